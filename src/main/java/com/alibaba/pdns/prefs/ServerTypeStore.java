@@ -1,0 +1,32 @@
+package com.alibaba.pdns.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences.Editor;
+
+public class ServerTypeStore {
+
+    /**
+     * Returns "1" when no server type has been stored, because PrefsWrapper.getString defaults to
+     * "1".
+     */
+    public static String getServerType(Context context) {
+        PrefsWrapper prefs = PrefsWrapper.open(context, PrefKeys.PrefFile.PREFS_FILE_NAME);
+        String serverType = prefs.getString(PrefKeys.SERVER_TYPE_KEY);
+        return serverType;
+    }
+
+    public static void setServerType(Context context, String serverType) {
+        PrefsWrapper prefs = PrefsWrapper.open(context, PrefKeys.PrefFile.PREFS_FILE_NAME);
+        prefs.putString3(PrefKeys.SERVER_TYPE_KEY, serverType);
+    }
+
+    /**
+     * Empties the whole ALIDNSSP file, not only the server type.
+     */
+    public static void clear(Context context) {
+        Editor edit = context.getSharedPreferences(PrefKeys.PrefFile.PREFS_FILE_NAME, 0).edit();
+        edit.clear();
+        edit.apply();
+    }
+
+}

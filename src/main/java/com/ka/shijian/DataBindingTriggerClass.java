@@ -1,0 +1,7 @@
+package com.ka.shijian;
+
+/**
+ * class required to trigger Data Binding
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,22 @@
+package com.selvinex.app;
+
+import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.standard.dialog.view.DialogStandard_UpdateApk_ALL;
+import com.ka.shijian.databinding.FragPerformanceSettingKdsjBinding;
+
+public class PretPerformance_Setting_KDSJ extends PerformancePresenter<FragPerformance_Setting_KDSJ> {
+
+    public PretPerformance_Setting_KDSJ(FragPerformance_Setting_KDSJ iView) {
+        super(iView);
+    }
+
+    /**
+     * Asks the update dialog to check for a newer APK and fill tvVersion. The casts require
+     * updateDialog and fragmentBinding to be of exactly these types, or a ClassCastException is
+     * thrown.
+     */
+    @Override
+    public void onSubscribe() {
+        ((DialogStandard_UpdateApk_ALL) getIView().updateDialog).getPresenter().checkApkIsUpdate(this, ((FragPerformanceSettingKdsjBinding) getIView().fragmentBinding).tvVersion,false,false);
+    }
+}

@@ -1,0 +1,73 @@
+package com.selvinex.core.widget.bean;
+
+import java.io.Serializable;
+
+/**
+ * bean类
+ */
+
+public class BeanData_PieChart implements Serializable {
+
+    /**
+     * One pie slice: title, color and value. isSelected is not set by the constructor, so it
+     * starts false.
+     */
+    String areaTitle;
+
+    int areaColor;
+
+    float areaValue;
+
+    boolean isSelected;
+
+    public BeanData_PieChart(String areaTitle, int areaColor, float areaValue) {
+        this.areaTitle = areaTitle;
+        this.areaColor = areaColor;
+        this.areaValue = areaValue;
+    }
+
+    public String getAreaTitle() {
+        return areaTitle;
+    }
+
+    public void setAreaTitle(String areaTitle) {
+        this.areaTitle = areaTitle;
+    }
+
+    public int getAreaColor() {
+        return areaColor;
+    }
+
+    public void setAreaColor(int areaColor) {
+        this.areaColor = areaColor;
+    }
+
+    public float getAreaValue() {
+        return areaValue;
+    }
+
+    public void setAreaValue(float areaValue) {
+        this.areaValue = areaValue;
+    }
+
+    public boolean isSelected() {
+        return isSelected;
+    }
+
+    public void setSelected(boolean selected) {
+        isSelected = selected;
+    }
+
+    /**
+     * Lists all four fields, including the selection flag, for logging.
+     */
+    @Override
+    public String toString() {
+        return "BeanData_PieChart{" +
+                "areaTitle='" + areaTitle + '\'' +
+                ", areaColor=" + areaColor +
+                ", areaValue=" + areaValue +
+                ", isSelected=" + isSelected +
+                '}';
+    }
+}

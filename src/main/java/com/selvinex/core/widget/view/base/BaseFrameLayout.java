@@ -1,0 +1,7 @@
+package com.selvinex.core.widget.view.base;
+
+/**
+ * Declares no members and adds nothing to Object.
+ */
+public class BaseFrameLayout {
+}

@@ -1,0 +1,61 @@
+package com.selvinex.oem.fragment.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.selvinex.oem.OemFragment;
+import com.selvinex.oem.R;
+import com.selvinex.oem.common.OemView;
+import com.selvinex.oem.databinding.FragOemPurseXxqbBinding;
+import com.selvinex.oem.fragment.presenter.PretOem_Purse_XXQB;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import ezy.ui.layout.LoadingLayout;
+
+/**
+ * Page with one item list, a function pager and a banner, with pull-to-refresh.
+ */
+@Deprecated
+public class FragOem_Purse_XXQB extends OemFragment<FragOem_Purse_XXQB, PretOem_Purse_XXQB, FragOemPurseXxqbBinding> {
+
+    public int getLayoutResId() {
+        return R.layout.frag_oem_purse_xxqb;
+    }
+
+    protected void initView(Intent intent, Bundle savedInstanceState, FragOemPurseXxqbBinding view) {
+
+    }
+
+    public PretOem_Purse_XXQB initPresenter() {
+        return new PretOem_Purse_XXQB(this);
+    }
+
+    public LoadingLayout initLoadingLayout() {
+        return null;
+    }
+
+    public SmartRefreshLayout initRefreshLayout() {
+        return fragmentBinding.refreshLayout;
+    }
+
+    /**
+     * The banner is told to redraw only after the base callback has run, on every response.
+     */
+    public void onNetCallBack(int requestCode) {
+        super.onNetCallBack(requestCode);
+        fragmentBinding.banner.notifyDataSetChanged();
+    }
+
+    /**
+     * The banner takes the presenter's bannerList, which later callbacks refresh.
+     */
+    public void initAdapter() {
+        OemView.initSingleItemRecycler(fragmentBinding.recycler1, false, recyclerItems1, beanMeta.getRecycler1Meta());
+        OemView.initFunctionViewPager(this, false, fragmentBinding.llFunctionViewPager, pagerItems, beanMeta.getPageMeta());
+        fragmentBinding.banner.initAdapter(true, getPresenter().bannerList, null);
+    }
+
+    public void initListener() {
+
+    }
+}

@@ -1,0 +1,94 @@
+package com.selvinex.performance.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvinex.performance.R;
+import com.flyco.roundview.RoundTextView;
+import com.zhy.autolayout.AutoLinearLayout;
+
+/**
+ * The layout has no variables or expressions, so this class only tracks one pending-rebind bit.
+ */
+public class ItemRvTransactionOrderStatusXjfbBindingImpl extends ItemRvTransactionOrderStatusXjfbBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Slot 1 of the mapBindings array is tv_orderStatus, and slot 0 is the root. The constructor
+    // casts must match these slots.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_orderStatus, 1);
+  }
+
+  /**
+   * -1 marks everything pending until invalidateAll sets only bit 0.
+   */
+  private long mDirtyFlags = -1L;
+  @NonNull
+  private final AutoLinearLayout mboundView0;
+
+  public ItemRvTransactionOrderStatusXjfbBindingImpl(@NonNull DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // A size of 2 holds the root plus one view with an id.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  private ItemRvTransactionOrderStatusXjfbBindingImpl(DataBindingComponent bindingComponent,
+      View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (RoundTextView) bindings[1]
+        );
+    this.mboundView0 = (AutoLinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    // This stores the binding on the root for DataBindingUtil.getBinding(root).
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    // Flags are guarded by this lock across invalidation and execution threads.
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    // No variables exist, so nothing is stored and any id reports as set.
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package com.selvinex.performance.fragment.presenter;
+
+import android.app.Activity;
+
+import com.selvinex.core.utils.core.Util_Toast;
+import com.selvinex.oem.bean.ApiService;
+import com.selvinex.oem.bean.remote.BeanRemote_BaseInfo;
+import com.selvinex.oem.bean.remote.BeanRemote_CertificationInfo;
+import com.selvinex.oem.bean.remote.BeanRemote_UserInfo;
+import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performance.fragment.view.FragPerformance_AddBankCard_XJFB;
+
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
+/**
+ * Add-bank-card presenter that closes the activity with an explicit result code after a successful
+ * add.
+ */
+public class PretPerformance_AddBankCard_XJFB extends PerformancePresenter<FragPerformance_AddBankCard_XJFB> {
+
+    public PretPerformance_AddBankCard_XJFB(FragPerformance_AddBankCard_XJFB iView) {
+        super(iView);
+    }
+
+    public BeanRemote_UserInfo.ResultBean userInfo;
+
+    @Override
+    public void onSubscribe() {
+        addRequest(ApiService.queryUserInfoApi(this)
+                .subscribe(new Consumer<BeanRemote_UserInfo>() {
+                    @Override
+                    public void accept(BeanRemote_UserInfo userInfo) throws Exception {
+                        PretPerformance_AddBankCard_XJFB.this.userInfo = userInfo.getResult();
+                    }
+                }, this::onError, () -> onCompleted(0)));
+    }
+
+    /**
+     * The ID card number comes from the certification query, so the add request waits for it. An
+     * error in either request skips the success path.
+     */
+    public void addBankCard(String cardName, String cardNum, String mobile, String bankName, String branch, boolean isBon) {
+        addRequest(ApiService.queryCertificationInfoApi(this)
+                .flatMap(new Function<BeanRemote_CertificationInfo, ObservableSource<BeanRemote_BaseInfo>>() {
+                    @Override
+                    public ObservableSource<BeanRemote_BaseInfo> apply(BeanRemote_CertificationInfo info) throws Exception {
+                        return ApiService.executeAddBankCardApi(PretPerformance_AddBankCard_XJFB.this, cardName, cardNum, info.getResult().getIdcard(), mobile, bankName, branch, isBon);
+                    }
+                })
+                .subscribe(new Consumer<BeanRemote_BaseInfo>() {
+                    @Override
+                    public void accept(BeanRemote_BaseInfo baseInfo) throws Exception {
+                        Util_Toast.toast("添加成功");
+                        // This is set before finish() so the caller sees RESULT_CANCELED even on
+                        // success. Keep it in step with the caller's result handling.
+                        getActivity().setResult(Activity.RESULT_CANCELED);
+                        getActivity().finish();
+                    }
+                }, this::onError, () -> onCompleted(0)));
+    }
+
+    @Override
+    public void onResetData() {
+
+    }
+}

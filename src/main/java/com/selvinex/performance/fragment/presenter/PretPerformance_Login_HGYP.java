@@ -1,0 +1,50 @@
+package com.selvinex.performance.fragment.presenter;
+
+import android.view.View;
+
+import com.alibaba.fastjson.JSON;
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.base.BaseActivity;
+import com.selvinex.core.base.BaseApp;
+import com.selvinex.oem.bean.ApiService;
+import com.selvinex.oem.bean.local.BeanLocal_LoginInfo;
+import com.selvinex.oem.bean.local.BeanLocal_OemData;
+import com.selvinex.oem.bean.local.BeanLocal_UserProperties;
+import com.selvinex.oem.common.OemFunction;
+import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performance.fragment.view.FragPerformance_Login_HGYP;
+
+public class PretPerformance_Login_HGYP extends PerformancePresenter<FragPerformance_Login_HGYP> {
+
+    public PretPerformance_Login_HGYP(FragPerformance_Login_HGYP view) {
+        super(view);
+    }
+
+    @Override
+    public void onSubscribe() {
+
+    }
+
+    @Override
+    public void onResetData() {
+
+    }
+
+    public void login(View view, BeanLocal_UserProperties userProperties, String account, String password) {
+        addRequest(ApiService.queryLoginInfoApi(this, account, password)
+                .map(d -> d.getResult())
+                .subscribe(bean -> {
+                    BeanLocal_OemData baseData = OemFunction.getBaseData();
+                    bean.setPassword(password);
+                    if (baseData.getLoginSuccessCallback() != null) {
+                        BaseApp.getInstance().setBaseLogin(JSON.parseObject(JSON.toJSONString(bean), BeanLocal_LoginInfo.class));
+                        baseData.getLoginSuccessCallback().run((BaseActivity) getActivity(), view, userProperties, bean);
+
+                    } else {
+                        BaseApp.getInstance().saveLoginData(JSON.toJSONString(bean), userProperties);
+                        MultiplexActivity.skipToFragActivity(view, OemFunction.getFraManager().getMainModuleFragment());
+
+                    }
+                }, this::onError, () -> onCompleted(0)));
+    }
+}

@@ -1,0 +1,56 @@
+package com.selvinex.performance.fragment.presenter;
+
+import com.blankj.utilcode.util.ObjectUtils;
+import com.selvinex.core.utils.core.Util_Toast;
+import com.selvinex.oem.bean.ApiService;
+import com.selvinex.oem.bean.remote.BeanRemote_OemInfo;
+import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performance.fragment.view.FragPerformance_Register_CJG;
+
+import io.reactivex.Observable;
+
+public class PretPerformance_Register_CJG extends PerformancePresenter<FragPerformance_Register_CJG> {
+
+    /**
+     * When null or empty, register skips the activation-code step.
+     */
+    public String passkey;
+    public BeanRemote_OemInfo.ResultBean oemInfo;
+
+    public PretPerformance_Register_CJG(FragPerformance_Register_CJG iView) {
+        super(iView);
+    }
+
+
+    @Override
+    public void onSubscribe() {
+        addRequest(ApiService.queryOemInfoApi(this).subscribe(bean -> oemInfo = bean.getResult(), this::onError, () -> onCompleted(0)));
+    }
+
+
+    @Override
+    public void onResetData() {
+
+    }
+
+    /**
+     * Registers, then redeems passkey against the returned account id if one is set. It then shows
+     * the success toast and finishes the activity.
+     */
+    public void register(String mobilePhone, String payPassword, String realName, String idCard, String invitationCode) {
+        addRequest(ApiService
+                .executeRegisterApi(this, mobilePhone, payPassword, realName, idCard, invitationCode)
+                .flatMap(bean -> {
+                    // The placeholder emission lets the success branch run even when no code is
+                    // redeemed.
+                    if (ObjectUtils.isEmpty(passkey)) return Observable.just("");
+                    else return ApiService.executeUseActiveCodeInfoApi(this, bean.getResult().getId(), passkey);
+                })
+                .subscribe(bean -> {
+                    Util_Toast.toast("注册成功，请前往登录界面登录！");
+                    onCompleted(0);
+                    getActivity().finish();
+                }, this::onError, () -> onCompleted(0)));
+    }
+
+}

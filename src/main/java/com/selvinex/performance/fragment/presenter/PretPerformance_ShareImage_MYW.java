@@ -1,0 +1,45 @@
+package com.selvinex.performance.fragment.presenter;
+
+import com.selvinex.core.utils.core.Util_Toast;
+import com.selvinex.oem.bean.ApiService;
+import com.selvinex.oem.bean.remote.BeanRemote_OemInfo;
+import com.selvinex.oem.mapping.EnumOem_Mapping;
+import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performance.fragment.view.FragPerformance_ShareImage_MYW;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PretPerformance_ShareImage_MYW extends PerformancePresenter<FragPerformance_ShareImage_MYW> {
+    public BeanRemote_OemInfo.ResultBean oemInfo;
+    public List<String> strings = new ArrayList<>();
+
+    public PretPerformance_ShareImage_MYW(FragPerformance_ShareImage_MYW iView) {
+        super(iView);
+    }
+
+    @Override
+    public void onSubscribe() {
+        addRequest(ApiService.queryOemInfoApi(this)
+                .subscribe(oemInfo -> {
+                    this.oemInfo = oemInfo.getResult();
+                    // Adds one empty placeholder per response so the list passed at completion
+                    // code 0 has an entry to render. Its content is never read here.
+                    strings.add("");
+                }, this::onError, () -> onCompleted(0, strings)));
+    }
+
+    @Override
+    public void onResetData() {
+        // Cleared so a refresh does not add a second placeholder.
+        strings.clear();
+    }
+
+    // 请求分享奖励积分
+    public void requestIntegral(EnumOem_Mapping.Enum_WeChat weChat) {
+        // Completes under Integer.MAX_VALUE, keeping this apart from the page load's code 0.
+        ApiService.fetchIntegralByShareApi(this, weChat)
+                .subscribe(integral -> Util_Toast.toast("分享成功，获得" + integral.getResult().getCoin() + "积分已到账"),
+                        this::onError, () -> onCompleted(Integer.MAX_VALUE));
+    }
+}

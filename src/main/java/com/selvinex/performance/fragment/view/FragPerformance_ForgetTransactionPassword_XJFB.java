@@ -1,0 +1,84 @@
+package com.selvinex.performance.fragment.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.constants.Constants_International;
+import com.selvinex.core.utils.core.Util_Empty;
+import com.selvinex.core.utils.core.Util_Toast;
+import com.selvinex.oem.mapping.EnumOem_Mapping;
+import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performance.R;
+import com.selvinex.performance.databinding.FragPerformanceForgetTransactionPasswordXjfbBinding;
+import com.selvinex.performance.fragment.presenter.PretPerformance_ForgetTransactionPassword_XJFB;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import ezy.ui.layout.LoadingLayout;
+
+/**
+ * 忘记支付密码
+ */
+public class FragPerformance_ForgetTransactionPassword_XJFB extends PerformanceFragment<PretPerformance_ForgetTransactionPassword_XJFB, FragPerformanceForgetTransactionPasswordXjfbBinding> {
+    @Override
+    public int getLayoutResId() {
+        return R.layout.frag_performance_forget_transaction_password_xjfb;
+    }
+
+    @Override
+    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceForgetTransactionPasswordXjfbBinding fragmentBinding) {
+
+    }
+
+    @Override
+    public PretPerformance_ForgetTransactionPassword_XJFB initPresenter() {
+        return new PretPerformance_ForgetTransactionPassword_XJFB(this);
+    }
+
+    @Override
+    public void initAdapter() {
+
+    }
+
+    /**
+     * Payment password reset: both fields must hold the same six-digit number before the SMS step
+     * opens.
+     */
+    @Override
+    public void initListener() {
+        fragmentBinding.ivBack.setOnClickListener(view -> getActivity().finish());
+        fragmentBinding.llNext.setOnClickListener(view -> {
+
+            // Exactly six digits; the same pattern is applied to the confirmation field below.
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText(), fragmentBinding.etPwd.getHint(), "\\d{6}", Constants_International.error_pay_password))
+                return;
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etXPwd.getText(), fragmentBinding.etXPwd.getHint(), "\\d{6}", Constants_International.error_pay_password))
+                return;
+            if (!fragmentBinding.etPwd.getText().toString().equals(fragmentBinding.etXPwd.getText().toString())) {
+                Util_Toast.toast("二次密码不一致");
+                return;
+            }
+
+            // The bundle carries only the password and the 重置交易密码 mode, with no mobile number.
+            MultiplexActivity.skipToFragActivity(view, FragPerformance_SMSVerification_XJFB.class, getPresenter().appendBundleParams("Extra_Bean_Fragment_Bundle", new FragPerformance_SMSVerification_XJFB.OemBundle().setPassword(fragmentBinding.etPwd.getText().toString()).setPasswordWay(EnumOem_Mapping.Enum_PasswordWay.重置交易密码)).getBundle());
+            // Finishing here keeps this screen out of the back stack behind the SMS step.
+            getActivity().finish();
+        });
+    }
+
+    @Override
+    public LoadingLayout initLoadingLayout() {
+        return null;
+    }
+
+    @Override
+    public SmartRefreshLayout initRefreshLayout() {
+        return null;
+    }
+
+    @Override
+    public void onNetCallBack(int netCode) {
+
+    }
+
+}

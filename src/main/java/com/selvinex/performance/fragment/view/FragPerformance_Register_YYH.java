@@ -1,0 +1,135 @@
+package com.selvinex.performance.fragment.view;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.LightingColorFilter;
+import android.os.Bundle;
+
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.base.BaseActivity;
+import com.selvinex.core.constants.Constants_International;
+import com.selvinex.core.utils.core.Util_Empty;
+import com.selvinex.core.utils.core.Util_SMS;
+import com.selvinex.core.utils.core.Util_Toast;
+import com.selvinex.core.utils.core.Util_View;
+import com.selvinex.oem.common.OemFunction;
+import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performance.R;
+import com.selvinex.performance.databinding.FragPerformanceRegisterYyhBinding;
+import com.selvinex.performance.fragment.presenter.PretPerformance_Register_YYH;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import ezy.ui.layout.LoadingLayout;
+
+public class FragPerformance_Register_YYH extends PerformanceFragment<PretPerformance_Register_YYH, FragPerformanceRegisterYyhBinding> {
+    @Override
+    public int getLayoutResId() {
+        return R.layout.frag_performance_register_yyh;
+    }
+
+    protected boolean agree;
+
+    @Override
+    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceRegisterYyhBinding fragmentBinding) {
+        fragmentBinding.tvProtocol.setText("《" + Util_View.getResourceValue(R.string.app_name) + "服务协议》");
+        fragmentBinding.etReferee.setHint("请输入邀请人手机号" + ("" + (OemFunction.getBaseData().isNeedReferee() ? "" : "(选填)")));
+        updateView();
+    }
+
+    @Override
+    public PretPerformance_Register_YYH initPresenter() {
+        return new PretPerformance_Register_YYH(this);
+    }
+
+    @Override
+    public void initAdapter() {
+        fragmentBinding.ivBack.setOnClickListener(v -> {
+            getActivity().finish();
+        });
+        Util_SMS.getInstance().setSMSView(fragmentBinding.tvVerificationCode, fragmentBinding.etMobile, v -> {
+            OemFunction.sendSms((BaseActivity) getActivity(), v);
+        });
+        fragmentBinding.tvProtocol.setOnClickListener(v -> {
+            MultiplexActivity.skipToFragActivity(v, FragPerformance_UseProtocol_XJFB.class);
+        });
+        fragmentBinding.llRegister.setOnClickListener(v -> {
+            if (fieldCheck()) {
+                return;
+            }
+            if (agreeCheck()) {
+                return;
+            }
+            ((PretPerformance_Register_YYH) getPresenter()).register(fragmentBinding.etMobile.getText().toString(), fragmentBinding.etVerificationCode.getText().toString()
+                    , "", fragmentBinding.etPassword.getText().toString(), fragmentBinding.etReferee.getText().toString());
+        });
+        fragmentBinding.ivAgree.setOnClickListener(v -> {
+            agree = !agree;
+            updateView();
+        });
+        fragmentBinding.tvAgree.setOnClickListener(v -> {
+            agree = !agree;
+            updateView();
+        });
+    }
+
+    @Override
+    public void initListener() {
+    }
+
+    @Override
+    public LoadingLayout initLoadingLayout() {
+        return null;
+    }
+
+    @Override
+    public SmartRefreshLayout initRefreshLayout() {
+        return null;
+    }
+
+    @Override
+    public void onNetCallBack(int requestType) {
+    }
+
+    protected boolean agreeCheck() {
+        if (!agree) {
+            Util_Toast.toast("请先阅读并同意协议");
+            return true;
+        }
+        return false;
+    }
+
+    protected boolean fieldCheck() {
+        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etMobile.getText().toString(), fragmentBinding.etMobile.getHint(), "^[1]\\d{10}$",
+                Constants_International.error_expression_mobile)) {
+            return true;
+        }
+        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etVerificationCode.getText().toString(), fragmentBinding.etVerificationCode.getHint(), "\\d{6}",
+                Constants_International.error_identify_code)) {
+            return true;
+        }
+        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}",
+                Constants_International.error_expression_password)) {
+            return true;
+        }
+
+        if (!OemFunction.getBaseData().isNeedReferee() && fragmentBinding.etReferee.getText().length() == 0) {
+            return false;
+        }
+
+        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etReferee.getText().toString(), fragmentBinding.etReferee.getHint(), "^[1]\\d{10}$",
+                "邀请人号码格式不正确")) {
+            return true;
+        }
+        return false;
+    }
+
+    void updateView() {
+        if (agree) {
+            fragmentBinding.ivAgree.setImageResource(R.mipmap.app_wxb_radios_yes);
+            fragmentBinding.ivAgree.setColorFilter(new LightingColorFilter(Color.rgb(0, 0, 0), Util_View.getResourceColor(R.color.app_primary_theme_color)));
+        } else {
+            fragmentBinding.ivAgree.setImageResource(R.mipmap.app_wxb_radios_no);
+            fragmentBinding.ivAgree.setColorFilter(new LightingColorFilter(Color.rgb(0, 0, 0), Util_View.getResourceColor(R.color.app_color_8)));
+        }
+    }
+}
