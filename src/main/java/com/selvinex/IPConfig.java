@@ -20,7 +20,7 @@ public class IPConfig {
         if (!BeanLocal_OemData.isSetIP) {
             return;
         }
-        URI uri = URI.create(RELEASE_IP);
+        URI uri = BeanLocal_OemData.serverHost();
         //设置服务器地址
         OemFunction.getBaseData().writeHostAddress(uri);
     }
@@ -35,6 +35,6 @@ public class IPConfig {
         if (!BeanLocal_OemData.isSetIP) {
             return url;
         }
-        return url.replaceAll("^(http[s]?://)(.*?)(/.*)$", "$1" + "203.0.113.10" + "$3");
+        return url.replaceAll("^(http[s]?://)(.*?)(/.*)$", BeanLocal_OemData.serverHost() + "$3");
     }
 }

@@ -9,6 +9,7 @@ import com.selvinex.IPConfig;
 import com.selvinex.core.base.BaseFragment;
 import com.selvinex.core.contract.IContract;
 import com.selvinex.oem.bean.ApiService;
+import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.oem.common.OemFunction;
 import com.selvinex.standard.StandardPresenter;
 import com.selvinex.standard.fragment.FragStandard_MainModule_ALL;
@@ -33,7 +34,7 @@ public abstract class OemPresenter<V extends IContract.IView> extends StandardPr
     protected void setHost() {
         Fragment parentFragment = ((BaseFragment) (getIView())).getParentFragment();
         if (getIView().getClass().getSimpleName().contains("FragPerformance_Login") || (parentFragment != null && parentFragment instanceof FragStandard_MainModule_WEB) || (parentFragment != null && parentFragment instanceof FragStandard_MainModule_ALL)) {
-            OemFunction.getBaseData().writeHostAddress(URI.create("http://203.0.113.10"));
+            OemFunction.getBaseData().writeHostAddress(BeanLocal_OemData.serverHost());
         }
     }
 

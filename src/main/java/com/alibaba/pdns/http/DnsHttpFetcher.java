@@ -2,7 +2,7 @@ package com.alibaba.pdns.http;
 
 import com.alibaba.pdns.DNSResolver;
 import com.alibaba.pdns.ServerUtils;
-import com.alibaba.pdns.server.DnsServerList;
+import com.alibaba.pdns.config.DnsServerList;
 import com.alibaba.pdns.monitor.LogWriter;
 import com.alibaba.pdns.monitor.Logger;
 import com.alibaba.pdns.prefs.PrefsUtil;
@@ -132,15 +132,15 @@ public class DnsHttpFetcher extends HttpClientFactory implements DnsFetchApi {
 			// 超时后先随机换用其他服务器重试，次数用尽后再用备用服务器重试一次
 			if(retryCount<maxRetries){
 				retryCount++;
-				int mindex = (int)(Math.random() * DnsServerList.servers.size());
-				String reLoad = ServerUtils.buildUrl(DnsServerList.servers.get(mindex), null, url);
+				int mindex = (int)(Math.random() * DnsServerList.defaultServers.size());
+				String reLoad = ServerUtils.buildUrl(DnsServerList.defaultServers.get(mindex), null, url);
 				Logger.log("reLoad",reLoad);
-				fetchWithHost(reLoad, domain);
+				return fetchWithHost(reLoad, domain);
 			} else if(retryCount==3){
 				retryCount++;
-				String reLoad = ServerUtils.buildUrl(DnsServerList.fallbackServers.get(0), null, url);
+				String reLoad = ServerUtils.buildUrl(DnsServerList.backupServers.get(0), null, url);
 				Logger.log("reLoad",reLoad);
-				fetchWithHost(reLoad, domain);
+				return fetchWithHost(reLoad, domain);
 			}
 			LogWriter.getInstance().log(1, domain, "pdns_erraccoundid", e.getMessage(), true);
 		} catch (IOException e) {

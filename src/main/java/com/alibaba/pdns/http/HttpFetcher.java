@@ -137,14 +137,14 @@ public class HttpFetcher implements DnsFetchApi {
                 String newUrl = ServerUtils.buildUrl(defaultServer, null, url);
 
                 Logger.log("reLoad",newUrl);
-                fetch(newUrl);
-            }else if(this.retryCount == 3 ){
+                result = fetch(newUrl);
+            }else if(this.retryCount == maxRetries ){
                 this.retryCount++;
                 String defaultServer = DnsServerList.backupServers.get(0);
                 String newUrl = ServerUtils.buildUrl(defaultServer, null, url);
 
                 Logger.log("reLoad",newUrl);
-                fetch(newUrl);
+                result = fetch(newUrl);
 
             }
         } catch (IOException e) {

@@ -41,7 +41,7 @@ class HttpRequestTask implements Runnable {
         HttpResponse response;
         String body = null;
         try {
-            HttpClient httpClient = new DnsRequestDispatcher().createHttpClient();
+            HttpClient httpClient = new DnsRequestDispatcher().createClient();
             switch (mode) {
                 case 1:
                     HttpPost httpPost = new HttpPost(url);

@@ -27,12 +27,11 @@ public class CachingResolverSource implements ResolverSource {
     
     @Override
     public DnsCacheEntry resolve(String hostname, String accountId, String region) {
-        // When the cache has no usable entry, the fallback asks DNSResolver by account and region
-        // only, so the hostname is not part of that lookup.
+        // When the cache has no usable entry, the fallback asks DNSResolver for the hostname.
         DnsCacheEntry cacheEntry = resolveRaw(hostname, accountId, region);
         
         if (needsFallback(cacheEntry)) {
-            return DNSResolver.getInstance().getPDnsData(accountId, region);
+            return DNSResolver.getInstance().getPDnsData(hostname, accountId, region);
         }
         
         return cacheEntry;

@@ -352,15 +352,15 @@ public class AppDefaultDialogSucceedBaseAlertBindingImpl extends AppDefaultDialo
         }
         // localize variables for thread safety
         // bean.alertTitle
-        java.lang.String beanAlertTitle = null;
+        java.lang.CharSequence beanAlertTitle = null;
         // bean.contentGravity
         java.lang.Integer beanContentGravity = null;
         // bean.alertContent
-        java.lang.String beanAlertContent = null;
+        java.lang.CharSequence beanAlertContent = null;
         // bean.alertCancel
-        java.lang.String beanAlertCancel = null;
+        java.lang.CharSequence beanAlertCancel = null;
         // bean.alertConfirm
-        java.lang.String beanAlertConfirm = null;
+        java.lang.CharSequence beanAlertConfirm = null;
         // bean
         DialogStandard_Succeed_RemindPopup bean = mBean;
         boolean beanAlertCancelIsNull = false;

@@ -32,9 +32,7 @@ public class CompactTextViewJustifyText extends View_JustifyText {
     public CompactTextViewJustifyText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{
-                    R.styleable.CompactTextViewJustifyText_needScaleText,
-                    R.styleable.CompactTextViewJustifyText_minScaleX});
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CompactTextViewJustifyText);
             mNeedScaleText = typedArray.getBoolean(R.styleable.CompactTextViewJustifyText_needScaleText, mNeedScaleText);
             mMinScaleX = typedArray.getFloat(R.styleable.CompactTextViewJustifyText_minScaleX, MIN_SCALEX);
             typedArray.recycle();

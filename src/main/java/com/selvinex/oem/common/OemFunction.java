@@ -727,7 +727,7 @@ public final class OemFunction {
      * 处理顶部 Activity
      * @param runnable 顶部 Activity、其首个 Fragment 与 Presenter 的回调
      */
-    public static void dealTopActivity(Util_Runnable.Util_ThirdTypeRunnable<BaseActivity, BaseFragment, BasePresenter> runnable) {
+    public static void dealTopActivity(Util_Runnable.Util_ThirdTypeRunnable<BaseActivity, BaseFragment, BasePresenter<?>> runnable) {
         Activity topActivity = ActivityUtils.getTopActivity();
         if (topActivity instanceof BaseActivity) {
             BaseActivity baseActivity = ((BaseActivity) topActivity);

@@ -101,6 +101,13 @@ public class FragPerformanceMineCjgBindingImpl extends FragPerformanceMineCjgBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to bind. Resetting the flags to 0 is what makes hasPendingBindings
         // return false.

@@ -92,6 +92,13 @@ public class FragPerformanceProductUpgradeFnshBindingImpl extends FragPerformanc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the pending flag; there are no expressions to evaluate.
         synchronized(this) {

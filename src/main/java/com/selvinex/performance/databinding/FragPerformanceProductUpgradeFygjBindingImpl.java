@@ -97,6 +97,13 @@ public class FragPerformanceProductUpgradeFygjBindingImpl extends FragPerformanc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the pending flag; no expressions are evaluated.
         synchronized(this) {

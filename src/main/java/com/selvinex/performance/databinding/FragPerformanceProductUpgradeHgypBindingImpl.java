@@ -79,6 +79,13 @@ public class FragPerformanceProductUpgradeHgypBindingImpl extends FragPerformanc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the pending flag.
         synchronized(this) {

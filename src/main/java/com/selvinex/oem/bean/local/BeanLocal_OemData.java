@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.selvinex.IPConfig;
 import com.selvinex.core.base.BaseActivity;
 import com.selvinex.core.binding.bean.BeanBinding_SingleItem;
 import com.selvinex.core.utils.core.Util_Log;
@@ -45,6 +46,18 @@ public class BeanLocal_OemData extends BeanLocal_BaseData {
 
     boolean useSystemShare;
     public static boolean isSetIP = true;
+
+    /**
+     * The one setting for the server host, read here and nowhere else: the Java system property
+     * "shijian.server", a base URL such as http://127.0.0.1:18080 (that is the default when it is
+     * unset). Only scheme://host:port is kept; the "v1.0" path is added where the host is written.
+     * Every place that would hand releaseHost/testHost, IPConfig.RELEASE_IP or another fixed address
+     * to a request takes this instead.
+     */
+    public static URI serverHost() {
+        URI uri = URI.create(System.getProperty("shijian.server", "http://127.0.0.1:18080"));
+        return URI.create(uri.getScheme() + "://" + uri.getRawAuthority());
+    }
 
     boolean completeVisibleMobile = true;
     Util_Runnable.Util_FourthTypeRunnable<BaseActivity, View, BeanLocal_UserProperties, BeanRemote_LoginInfo.ResultBean> loginSuccessCallback;
@@ -171,8 +184,8 @@ public class BeanLocal_OemData extends BeanLocal_BaseData {
     public void verificationNecessaryFiled() {
         super.verificationNecessaryFiled();
         writeHostAddress(URI.create(new Uri.Builder()
-                .scheme("http")
-                .encodedAuthority(isReleaseHost ? releaseHost : testHost)
+                .scheme(serverHost().getScheme())
+                .encodedAuthority(serverHost().getRawAuthority())
                 .path("v1.0").build().toString()));
         if ($brandId == 0) {
             throw new RuntimeException("$brandId 是必要字段，请赋值！");
@@ -244,7 +257,7 @@ public class BeanLocal_OemData extends BeanLocal_BaseData {
                                 if (hitApi.isOverrideRequest()) {
                                     String resourceAddress;
                                     if (hitApi.get$originUri().startsWith("http")) {
-                                        resourceAddress = hitApi.get$originUri();
+                                        resourceAddress = hitApi.get$originUri().replace(IPConfig.RELEASE_IP, serverHost().toString());
                                     } else {
                                         resourceAddress = hostBaseUrl.toString() + "/" + hitApi.get$originUri();
                                         resourceAddress = formatUrl(resourceAddress, "///");

@@ -1,0 +1,152 @@
+package com.selvinex.oem.bean;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
+import java.io.Serializable;
+import java.util.List;
+
+public class BeanRemote_CouponHistory implements IRemoteBean<List<BeanRemote_CouponHistory.ResultBean>>, Serializable {
+
+    @JSONField(name = "resp_code")
+    private String respCode;
+    @JSONField(name = "resp_message")
+    private String respMessage;
+    @JSONField(name = "result")
+    private List<ResultBean> result;
+
+    @Override
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    @Override
+    public String getRespMessage() {
+        return respMessage;
+    }
+
+    public void setRespMessage(String respMessage) {
+        this.respMessage = respMessage;
+    }
+
+    @Override
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public void setResult(List<ResultBean> result) {
+        this.result = result;
+    }
+
+    public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private String couponEndTime;
+        private String couponName;
+        private String couponStartTime;
+        private String id;
+        private String remark;
+        private String status;
+        private String timeRange;
+        private boolean transferInPhone;
+        private boolean transferOutPhone;
+        private String transferTime;
+        private List<String> wayOfUse;
+
+        public String getCouponEndTime() {
+            return couponEndTime;
+        }
+
+        public void setCouponEndTime(String couponEndTime) {
+            this.couponEndTime = couponEndTime;
+        }
+
+        public String getCouponName() {
+            return couponName;
+        }
+
+        public void setCouponName(String couponName) {
+            this.couponName = couponName;
+        }
+
+        public String getCouponStartTime() {
+            return couponStartTime;
+        }
+
+        public void setCouponStartTime(String couponStartTime) {
+            this.couponStartTime = couponStartTime;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getRemark() {
+            return remark;
+        }
+
+        public void setRemark(String remark) {
+            this.remark = remark;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public void setStatus(String status) {
+            this.status = status;
+        }
+
+        public String getTimeRange() {
+            return timeRange;
+        }
+
+        public void setTimeRange(String timeRange) {
+            this.timeRange = timeRange;
+        }
+
+        public boolean getTransferInPhone() {
+            return transferInPhone;
+        }
+
+        public void setTransferInPhone(boolean transferInPhone) {
+            this.transferInPhone = transferInPhone;
+        }
+
+        public boolean getTransferOutPhone() {
+            return transferOutPhone;
+        }
+
+        public void setTransferOutPhone(boolean transferOutPhone) {
+            this.transferOutPhone = transferOutPhone;
+        }
+
+        public String getTransferTime() {
+            return transferTime;
+        }
+
+        public void setTransferTime(String transferTime) {
+            this.transferTime = transferTime;
+        }
+
+        public List<String> getWayOfUse() {
+            return wayOfUse;
+        }
+
+        public void setWayOfUse(List<String> wayOfUse) {
+            this.wayOfUse = wayOfUse;
+        }
+
+        @Override
+        public int getItemType() {
+            return EnumBinding_ItemType.Content.type;
+        }
+    }
+}

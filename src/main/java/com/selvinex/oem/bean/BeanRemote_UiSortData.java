@@ -1,0 +1,80 @@
+package com.selvinex.oem.bean;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
+import java.io.Serializable;
+import java.util.List;
+
+public class BeanRemote_UiSortData implements IRemoteBean<List<BeanRemote_UiSortData.ResultBean>>, Serializable {
+
+    @JSONField(name = "resp_code")
+    private String respCode;
+    @JSONField(name = "resp_message")
+    private String respMessage;
+    @JSONField(name = "result")
+    private List<ResultBean> result;
+
+    @Override
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    @Override
+    public String getRespMessage() {
+        return respMessage;
+    }
+
+    public void setRespMessage(String respMessage) {
+        this.respMessage = respMessage;
+    }
+
+    @Override
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public void setResult(List<ResultBean> result) {
+        this.result = result;
+    }
+
+    public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private int accountDetails;
+        private String messageBar;
+        private int status;
+
+        public int getAccountDetails() {
+            return accountDetails;
+        }
+
+        public void setAccountDetails(int accountDetails) {
+            this.accountDetails = accountDetails;
+        }
+
+        public String getMessageBar() {
+            return messageBar;
+        }
+
+        public void setMessageBar(String messageBar) {
+            this.messageBar = messageBar;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
+        @Override
+        public int getItemType() {
+            return EnumBinding_ItemType.Content.type;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.selvinex.oem.bean.remote;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
+import com.selvinex.oem.bean.IRemoteBean;
+import java.io.Serializable;
+import java.util.List;
+
+public class BeanEmptyTemporaryPlanRemote implements IRemoteBean<List<BeanEmptyTemporaryPlanRemote.ResultBean>>, Serializable {
+
+    @JSONField(name = "resp_code")
+    private String respCode;
+    @JSONField(name = "resp_message")
+    private String respMessage;
+    @JSONField(name = "result")
+    private List<ResultBean> result;
+
+    @Override
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    @Override
+    public String getRespMessage() {
+        return respMessage;
+    }
+
+    public void setRespMessage(String respMessage) {
+        this.respMessage = respMessage;
+    }
+
+    @Override
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public void setResult(List<ResultBean> result) {
+        this.result = result;
+    }
+
+    public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private String amount;
+        private String creditCardNumber;
+        private List<BeanEmptyTemporaryPlanRemote.ResultBean.EmptyCardPlanItemListBean> emptyCardPlanItemList;
+        private String executeTime;
+        private String taskAmount;
+        private String taskCount;
+        private String totalServiceCharge;
+        private String type;
+        private String version;
+
+        public String getAmount() {
+            return amount;
+        }
+
+        public void setAmount(String amount) {
+            this.amount = amount;
+        }
+
+        public String getCreditCardNumber() {
+            return creditCardNumber;
+        }
+
+        public void setCreditCardNumber(String creditCardNumber) {
+            this.creditCardNumber = creditCardNumber;
+        }
+
+        public List<BeanEmptyTemporaryPlanRemote.ResultBean.EmptyCardPlanItemListBean> getEmptyCardPlanItemList() {
+            return emptyCardPlanItemList;
+        }
+
+        public void setEmptyCardPlanItemList(List<BeanEmptyTemporaryPlanRemote.ResultBean.EmptyCardPlanItemListBean> emptyCardPlanItemList) {
+            this.emptyCardPlanItemList = emptyCardPlanItemList;
+        }
+
+        public String getExecuteTime() {
+            return executeTime;
+        }
+
+        public void setExecuteTime(String executeTime) {
+            this.executeTime = executeTime;
+        }
+
+        public String getTaskAmount() {
+            return taskAmount;
+        }
+
+        public void setTaskAmount(String taskAmount) {
+            this.taskAmount = taskAmount;
+        }
+
+        public String getTaskCount() {
+            return taskCount;
+        }
+
+        public void setTaskCount(String taskCount) {
+            this.taskCount = taskCount;
+        }
+
+        public String getTotalServiceCharge() {
+            return totalServiceCharge;
+        }
+
+        public void setTotalServiceCharge(String totalServiceCharge) {
+            this.totalServiceCharge = totalServiceCharge;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
+        }
+
+        public String getVersion() {
+            return version;
+        }
+
+        public void setVersion(String version) {
+            this.version = version;
+        }
+
+        @Override
+        public int getItemType() {
+            return EnumBinding_ItemType.Content.type;
+        }
+
+        public static class EmptyCardPlanItemListBean implements MultiItemEntity, Serializable {
+
+            @Override
+            public int getItemType() {
+                return EnumBinding_ItemType.Content.type;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.selvinex.oem.bean.remote;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.selvinex.oem.bean.IRemoteBean;
+import java.io.Serializable;
+
+public class BeanProvince implements IRemoteBean<String>, Serializable {
+
+    @JSONField(name = "resp_code")
+    private String respCode;
+    @JSONField(name = "resp_message")
+    private String respMessage;
+    @JSONField(name = "result")
+    private String result;
+    private String resp_code;
+    private String resp_message;
+
+    @Override
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    @Override
+    public String getRespMessage() {
+        return respMessage;
+    }
+
+    public void setRespMessage(String respMessage) {
+        this.respMessage = respMessage;
+    }
+
+    @Override
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String result) {
+        this.result = result;
+    }
+
+    public String getResp_code() {
+        return resp_code;
+    }
+
+    public void setResp_code(String resp_code) {
+        this.resp_code = resp_code;
+    }
+
+    public String getResp_message() {
+        return resp_message;
+    }
+
+    public void setResp_message(String resp_message) {
+        this.resp_message = resp_message;
+    }
+}

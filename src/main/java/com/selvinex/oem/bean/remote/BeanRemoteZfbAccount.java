@@ -1,0 +1,80 @@
+package com.selvinex.oem.bean.remote;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
+import com.selvinex.oem.bean.IRemoteBean;
+import java.io.Serializable;
+import java.util.List;
+
+public class BeanRemoteZfbAccount implements IRemoteBean<List<BeanRemoteZfbAccount.ResultBean>>, Serializable {
+
+    @JSONField(name = "resp_code")
+    private String respCode;
+    @JSONField(name = "resp_message")
+    private String respMessage;
+    @JSONField(name = "result")
+    private List<ResultBean> result;
+
+    @Override
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    @Override
+    public String getRespMessage() {
+        return respMessage;
+    }
+
+    public void setRespMessage(String respMessage) {
+        this.respMessage = respMessage;
+    }
+
+    @Override
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public void setResult(List<ResultBean> result) {
+        this.result = result;
+    }
+
+    public static class ResultBean implements MultiItemEntity, Serializable {
+
+        @Override
+        public int getItemType() {
+            return EnumBinding_ItemType.Content.type;
+        }
+    }
+
+    public static class ZfbAccount implements MultiItemEntity, Serializable {
+
+        private String aliName;
+        private String aliNo;
+
+        public String getAliName() {
+            return aliName;
+        }
+
+        public void setAliName(String aliName) {
+            this.aliName = aliName;
+        }
+
+        public String getAliNo() {
+            return aliNo;
+        }
+
+        public void setAliNo(String aliNo) {
+            this.aliNo = aliNo;
+        }
+
+        @Override
+        public int getItemType() {
+            return EnumBinding_ItemType.Content.type;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.selvinex.oem.bean.remote;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.selvinex.oem.bean.IRemoteBean;
+import java.io.Serializable;
+
+public class BeanRemote_ChangeHistory implements IRemoteBean<String>, Serializable {
+
+    @JSONField(name = "resp_code")
+    private String respCode;
+    @JSONField(name = "resp_message")
+    private String respMessage;
+    @JSONField(name = "result")
+    private String result;
+
+    @Override
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    @Override
+    public String getRespMessage() {
+        return respMessage;
+    }
+
+    public void setRespMessage(String respMessage) {
+        this.respMessage = respMessage;
+    }
+
+    @Override
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String result) {
+        this.result = result;
+    }
+}

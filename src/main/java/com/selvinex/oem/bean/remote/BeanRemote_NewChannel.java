@@ -1,0 +1,144 @@
+package com.selvinex.oem.bean.remote;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
+import com.selvinex.oem.bean.IRemoteBean;
+import java.io.Serializable;
+import java.util.List;
+
+public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewChannel.ResultBean>>, Serializable {
+
+    @JSONField(name = "resp_code")
+    private String respCode;
+    @JSONField(name = "resp_message")
+    private String respMessage;
+    @JSONField(name = "result")
+    private List<ResultBean> result;
+
+    @Override
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    @Override
+    public String getRespMessage() {
+        return respMessage;
+    }
+
+    public void setRespMessage(String respMessage) {
+        this.respMessage = respMessage;
+    }
+
+    @Override
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public void setResult(List<ResultBean> result) {
+        this.result = result;
+    }
+
+    public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private String alias;
+        private String channelTag;
+        private String costFee;
+        private String costRate;
+        private String dayMax;
+        private String endTime;
+        private String limitMax;
+        private String limitMin;
+        private String name;
+        private String startTime;
+
+        public String getAlias() {
+            return alias;
+        }
+
+        public void setAlias(String alias) {
+            this.alias = alias;
+        }
+
+        public String getChannelTag() {
+            return channelTag;
+        }
+
+        public void setChannelTag(String channelTag) {
+            this.channelTag = channelTag;
+        }
+
+        public String getCostFee() {
+            return costFee;
+        }
+
+        public void setCostFee(String costFee) {
+            this.costFee = costFee;
+        }
+
+        public String getCostRate() {
+            return costRate;
+        }
+
+        public void setCostRate(String costRate) {
+            this.costRate = costRate;
+        }
+
+        public String getDayMax() {
+            return dayMax;
+        }
+
+        public void setDayMax(String dayMax) {
+            this.dayMax = dayMax;
+        }
+
+        public String getEndTime() {
+            return endTime;
+        }
+
+        public void setEndTime(String endTime) {
+            this.endTime = endTime;
+        }
+
+        public String getLimitMax() {
+            return limitMax;
+        }
+
+        public void setLimitMax(String limitMax) {
+            this.limitMax = limitMax;
+        }
+
+        public String getLimitMin() {
+            return limitMin;
+        }
+
+        public void setLimitMin(String limitMin) {
+            this.limitMin = limitMin;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        public void setStartTime(String startTime) {
+            this.startTime = startTime;
+        }
+
+        @Override
+        public int getItemType() {
+            return EnumBinding_ItemType.Content.type;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.selvinex.oem.bean.remote;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
+import com.selvinex.oem.bean.IRemoteBean;
+import java.io.Serializable;
+import java.util.List;
+
+public class BeanRemote_PersonalHistoryMessage implements IRemoteBean<BeanRemote_PersonalHistoryMessage.ResultBean>, Serializable {
+
+    @JSONField(name = "resp_code")
+    private String respCode;
+    @JSONField(name = "resp_message")
+    private String respMessage;
+    @JSONField(name = "result")
+    private ResultBean result;
+
+    @Override
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    @Override
+    public String getRespMessage() {
+        return respMessage;
+    }
+
+    public void setRespMessage(String respMessage) {
+        this.respMessage = respMessage;
+    }
+
+    @Override
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private List<BeanRemote_PersonalHistoryMessage.ResultBean.ContentBean> content;
+
+        public List<BeanRemote_PersonalHistoryMessage.ResultBean.ContentBean> getContent() {
+            return content;
+        }
+
+        public void setContent(List<BeanRemote_PersonalHistoryMessage.ResultBean.ContentBean> content) {
+            this.content = content;
+        }
+
+        @Override
+        public int getItemType() {
+            return EnumBinding_ItemType.Content.type;
+        }
+
+        public static class ContentBean implements MultiItemEntity, Serializable {
+
+            private List<String> content;
+            private String createTime;
+            private String title;
+
+            public List<String> getContent() {
+                return content;
+            }
+
+            public void setContent(List<String> content) {
+                this.content = content;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            @Override
+            public int getItemType() {
+                return EnumBinding_ItemType.Content.type;
+            }
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package com.selvinex.oem.bean.remote;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
+import com.selvinex.oem.bean.IRemoteBean;
+import java.io.Serializable;
+import java.util.List;
+
+public class BeanRemote_ProfitDetails implements IRemoteBean<BeanRemote_ProfitDetails.ResultBean>, Serializable {
+
+    @JSONField(name = "resp_code")
+    private String respCode;
+    @JSONField(name = "resp_message")
+    private String respMessage;
+    @JSONField(name = "result")
+    private ResultBean result;
+    private String createTime;
+    private String timeInterval;
+
+    @Override
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    @Override
+    public String getRespMessage() {
+        return respMessage;
+    }
+
+    public void setRespMessage(String respMessage) {
+        this.respMessage = respMessage;
+    }
+
+    @Override
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public String getTimeInterval() {
+        return timeInterval;
+    }
+
+    public void setTimeInterval(String timeInterval) {
+        this.timeInterval = timeInterval;
+    }
+
+    public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private List<BeanRemote_ProfitDetails.ResultBean.ContentBean> content;
+
+        public List<BeanRemote_ProfitDetails.ResultBean.ContentBean> getContent() {
+            return content;
+        }
+
+        public void setContent(List<BeanRemote_ProfitDetails.ResultBean.ContentBean> content) {
+            this.content = content;
+        }
+
+        @Override
+        public int getItemType() {
+            return EnumBinding_ItemType.Content.type;
+        }
+
+        public static class ContentBean implements MultiItemEntity, Serializable {
+
+            private String acqAmount;
+            private String acqphone;
+            private String acqrate;
+            private String amount;
+            private String carrier;
+            private String createTime;
+            private String ordercode;
+            private String oriphone;
+            private double orirate;
+            private String province;
+            private String remark;
+            private String timeInterval;
+
+            public String getAcqAmount() {
+                return acqAmount;
+            }
+
+            public void setAcqAmount(String acqAmount) {
+                this.acqAmount = acqAmount;
+            }
+
+            public String getAcqphone() {
+                return acqphone;
+            }
+
+            public void setAcqphone(String acqphone) {
+                this.acqphone = acqphone;
+            }
+
+            public String getAcqrate() {
+                return acqrate;
+            }
+
+            public void setAcqrate(String acqrate) {
+                this.acqrate = acqrate;
+            }
+
+            public String getAmount() {
+                return amount;
+            }
+
+            public void setAmount(String amount) {
+                this.amount = amount;
+            }
+
+            public String getCarrier() {
+                return carrier;
+            }
+
+            public void setCarrier(String carrier) {
+                this.carrier = carrier;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
+            public String getOrdercode() {
+                return ordercode;
+            }
+
+            public void setOrdercode(String ordercode) {
+                this.ordercode = ordercode;
+            }
+
+            public String getOriphone() {
+                return oriphone;
+            }
+
+            public void setOriphone(String oriphone) {
+                this.oriphone = oriphone;
+            }
+
+            public double getOrirate() {
+                return orirate;
+            }
+
+            public void setOrirate(double orirate) {
+                this.orirate = orirate;
+            }
+
+            public String getProvince() {
+                return province;
+            }
+
+            public void setProvince(String province) {
+                this.province = province;
+            }
+
+            public String getRemark() {
+                return remark;
+            }
+
+            public void setRemark(String remark) {
+                this.remark = remark;
+            }
+
+            public String getTimeInterval() {
+                return timeInterval;
+            }
+
+            public void setTimeInterval(String timeInterval) {
+                this.timeInterval = timeInterval;
+            }
+
+            @Override
+            public int getItemType() {
+                return EnumBinding_ItemType.Content.type;
+            }
+        }
+    }
+}

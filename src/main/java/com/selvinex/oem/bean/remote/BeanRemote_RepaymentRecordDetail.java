@@ -1,0 +1,279 @@
+package com.selvinex.oem.bean.remote;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
+import com.selvinex.oem.bean.IRemoteBean;
+import java.io.Serializable;
+import java.util.List;
+
+public class BeanRemote_RepaymentRecordDetail implements IRemoteBean<BeanRemote_RepaymentRecordDetail.ResultBean>, Serializable {
+
+    @JSONField(name = "resp_code")
+    private String respCode;
+    @JSONField(name = "resp_message")
+    private String respMessage;
+    @JSONField(name = "result")
+    private ResultBean result;
+
+    @Override
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    @Override
+    public String getRespMessage() {
+        return respMessage;
+    }
+
+    public void setRespMessage(String respMessage) {
+        this.respMessage = respMessage;
+    }
+
+    @Override
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private List<BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean> content;
+
+        public List<BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean> getContent() {
+            return content;
+        }
+
+        public void setContent(List<BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean> content) {
+            this.content = content;
+        }
+
+        @Override
+        public int getItemType() {
+            return EnumBinding_ItemType.Content.type;
+        }
+
+        public static class ContentBean implements MultiItemEntity, Serializable {
+
+            private String billDay;
+            private String repaymentDay;
+            private List<BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean.TotalAmountBean> totalAmount;
+            private boolean totalOrder;
+
+            public String getBillDay() {
+                return billDay;
+            }
+
+            public void setBillDay(String billDay) {
+                this.billDay = billDay;
+            }
+
+            public String getRepaymentDay() {
+                return repaymentDay;
+            }
+
+            public void setRepaymentDay(String repaymentDay) {
+                this.repaymentDay = repaymentDay;
+            }
+
+            public List<BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean.TotalAmountBean> getTotalAmount() {
+                return totalAmount;
+            }
+
+            public void setTotalAmount(List<BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean.TotalAmountBean> totalAmount) {
+                this.totalAmount = totalAmount;
+            }
+
+            public boolean getTotalOrder() {
+                return totalOrder;
+            }
+
+            public void setTotalOrder(boolean totalOrder) {
+                this.totalOrder = totalOrder;
+            }
+
+            @Override
+            public int getItemType() {
+                return EnumBinding_ItemType.Content.type;
+            }
+
+            public static class TotalAmountBean implements MultiItemEntity, Serializable {
+
+                private String consumedAmount;
+                private String repaymentedAmount;
+                private String repaymentedSuccessCount;
+                private String taskAmount;
+                private String taskCount;
+                private String totalServiceCharge;
+                private String usedCharge;
+
+                public String getConsumedAmount() {
+                    return consumedAmount;
+                }
+
+                public void setConsumedAmount(String consumedAmount) {
+                    this.consumedAmount = consumedAmount;
+                }
+
+                public String getRepaymentedAmount() {
+                    return repaymentedAmount;
+                }
+
+                public void setRepaymentedAmount(String repaymentedAmount) {
+                    this.repaymentedAmount = repaymentedAmount;
+                }
+
+                public String getRepaymentedSuccessCount() {
+                    return repaymentedSuccessCount;
+                }
+
+                public void setRepaymentedSuccessCount(String repaymentedSuccessCount) {
+                    this.repaymentedSuccessCount = repaymentedSuccessCount;
+                }
+
+                public String getTaskAmount() {
+                    return taskAmount;
+                }
+
+                public void setTaskAmount(String taskAmount) {
+                    this.taskAmount = taskAmount;
+                }
+
+                public String getTaskCount() {
+                    return taskCount;
+                }
+
+                public void setTaskCount(String taskCount) {
+                    this.taskCount = taskCount;
+                }
+
+                public String getTotalServiceCharge() {
+                    return totalServiceCharge;
+                }
+
+                public void setTotalServiceCharge(String totalServiceCharge) {
+                    this.totalServiceCharge = totalServiceCharge;
+                }
+
+                public String getUsedCharge() {
+                    return usedCharge;
+                }
+
+                public void setUsedCharge(String usedCharge) {
+                    this.usedCharge = usedCharge;
+                }
+
+                @Override
+                public int getItemType() {
+                    return EnumBinding_ItemType.Content.type;
+                }
+            }
+
+            public static class TotalOrderBean implements MultiItemEntity, Serializable {
+
+                private String amount;
+                private String description;
+                private String executeDateTime;
+                private String orderCode;
+                private int orderStatus;
+                private String realAmount;
+                private String returnMessage;
+                private String serviceCharge;
+                private int taskStatus;
+                private String type;
+
+                public String getAmount() {
+                    return amount;
+                }
+
+                public void setAmount(String amount) {
+                    this.amount = amount;
+                }
+
+                public String getDescription() {
+                    return description;
+                }
+
+                public void setDescription(String description) {
+                    this.description = description;
+                }
+
+                public String getExecuteDateTime() {
+                    return executeDateTime;
+                }
+
+                public void setExecuteDateTime(String executeDateTime) {
+                    this.executeDateTime = executeDateTime;
+                }
+
+                public String getOrderCode() {
+                    return orderCode;
+                }
+
+                public void setOrderCode(String orderCode) {
+                    this.orderCode = orderCode;
+                }
+
+                public int getOrderStatus() {
+                    return orderStatus;
+                }
+
+                public void setOrderStatus(int orderStatus) {
+                    this.orderStatus = orderStatus;
+                }
+
+                public String getRealAmount() {
+                    return realAmount;
+                }
+
+                public void setRealAmount(String realAmount) {
+                    this.realAmount = realAmount;
+                }
+
+                public String getReturnMessage() {
+                    return returnMessage;
+                }
+
+                public void setReturnMessage(String returnMessage) {
+                    this.returnMessage = returnMessage;
+                }
+
+                public String getServiceCharge() {
+                    return serviceCharge;
+                }
+
+                public void setServiceCharge(String serviceCharge) {
+                    this.serviceCharge = serviceCharge;
+                }
+
+                public int getTaskStatus() {
+                    return taskStatus;
+                }
+
+                public void setTaskStatus(int taskStatus) {
+                    this.taskStatus = taskStatus;
+                }
+
+                public String getType() {
+                    return type;
+                }
+
+                public void setType(String type) {
+                    this.type = type;
+                }
+
+                @Override
+                public int getItemType() {
+                    return EnumBinding_ItemType.Content.type;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvinex.performance.R;
+
+/**
+ * Abstract binding for the date_picker_header_test layout, written from what its callers use (no caller).
+ * Each view with an id is a final field; the concrete subclass supplies the views.
+ */
+public abstract class DatePickerHeaderTestBinding extends ViewDataBinding {
+  protected DatePickerHeaderTestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DatePickerHeaderTestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DatePickerHeaderTestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DatePickerHeaderTestBinding>inflateInternal(inflater, R.layout.date_picker_header_test, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DatePickerHeaderTestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DatePickerHeaderTestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DatePickerHeaderTestBinding>inflateInternal(inflater, R.layout.date_picker_header_test, null, false, component);
+  }
+
+  public static DatePickerHeaderTestBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DatePickerHeaderTestBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DatePickerHeaderTestBinding)bind(component, view, R.layout.date_picker_header_test);
+  }
+}

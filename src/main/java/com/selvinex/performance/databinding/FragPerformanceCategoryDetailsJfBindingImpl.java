@@ -1,0 +1,114 @@
+package com.selvinex.performance.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.selvinex.performance.BR;
+
+public class FragPerformanceCategoryDetailsJfBindingImpl extends FragPerformanceCategoryDetailsJfBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.selvinex.performance.R.id.item_tv_commodity, 1);
+        sViewsWithIds.put(com.selvinex.performance.R.id.item_tv_frequency, 2);
+        sViewsWithIds.put(com.selvinex.performance.R.id.item_tv_integral, 3);
+        sViewsWithIds.put(com.selvinex.performance.R.id.item_tv_money, 4);
+        sViewsWithIds.put(com.selvinex.performance.R.id.iv_back, 5);
+        sViewsWithIds.put(com.selvinex.performance.R.id.llBaoDan, 6);
+        sViewsWithIds.put(com.selvinex.performance.R.id.llDiZhi, 7);
+        sViewsWithIds.put(com.selvinex.performance.R.id.llKeFu, 8);
+        sViewsWithIds.put(com.selvinex.performance.R.id.loadingLayout, 9);
+        sViewsWithIds.put(com.selvinex.performance.R.id.recycler, 10);
+        sViewsWithIds.put(com.selvinex.performance.R.id.refreshLayout, 11);
+        sViewsWithIds.put(com.selvinex.performance.R.id.webView, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public FragPerformanceCategoryDetailsJfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private FragPerformanceCategoryDetailsJfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.selvinex.core.view.MarqueeRoundTextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (ezy.ui.layout.LoadingLayout) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[11]
+            , (android.webkit.WebView) bindings[12]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // no binding expressions in this layout: the variables are only held for the callers
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,86 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.selvinex.performance.R;
+import ezy.ui.layout.LoadingLayout;
+
+/**
+ * Abstract binding for the frag_performance_historical_benefits_jbp layout, written from what its callers use (FragPerformance_HistoricalBenefits_JBP).
+ * Each view with an id is a final field; the concrete subclass supplies the views.
+ */
+public abstract class FragPerformanceHistoricalBenefitsJbpBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final LoadingLayout loadingLayout;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final TextView tvSum;
+
+  protected FragPerformanceHistoricalBenefitsJbpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack,
+      LoadingLayout loadingLayout,
+      RecyclerView recycler,
+      SmartRefreshLayout refreshLayout,
+      TextView tvSum) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.loadingLayout = loadingLayout;
+    this.recycler = recycler;
+    this.refreshLayout = refreshLayout;
+    this.tvSum = tvSum;
+  }
+
+  @NonNull
+  public static FragPerformanceHistoricalBenefitsJbpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragPerformanceHistoricalBenefitsJbpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceHistoricalBenefitsJbpBinding>inflateInternal(inflater, R.layout.frag_performance_historical_benefits_jbp, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragPerformanceHistoricalBenefitsJbpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragPerformanceHistoricalBenefitsJbpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceHistoricalBenefitsJbpBinding>inflateInternal(inflater, R.layout.frag_performance_historical_benefits_jbp, null, false, component);
+  }
+
+  public static FragPerformanceHistoricalBenefitsJbpBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragPerformanceHistoricalBenefitsJbpBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragPerformanceHistoricalBenefitsJbpBinding)bind(component, view, R.layout.frag_performance_historical_benefits_jbp);
+  }
+}

@@ -1,0 +1,80 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.selvinex.performance.R;
+import ezy.ui.layout.LoadingLayout;
+
+/**
+ * Abstract binding for the frag_performance_my_spread_wyf layout, written from what its callers use (FragPerformance_MySpread_WYF).
+ * Each view with an id is a final field; the concrete subclass supplies the views.
+ */
+public abstract class FragPerformanceMySpreadWyfBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final LoadingLayout loadingLayout;
+
+  @NonNull
+  public final RecyclerView recycler1;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  protected FragPerformanceMySpreadWyfBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack,
+      LoadingLayout loadingLayout,
+      RecyclerView recycler1,
+      SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.loadingLayout = loadingLayout;
+    this.recycler1 = recycler1;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static FragPerformanceMySpreadWyfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragPerformanceMySpreadWyfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceMySpreadWyfBinding>inflateInternal(inflater, R.layout.frag_performance_my_spread_wyf, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragPerformanceMySpreadWyfBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragPerformanceMySpreadWyfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceMySpreadWyfBinding>inflateInternal(inflater, R.layout.frag_performance_my_spread_wyf, null, false, component);
+  }
+
+  public static FragPerformanceMySpreadWyfBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragPerformanceMySpreadWyfBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragPerformanceMySpreadWyfBinding)bind(component, view, R.layout.frag_performance_my_spread_wyf);
+  }
+}

@@ -1,0 +1,68 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.noober.background.view.BLTextView;
+import com.selvinex.performance.R;
+
+/**
+ * Abstract binding for the menu_item_transaction_order_type_wyf layout, written from what its callers use (FragPerformance_OrderBrief_WYF).
+ * Each view with an id is a final field; the concrete subclass supplies the views.
+ */
+public abstract class MenuItemTransactionOrderTypeWyfBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final BLTextView tvConfirm;
+
+  protected MenuItemTransactionOrderTypeWyfBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler,
+      BLTextView tvConfirm) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+    this.tvConfirm = tvConfirm;
+  }
+
+  @NonNull
+  public static MenuItemTransactionOrderTypeWyfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static MenuItemTransactionOrderTypeWyfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MenuItemTransactionOrderTypeWyfBinding>inflateInternal(inflater, R.layout.menu_item_transaction_order_type_wyf, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MenuItemTransactionOrderTypeWyfBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static MenuItemTransactionOrderTypeWyfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MenuItemTransactionOrderTypeWyfBinding>inflateInternal(inflater, R.layout.menu_item_transaction_order_type_wyf, null, false, component);
+  }
+
+  public static MenuItemTransactionOrderTypeWyfBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MenuItemTransactionOrderTypeWyfBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MenuItemTransactionOrderTypeWyfBinding)bind(component, view, R.layout.menu_item_transaction_order_type_wyf);
+  }
+}

@@ -1,0 +1,65 @@
+package com.selvinex.standard.bean.local;
+
+import com.selvinex.standard.interfaces.IBaseApk;
+
+/**
+ * 升级包信息：下载链接、网页下载链接、版本名、更新内容，以及是否强制更新。
+ * 版本号由版本名去掉 "." 得到（如 "1.2.3" -> 123），与 PretStandard_UpdateApk_ALL 的比较方式一致。
+ */
+public class BeanLocal_BaseApk implements IBaseApk {
+
+    String downloadUrl;
+    String webDownloadUrl;
+    String versionName;
+    String updateContents;
+    boolean forceUpdate;
+
+    @Override
+    public String getDownloadUrl() {
+        return downloadUrl;
+    }
+
+    public void setDownloadUrl(String downloadUrl) {
+        this.downloadUrl = downloadUrl;
+    }
+
+    @Override
+    public String getWebDownloadUrl() {
+        return webDownloadUrl;
+    }
+
+    public void setWebDownloadUrl(String webDownloadUrl) {
+        this.webDownloadUrl = webDownloadUrl;
+    }
+
+    @Override
+    public String getVersionName() {
+        return versionName;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
+    @Override
+    public int getVersionCode() {
+        return versionName == null ? 0 : Integer.parseInt(versionName.replace(".", ""));
+    }
+
+    @Override
+    public String getUpdateContents() {
+        return updateContents;
+    }
+
+    public void setUpdateContents(String updateContents) {
+        this.updateContents = updateContents;
+    }
+
+    public boolean isForceUpdate() {
+        return forceUpdate;
+    }
+
+    public void setForceUpdate(boolean forceUpdate) {
+        this.forceUpdate = forceUpdate;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for BackgroundLibrary (com.noober.background:core): not served by Maven Central; written from this project's callers.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** A LinearLayout whose background the code sets (DrawableCreator); the layouts give it no bl_ attributes. */
+public class BLLinearLayout extends LinearLayout {
+
+    public BLLinearLayout(Context context) {
+        super(context);
+    }
+
+    public BLLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
