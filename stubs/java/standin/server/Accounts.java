@@ -162,6 +162,7 @@ final class Accounts {
         o.put("verificationStatus", String.valueOf(u.realnameStatus == 1 ? 1 : 0));
         o.put("fullname", u.realname);
         o.put("nickname", u.nickname);
+        o.put("grade", String.valueOf(grade(u, s)));
         o.put("userHeadUrl", u.headUrl);
         o.put("createTime", u.createTime);
         return o;
@@ -201,6 +202,12 @@ final class Accounts {
         for (Store.Card c : s.cardsOf(u.id, 2)) if (c.isDefault) def = c;
         o.put("cardNo", def == null ? null : def.cardNo);
         o.put("bankName", def == null ? null : def.bankName);
+        o.put("province", def == null ? null : def.province);
+        o.put("city", def == null ? null : def.city);
+        o.put("bankCardManagerStatus", s.cardsOf(u.id, null).isEmpty() ? 0 : 1);
+        o.put("withdrawFee", Store.data("channels.json").getJSONObject("withdraw").getDoubleValue("fee"));
+        o.put("withdrawSum", u.totalPay);
+        o.put("brandName", Content.data().getJSONObject("brand").getString("brandName"));
         return o;
     }
 

@@ -230,10 +230,19 @@ final class Content {
             if (c.realnameStatus == 1) real++;
             if (Plans.hasSavedPlan(q.store, c.id)) active++;
         }
+        // "start" (a date) bounds the "ByTime" figures: referrals registered since then.
+        long since = q.str("start") == null ? 0 : Plans.parseDay(q.str("start"));
+        int byTime = 0, activeByTime = 0;
+        for (Store.User c : Accounts.children(q.store, u.id)) {
+            if (c.createTime < since) continue;
+            byTime++;
+            if (Plans.hasSavedPlan(q.store, c.id)) activeByTime++;
+        }
         JSONObject o = new JSONObject(true);
-        o.put("standardCount", real);
-        o.put("activeCount", active);
-        o.put("total", Accounts.children(q.store, u.id).size());
+        o.put("extensionAll", String.valueOf(real));
+        o.put("activationAll", String.valueOf(active));
+        o.put("extensionByTime", String.valueOf(byTime));
+        o.put("activationByTime", String.valueOf(activeByTime));
         return o;
     }
 

@@ -353,8 +353,35 @@ final class Earnings {
             int real = 0;
             for (Store.User c : Accounts.level(q.store, u, lv)) if (c.realnameStatus == 1) real++;
             d.put("realNameCount", real);
+            int auth = 0, active = 0;
+            for (Store.User c : Accounts.level(q.store, u, lv)) {
+                if (!q.store.cardsOf(c.id, 0).isEmpty()) auth++;
+                if (Plans.hasSavedPlan(q.store, c.id)) active++;
+            }
+            d.put("authCount", auth);
+            d.put("activeCount", active);
             o.put("direc" + lv, d);
         }
+        JSONObject all = new JSONObject(true);
+        for (String k : new String[]{"registerCount", "realNameCount", "authCount", "activeCount"}) {
+            int n = 0;
+            for (int lv = 1; lv <= 3; lv++) n += o.getJSONObject("direc" + lv).getIntValue(k);
+            all.put(k, n);
+        }
+        all.put("rebate", total);
+        all.put("amount", BigDecimal.ZERO);
+        o.put("total", all);
+        int todayReal = 0, monthReal = 0;
+        for (Store.User c : Accounts.children(q.store, u.id)) {
+            if (c.realnameStatus != 1) continue;
+            String tt = Content.time(c.createTime);
+            if (tt.startsWith(today)) todayReal++;
+            if (tt.startsWith(month)) monthReal++;
+        }
+        o.put("todayRealName", todayReal);
+        o.put("monthRealName", monthReal);
+        o.put("todayActive", 0);
+        o.put("monthActive", o.getJSONObject("direc1").getIntValue("activeCount"));
         o.put("totalRebate", total);
         o.put("todayRebate", td);
         o.put("monthRebate", mo);

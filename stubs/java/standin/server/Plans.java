@@ -180,6 +180,7 @@ final class Plans {
             JSONObject b = new JSONObject(true);
             b.putAll((JSONObject) o);
             b.put("channelTag", c.getString("channelTag"));
+            b.put("supportBankAll", null);
             out.add(b);
         }
         return out;
@@ -340,6 +341,7 @@ final class Plans {
         Store.Card c = q.store.card(u.id, no);
         if (c == null) return Reply.fail("没有这张卡");
         JSONObject o = Cards.json(c);
+        o.put("creditCardNumber", c.cardNo);
         JSONObject ch = channel(q.str("version", q.str("channelTag", "")), kind);
         o.put("channelTag", ch.getString("channelTag"));
         o.put("rate", ch.getString("rate"));
@@ -594,8 +596,13 @@ final class Plans {
             j.put("city", p.city);
             items.add(j);
         }
+        BigDecimal spent = BigDecimal.ZERO;
+        for (Store.PlanItem i : p.items) if (i.type == 1 && i.status == 3) spent = spent.add(i.amount);
         o.put("completedCount", done);
+        o.put("repaymentedSuccessCount", done);
         o.put("repaymentedAmount", repaid);
+        o.put("consumedAmount", spent);
+        o.put("taskConsumeAmount", p.taskAmount);
         o.put("totalServiceCharge", p.totalServiceCharge);
         o.put("usedServiceCharge", usedFee);
         o.put("usedCharge", usedFee);

@@ -12,8 +12,9 @@ public class IPConfig {
     public static String host = "api.service.example";
 
     /**
-     * Only has an effect when BeanLocal_OemData.isSetIP is true. RELEASE_IP has no path, so the
-     * URI handed on carries only the scheme and host.
+     * Only has an effect when BeanLocal_OemData.isSetIP is true. The server host
+     * (BeanLocal_OemData.serverHost(), not RELEASE_IP) has no path, so the URI handed on carries only
+     * the scheme, host and port.
      */
     public static void setReleaseIP() {
         //未开启IP替换时不修改

@@ -30,6 +30,6 @@ public final class DirectPushUsersClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // The clicked view is passed last, after the captured views.
-        this.fragment._lambda$null$2$FragPerformance_DirectPushUsers_KDSJ(this.textView1, this.textView2, this.textView3, this.textView4, this.textView5, this.popupWindow, view);
+        this.fragment.selectAllStatus(this.textView1, this.textView2, this.textView3, this.textView4, this.textView5, this.popupWindow, view);
     }
 }

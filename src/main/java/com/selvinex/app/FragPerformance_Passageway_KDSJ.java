@@ -30,7 +30,7 @@ public class FragPerformance_Passageway_KDSJ extends PerformanceFragment<PretPer
     protected void initView(Intent intent, android.os.Bundle savedInstanceState, FragPerformancePassagewayKdsjBinding VB) {
         // The bundle can be null if this page was opened without setFraBundle; the title then
         // keeps the layout's default text.
-        bundle = getFraBundle();
+        bundle = (Bundle) getFraBundle();
         if (bundle != null) {
             VB.tvTitle.setText(bundle.channelName);
         }

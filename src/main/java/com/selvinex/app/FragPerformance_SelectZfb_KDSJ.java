@@ -65,7 +65,7 @@ public class FragPerformance_SelectZfb_KDSJ extends PerformanceFragment<FragPerf
     @Override
     protected void initView(Intent intent, android.os.Bundle savedInstanceState, FragPerformanceSelectBankCardKdsjBinding binding) {
 
-        this.bundle = getFraBundle();
+        this.bundle = (Bundle) getFraBundle();
 
         if (this.bundle != null) {
             if (bundle.isChildFra) binding.titleBar.setVisibility(View.GONE);

@@ -26,7 +26,7 @@ public class FragPerformance_Video extends PerformanceFragment<FragPerformance_V
     @Override
     protected void initView(Intent intent, android.os.Bundle savedInstanceState, FragPerformanceVideoBinding viewDataBinding) {
         // The fragment must be opened with a Bundle; a null one fails at bundle.uri.
-        Bundle bundle = getFraBundle();
+        Bundle bundle = (Bundle) getFraBundle();
         fragmentBinding.videoView.setVideoURI(Uri.parse(bundle.uri));
         MediaController mediaController = new MediaController(getActivity());
         fragmentBinding.videoView.setMediaController(mediaController);

@@ -35,7 +35,7 @@ public class FragPerformance_register_password_alter_KDSJ extends PerformanceFra
 
     @Override
     protected void initView(Intent intent, android.os.Bundle savedInstanceState, FraRegisterPasswordAlterKDSJBinding viewDataBinding) {
-        bundle = getFraBundle();
+        bundle = (Bundle) getFraBundle();
         // The bundle is optional. The phone is prefilled, and focus moved to the new password,
         // only when it matches the 11-digit pattern starting 1[3-9]. Otherwise the field stays
         // empty.

@@ -28,7 +28,7 @@ public class BeanLocal_LoginInfoDao extends AbstractDao<BeanLocal_LoginInfo, Lon
     }
 
     /**
-     * Column order must match the bind indexes (1-12), the cursor offsets (0-11) and the
+     * Column order must match the bind indexes (1-13), the cursor offsets (0-12) and the
      * Properties ordinals.
      */
     public static void createTable(Database db, boolean ifNotExists) {
@@ -46,6 +46,7 @@ public class BeanLocal_LoginInfoDao extends AbstractDao<BeanLocal_LoginInfo, Lon
                         "\"REALNAME_STATUS\" TEXT ," +
                         "\"USER_HEAD_URL\" TEXT ," +
                         "\"FULLNAME\" TEXT ," +
+                        "\"GRADE\" TEXT ," +
                         "\"MODIFY_DATE\" INTEGER NOT NULL );"
         );
     }
@@ -98,7 +99,11 @@ public class BeanLocal_LoginInfoDao extends AbstractDao<BeanLocal_LoginInfo, Lon
         if (fullname != null) {
             stmt.bindString(11, fullname);
         }
-        stmt.bindLong(12, entity.getModifyDate());
+        String grade = entity.getGrade();
+        if (grade != null) {
+            stmt.bindString(12, grade);
+        }
+        stmt.bindLong(13, entity.getModifyDate());
     }
 
     protected final void bindValues(SQLiteStatement stmt, BeanLocal_LoginInfo entity) {
@@ -144,7 +149,11 @@ public class BeanLocal_LoginInfoDao extends AbstractDao<BeanLocal_LoginInfo, Lon
         if (fullname != null) {
             stmt.bindString(11, fullname);
         }
-        stmt.bindLong(12, entity.getModifyDate());
+        String grade = entity.getGrade();
+        if (grade != null) {
+            stmt.bindString(12, grade);
+        }
+        stmt.bindLong(13, entity.getModifyDate());
     }
 
     public Long readKey(Cursor cursor, int offset) {
@@ -164,7 +173,8 @@ public class BeanLocal_LoginInfoDao extends AbstractDao<BeanLocal_LoginInfo, Lon
                 cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8),
                 cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9),
                 cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10),
-                cursor.getLong(offset + 11));
+                cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11),
+                cursor.getLong(offset + 12));
         return beanLocal_loginInfo;
     }
 
@@ -180,7 +190,8 @@ public class BeanLocal_LoginInfoDao extends AbstractDao<BeanLocal_LoginInfo, Lon
         entity.setRealnameStatus(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
         entity.setUserHeadUrl(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
         entity.setFullname(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
-        entity.setModifyDate(cursor.getLong(offset + 11));
+        entity.setGrade(cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11));
+        entity.setModifyDate(cursor.getLong(offset + 12));
     }
 
     protected final Long updateKeyAfterInsert(BeanLocal_LoginInfo entity, long rowId) {
@@ -201,7 +212,7 @@ public class BeanLocal_LoginInfoDao extends AbstractDao<BeanLocal_LoginInfo, Lon
     }
 
     /**
-     * The ordinals 0-11 must stay equal to the column positions used in bindValues and readEntity.
+     * The ordinals 0-12 must stay equal to the column positions used in bindValues and readEntity.
      * Only Pid is flagged as the primary key.
      */
     public static class Properties {
@@ -216,7 +227,8 @@ public class BeanLocal_LoginInfoDao extends AbstractDao<BeanLocal_LoginInfo, Lon
         public static final Property RealnameStatus = new Property(8, String.class, "realnameStatus", false, "REALNAME_STATUS");
         public static final Property UserHeadUrl = new Property(9, String.class, "userHeadUrl", false, "USER_HEAD_URL");
         public static final Property Fullname = new Property(10, String.class, "fullname", false, "FULLNAME");
-        public static final Property ModifyDate = new Property(11, Long.TYPE, "modifyDate", false, "MODIFY_DATE");
+        public static final Property Grade = new Property(11, String.class, "grade", false, "GRADE");
+        public static final Property ModifyDate = new Property(12, Long.TYPE, "modifyDate", false, "MODIFY_DATE");
 
         public Properties() {
         }

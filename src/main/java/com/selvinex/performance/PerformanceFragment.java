@@ -103,6 +103,13 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
     protected void onDataReceiverCallback(DataReceiver receiver) {
     }
 
+    /**
+     * The page's binding (the same object as fragmentBinding).
+     */
+    public B getFragmentBinding() {
+        return fragmentBinding;
+    }
+
     protected void onUpdateReceiverCallback() {
         getPresenter().onResetData();
         getPresenter().onSubscribe();
@@ -172,7 +179,7 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
             String[] value = {content.getSortValue()};
 
 
-            if (!ObjectUtils.isEmpty(content.getParam()) && content.getParam().equals("1")) {
+            if (content.getParam()) {
                 value[0] = Util_Format.concatURL(value[0], OemFunction::addH5Params);//拼接H5固定参数
             }
             Runnable dealHelpData = () -> {
@@ -212,7 +219,7 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
     }
 
     private void navPage(BeanRemote_UiData.ResultBean.ContentBean content, ItemColBinding binding, Runnable dealHelpData) {
-        if (!ObjectUtils.isEmpty(content.getRealname()) && content.getRealname().equals("1")) {
+        if (content.getRealname()) {
             /** 0-是否实名（0-否，1-是）**/
             OemFunction.showRealNameDialogDefault(binding.item, () -> {
                 checkNavQuality(binding.item, content, dealHelpData);
@@ -223,7 +230,7 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
     }
 
     private void navPage106(BeanRemote_UiData.ResultBean.ContentBean content, ItemColBinding binding, Runnable dealHelpData) {
-        if (!ObjectUtils.isEmpty(content.getRealname()) && content.getRealname().equals("1")) {
+        if (content.getRealname()) {
             /** 0-是否实名（0-否，1-是）**/
             OemFunction.showRealNameDialogDefault(binding.item, () -> {
                 checkNavQuality106(binding.item, content, dealHelpData);
@@ -234,7 +241,7 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
     }
 
     private void navPage391(BeanRemote_UiData.ResultBean.ContentBean content, ItemColBinding binding, Runnable dealHelpData) {
-        if (!ObjectUtils.isEmpty(content.getRealname()) && content.getRealname().equals("1")) {
+        if (content.getRealname()) {
             /** 0-是否实名（0-否，1-是）**/
             OemFunction.showRealNameDialogDefault(binding.item, () -> {
                 checkNavQuality391(binding.item, content, dealHelpData);
@@ -305,7 +312,7 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
                     map.putAll(grades);
                     return ApiService.queryUserInfoApi(getPresenter());
                 }).subscribe(loginInfo -> {
-            int contentGrase = Integer.parseInt(content.getGrade());
+            int contentGrase = content.getGrade();
             int baseGrase = Integer.parseInt(loginInfo.getResult().getGrade());
             if (baseGrase < contentGrase && !loginInfo.getResult().getBrandStatus().equals("1")) {
                 if (map.get(contentGrase) == null) {

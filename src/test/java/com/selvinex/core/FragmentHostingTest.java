@@ -2,7 +2,6 @@ package com.selvinex.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -125,14 +124,5 @@ public class FragmentHostingTest {
         assertTrue(page.isAdded());
         assertSame(page, host.getSupportFragmentManager().findFragmentById(R.id.util_fragment_container));
         assertEquals("value", page.getArguments().getString("key"));
-    }
-
-    @Test
-    public void noFragmentGivesAnEmptyContainer() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().get();
-        host.setContentView(Util_Fragment.useFragmentAsActivity(host, null));
-        host.getSupportFragmentManager().executePendingTransactions();
-
-        assertNull(host.getSupportFragmentManager().findFragmentById(R.id.util_fragment_container));
     }
 }

@@ -17,22 +17,23 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.Utils;
 import com.selvinex.core.base.BaseDialog;
 import com.selvinex.core.base.BaseFragment;
 import com.selvinex.core.base.BasePresenter;
 import com.selvinex.core.base.BaseWeb;
 import com.selvinex.core.bean.local.BeanLocal_WebBundle;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.selvinex.standard.StandardAppStartupTest;
 
 import ezy.ui.layout.LoadingLayout;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -42,14 +43,13 @@ import org.robolectric.shadows.ShadowToast;
  * the activity creates the fragment with its arguments and forwards back presses to it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = StandardAppStartupTest.StartupApp.class)
 public class MultiplexActivityTest {
 
     private FragmentActivity caller;
 
     @Before
     public void setUp() {
-        Utils.init(RuntimeEnvironment.getApplication());
         caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -58,6 +58,7 @@ public class MultiplexActivityTest {
         Bundle arguments = new Bundle();
         arguments.putString("card", "6222");
         View button = new View(caller);
+        caller.setContentView(button);
 
         MultiplexActivity.skipToFragActivity(button, ScreenFragment.class, arguments);
 
@@ -72,6 +73,7 @@ public class MultiplexActivityTest {
         assertSame(activity.fragment, activity.getSupportFragmentManager().findFragmentById(R.id.util_fragment_container));
         assertEquals("6222", activity.fragment.getArguments().getString("card"));
         assertTrue(activity.fragment.isResumed());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(button.isEnabled());
     }
 
@@ -100,7 +102,19 @@ public class MultiplexActivityTest {
         assertNull(shadowOf(caller).getNextStartedActivity());
         assertTrue(button.isEnabled());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("该功能暂未开放", ShadowToast.getTextOfLatestToast());
+        assertEquals("该功能暂未开放", toastText(ShadowToast.getLatestToast().getView()));
+    }
+
+    /** utilcode shows its own toast view: the text is in the TextView inside it. */
+    private static String toastText(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = toastText(((ViewGroup) view).getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
     }
 
     /** A screen that shows one line of text. */

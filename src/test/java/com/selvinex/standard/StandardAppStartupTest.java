@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.selvinex.core.IFraManager;
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.MultiplexActivityTest;
 import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.base.BaseFragment;
 import com.selvinex.core.base.BasePresenter;
@@ -37,6 +43,7 @@ import okhttp3.OkHttpClient;
 import org.greenrobot.greendao.AbstractDaoSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -88,6 +95,19 @@ public class StandardAppStartupTest {
         }
     }
 
+    @Test
+    public void logoutOpensTheLoginScreenAndClosesTheCurrentOne() {
+        StartupApp app = (StartupApp) RuntimeEnvironment.getApplication();
+        FragmentActivity current = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        app.logout(current, null);
+
+        Intent started = shadowOf(current).getNextStartedActivity();
+        assertEquals(MultiplexActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(MultiplexActivityTest.ScreenFragment.class.getName(), started.getStringExtra("Extra_String_Fragment_Class"));
+        assertTrue(current.isFinishing());
+    }
+
     /** Minimal data: every field it needs is present. */
     public static class StartupData implements IBaseData {
         transient StartupApp app;
@@ -118,7 +138,8 @@ public class StandardAppStartupTest {
         public IFraManager initFraManager() {
             steps.add("initFraManager");
             return noFraManager ? null : (IFraManager) Proxy.newProxyInstance(IFraManager.class.getClassLoader(),
-                    new Class<?>[]{IFraManager.class}, (proxy, method, args) -> null);
+                    new Class<?>[]{IFraManager.class},
+                    (proxy, method, args) -> method.getName().equals("getLoginFragment") ? MultiplexActivityTest.ScreenFragment.class : null);
         }
 
         @Override public StartupData initBaseData() { steps.add("initBaseData"); return data; }

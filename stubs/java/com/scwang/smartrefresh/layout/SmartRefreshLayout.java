@@ -134,22 +134,29 @@ public class SmartRefreshLayout extends LinearLayout {
         return true;
     }
 
+    /** Ends a refresh after delayed ms (0: at once). */
     public void finishRefresh(int delayed) {
-        postDelayed(() -> {
+        runAfter(delayed, () -> {
             if (state == RefreshState.Refreshing) {
                 header.setVisibility(GONE);
                 setState(RefreshState.None);
             }
-        }, Math.max(0, delayed));
+        });
     }
 
+    /** Ends a load after delayed ms (0: at once). */
     public void finishLoadMore(int delayed) {
-        postDelayed(() -> {
+        runAfter(delayed, () -> {
             if (state == RefreshState.Loading) {
                 footer.setVisibility(GONE);
                 setState(RefreshState.None);
             }
-        }, Math.max(0, delayed));
+        });
+    }
+
+    private void runAfter(int delayed, Runnable action) {
+        if (delayed <= 0) action.run();
+        else postDelayed(action, delayed);
     }
 
     private boolean canRefresh() {
@@ -204,23 +211,32 @@ public class SmartRefreshLayout extends LinearLayout {
                 dragging = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                float dy = ev.getY() - downY;
-                if (dy > touchSlop && !content.canScrollVertically(-1) && (canRefresh() || enableOverScrollDrag || pureScrollMode)) {
-                    dragging = true;
-                } else if (dy < -touchSlop && !content.canScrollVertically(1) && (canLoadMore() || enableOverScrollDrag || pureScrollMode)) {
-                    dragging = true;
-                }
+                dragging = shouldStartDrag(ev.getY() - downY);
                 break;
         }
         return dragging;
     }
 
+    private boolean shouldStartDrag(float dy) {
+        return dy > touchSlop && !content.canScrollVertically(-1) && (canRefresh() || enableOverScrollDrag || pureScrollMode)
+                || dy < -touchSlop && !content.canScrollVertically(1) && (canLoadMore() || enableOverScrollDrag || pureScrollMode);
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (!dragging) return super.onTouchEvent(ev);
+        if (state != RefreshState.None && !dragging || content == null) return super.onTouchEvent(ev);
         float offset = (ev.getY() - downY) * dragRate;
         switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                // No child took the touch: follow it here so that the content can still be pulled.
+                downY = ev.getY();
+                dragging = false;
+                return true;
             case MotionEvent.ACTION_MOVE:
+                if (!dragging) {
+                    dragging = shouldStartDrag(ev.getY() - downY);
+                    return true;
+                }
                 if (offset > 0 && canRefresh()) {
                     showPulled(header, (int) offset);
                     setState(offset >= header.getMeasuredHeight() && header.getMeasuredHeight() > 0
@@ -235,6 +251,7 @@ public class SmartRefreshLayout extends LinearLayout {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                if (!dragging) return true;
                 dragging = false;
                 if (state == RefreshState.ReleaseToRefresh) {
                     startRefresh();

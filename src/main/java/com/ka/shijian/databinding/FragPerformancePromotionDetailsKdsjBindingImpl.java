@@ -109,7 +109,6 @@ public class FragPerformancePromotionDetailsKdsjBindingImpl extends FragPerforma
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -25,6 +25,11 @@ public class FraAboutUsKDSJ extends PerformanceFragment<FraAboutUsKDSJ.Presenter
     }
 
     @Override
+    public Presenter initPresenter() {
+        return new Presenter(this);
+    }
+
+    @Override
     protected void initView(Intent data, Bundle bundle, FraAboutUsKDSJBinding fragmentBinding) {
 
     }

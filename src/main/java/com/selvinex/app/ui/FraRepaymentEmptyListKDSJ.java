@@ -64,7 +64,7 @@ public class FraRepaymentEmptyListKDSJ extends PerformanceFragment<FraRepaymentE
     //类型设置
     @Override
     protected void initView(Intent intent, android.os.Bundle savedInstanceState, FraRepaymentEmptyListKDSJBinding fraRepaymentEmptyListKDSJBinding) {
-        bundle = getFraBundle();
+        bundle = (Bundle) getFraBundle();
         // Without a bundle the header keeps the layout's default texts.
         if (bundle == null) {
             return;

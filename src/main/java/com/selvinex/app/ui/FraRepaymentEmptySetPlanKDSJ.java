@@ -267,7 +267,7 @@ public class FraRepaymentEmptySetPlanKDSJ extends PerformanceFragment<FraRepayme
                     BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean contentBean = getPresenter().repaymentRecordDetail.getContent();
                     if (contentBean != null) {
                         // For example, bill day 5 and repayment day 20 give "账单日 每月5日｜还款日 每月20日".
-                        binding.tvDescription.setText("账单日 " + "每月" + contentBean.getBillDay() + "日" + "｜" + "还款日 " + "每月" + contentBean.getRepaymentDay() + "日");
+                        fragmentBinding.tvDescription.setText("账单日 " + "每月" + contentBean.getBillDay() + "日" + "｜" + "还款日 " + "每月" + contentBean.getRepaymentDay() + "日");
                         //有处于还款中且订单状态为5的记录时显示确认按钮
                         Observable.fromIterable(getPresenter().repaymentRecordDetailList)
                                 .filter(item -> item.getTaskStatus() == EnumOem_Mapping.Enum_RepaymentStatus.还款中.status && item.getOrderStatus() == 5)

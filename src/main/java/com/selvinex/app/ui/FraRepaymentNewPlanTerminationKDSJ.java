@@ -149,7 +149,7 @@ public class FraRepaymentNewPlanTerminationKDSJ extends PerformanceFragment<FraR
 
     @Override
     protected void initView(Intent intent, android.os.Bundle savedInstanceState, FraRepaymentPlanPreviewKDSJBinding viewBinding) {
-        bundle = getFraBundle();
+        bundle = (Bundle) getFraBundle();
 
         if (bundle != null) {
             empowerToken = bundle.empowerToken;

@@ -3,15 +3,17 @@ package com.selvinex.core.view;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.text.Layout;
+import android.text.Spanned;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * 两端对齐的多行文字：除段落最后一行外，每行把多余的宽度平均分到字与字之间。
- * 单行（setSingleLine）时照常绘制。
+ * 单行、带样式或不是左上对齐的文字照常绘制。
  */
 public class View_JustifyText extends AppCompatTextView {
 
@@ -87,7 +89,10 @@ public class View_JustifyText extends AppCompatTextView {
     @Override
     protected void onDraw(Canvas canvas) {
         Layout layout = getLayout();
-        if (mSingleLine || layout == null) {
+        int horizontalGravity = Gravity.getAbsoluteGravity(getGravity(), getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        // 单行、带样式的文字（如链接）和不是左上对齐的文字照常绘制
+        if (mSingleLine || layout == null || getText() instanceof Spanned || horizontalGravity != Gravity.LEFT
+                || (getGravity() & Gravity.VERTICAL_GRAVITY_MASK) != Gravity.TOP) {
             super.onDraw(canvas);
             return;
         }

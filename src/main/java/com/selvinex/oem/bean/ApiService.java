@@ -8268,4 +8268,92 @@ public abstract class ApiService {
                     httpParams.put("isDefault", count.bankCardCount);
                 }).compose(dealResult(presenter, null));
     }
+
+    /**
+     * The params bodies of the executeAddBankCardApi, 金融圈文章发布接口 and 修改显示积分余额 requests as
+     * named methods, for the holder classes AddBankCardParams, AddBankCardAltParams,
+     * PublishArticleParams and UpdateDisplayScoreParams, which pass the captured values in this
+     * order (the order of their first use in the request bodies).
+     */
+    static void _lambda$executeAddBankCardApi$172(String realName, String bankCard, String idCard, String mobile, boolean isCreditCard, String securityCode, String expiredTime, String billDate, String repaymentDate, String creditBlance, String province, String city, HttpParams params) {
+        params.put("realname", realName);
+        params.put("bankcard", bankCard);
+        params.put("idcard", idCard);
+        params.put("mobile", mobile);
+        params.put("type", isCreditCard ? 0 : 2);
+        if (!StringUtils.isEmpty(securityCode)) params.put("securitycode", securityCode);
+        if (!StringUtils.isEmpty(expiredTime)) {
+            if (expiredTime.contains("/")) {
+                String[] str = expiredTime.split("/");
+                params.put("expiretime", str[0].concat(str[1]));
+            } else {
+                params.put("expiretime", expiredTime);
+            }
+        }
+        if (!ObjectUtils.isEmpty(billDate)) params.put("billDay", billDate);
+        if (!ObjectUtils.isEmpty(repaymentDate)) params.put("repaymentDay", repaymentDate);
+        if (!StringUtils.isEmpty(creditBlance)) params.put("creditBlance", creditBlance);
+        if (!ObjectUtils.isEmpty(province)) params.put("province", province);
+        if (!ObjectUtils.isEmpty(city)) params.put("city", city);
+    }
+
+    static void _lambda$executeAddBankCardApi$173(String realName, String bankCard, String idCard, String mobile, String empowerToken, boolean isCreditCard, String securityCode, String expiredTime, String billDate, String repaymentDate, String creditBlance, String province, String city, HttpParams params) {
+        params.put("realname", realName);
+        params.put("bankcard", bankCard);
+        params.put("idcard", idCard);
+        params.put("mobile", mobile);
+        params.put("empowerToken", empowerToken);
+        params.put("type", isCreditCard ? 0 : 2);
+        if (!StringUtils.isEmpty(securityCode)) params.put("securitycode", securityCode);
+        if (!StringUtils.isEmpty(expiredTime)) {
+            if (expiredTime.contains("/")) {
+                String[] str = expiredTime.split("/");
+                params.put("expiretime", str[0].concat(str[1]));
+            } else {
+                params.put("expiretime", expiredTime);
+            }
+        }
+        if (!ObjectUtils.isEmpty(billDate)) params.put("billDay", billDate);
+        if (!ObjectUtils.isEmpty(repaymentDate)) params.put("repaymentDay", repaymentDate);
+        if (!StringUtils.isEmpty(creditBlance)) params.put("creditBlance", creditBlance);
+        if (!ObjectUtils.isEmpty(province)) params.put("province", province);
+        if (!ObjectUtils.isEmpty(city)) params.put("city", city);
+    }
+
+    static void _lambda$金融圈文章发布接口$353(String articleId, String unit, String nickName, String phone, String weChat, String city, String address, String addressDetail, String business, String businessName, String businessRemark, String signature, List<String> weChatFiles, List<String> imgFiles, HttpParams httpParams) {
+        if (articleId != null) httpParams.put("id", articleId);
+        httpParams.put("userId", OemFunction.getBaseLogin().getId());
+        httpParams.put("brandId", OemFunction.getBaseData().get$brandId());
+        httpParams.put("unit", unit);
+        httpParams.put("nickName", nickName);
+        httpParams.put("phone", phone);
+        httpParams.put("weChat", weChat);
+        httpParams.put("city", city);
+        httpParams.put("address", address);
+        httpParams.put("addressDetail", addressDetail);
+        httpParams.put("business", business);
+        httpParams.put("businessName", businessName);
+        httpParams.put("businessRemark", businessRemark);
+        httpParams.put("signature", signature);
+        fileParams(httpParams, "weChatImage", weChatFiles);
+        fileParams(httpParams, "photo", imgFiles);
+    }
+
+    static void _lambda$修改显示积分余额$369(String id, String coin, String profit, String balance, String yesterdayProfit, String yesterdayRebate, String yesterdayBonus, String todayProfit, String todayRebate, String todayBonus, String convertibleBalance, String totalProfit, String onOff, HttpParams httpParams) {
+        if (id!=null) httpParams.put("id",id);
+        httpParams.put("brandId",OemFunction.getBaseData().get$brandId());// 品牌id
+        httpParams.put("userId", OemFunction.getBaseLogin().getId());// 用户id
+        httpParams.put("coin",coin);// 累计积分
+        httpParams.put("profit",profit);// 累计收益
+        httpParams.put("balance",balance);// 今日实际积分
+        httpParams.put("yesterdayProfit",yesterdayProfit);// 昨日收益
+        httpParams.put("yesterdayRebate",yesterdayRebate);// 昨日返点
+        httpParams.put("yesterdayBonus",yesterdayBonus);// 昨日分红
+        httpParams.put("todayProfit",todayProfit);// 今日收益
+        httpParams.put("todayRebate",todayRebate);// 今日返点
+        httpParams.put("todayBonus",todayBonus);// 今日分红
+        httpParams.put("convertibleBalance",convertibleBalance);// 可兑换积分
+        httpParams.put("totalProfit",totalProfit);// 已领金额
+        httpParams.put("onOff",onOff);
+    }
 }

@@ -6,6 +6,10 @@ import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_CouponHistory implements IRemoteBean<List<BeanRemote_CouponHistory.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -49,7 +53,7 @@ public class BeanRemote_CouponHistory implements IRemoteBean<List<BeanRemote_Cou
         private String couponStartTime;
         private String id;
         private String remark;
-        private String status;
+        private int status;
         private String timeRange;
         private boolean transferInPhone;
         private boolean transferOutPhone;
@@ -96,11 +100,11 @@ public class BeanRemote_CouponHistory implements IRemoteBean<List<BeanRemote_Cou
             this.remark = remark;
         }
 
-        public String getStatus() {
+        public int getStatus() {
             return status;
         }
 
-        public void setStatus(String status) {
+        public void setStatus(int status) {
             this.status = status;
         }
 

@@ -3,6 +3,10 @@ package com.selvinex.oem.bean;
 import com.alibaba.fastjson.annotation.JSONField;
 import java.io.Serializable;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_MerchantInfo implements IRemoteBean<String>, Serializable {
 
     @JSONField(name = "resp_code")

@@ -5,7 +5,12 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_NewAislePlanInfo implements IRemoteBean<BeanRemote_NewAislePlanInfo.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -14,6 +19,7 @@ public class BeanRemote_NewAislePlanInfo implements IRemoteBean<BeanRemote_NewAi
     private String respMessage;
     @JSONField(name = "result")
     private ResultBean result;
+    private String resp_code;
 
     @Override
     public String getRespCode() {
@@ -42,10 +48,18 @@ public class BeanRemote_NewAislePlanInfo implements IRemoteBean<BeanRemote_NewAi
         this.result = result;
     }
 
+    public String getResp_code() {
+        return resp_code;
+    }
+
+    public void setResp_code(String resp_code) {
+        this.resp_code = resp_code;
+    }
+
     public static class ResultBean implements MultiItemEntity, Serializable {
 
         private BigDecimal balance;
-        private String balancePlanItemList;
+        private List<BeanRemote_NewAislePlanInfo.ResultBean.BalancePlanItemListBean> balancePlanItemList;
         private String bankName;
         private String cardNo;
         private int completedCount;
@@ -66,8 +80,8 @@ public class BeanRemote_NewAislePlanInfo implements IRemoteBean<BeanRemote_NewAi
         private BigDecimal taskAmount;
         private int taskCount;
         private BigDecimal totalServiceCharge;
-        private String type;
-        private String usedCharge;
+        private int type;
+        private BigDecimal usedCharge;
         private BigDecimal usedServiceCharge;
         private long userId;
         private String userName;
@@ -81,11 +95,11 @@ public class BeanRemote_NewAislePlanInfo implements IRemoteBean<BeanRemote_NewAi
             this.balance = balance;
         }
 
-        public String getBalancePlanItemList() {
+        public List<BeanRemote_NewAislePlanInfo.ResultBean.BalancePlanItemListBean> getBalancePlanItemList() {
             return balancePlanItemList;
         }
 
-        public void setBalancePlanItemList(String balancePlanItemList) {
+        public void setBalancePlanItemList(List<BeanRemote_NewAislePlanInfo.ResultBean.BalancePlanItemListBean> balancePlanItemList) {
             this.balancePlanItemList = balancePlanItemList;
         }
 
@@ -249,19 +263,19 @@ public class BeanRemote_NewAislePlanInfo implements IRemoteBean<BeanRemote_NewAi
             this.totalServiceCharge = totalServiceCharge;
         }
 
-        public String getType() {
+        public int getType() {
             return type;
         }
 
-        public void setType(String type) {
+        public void setType(int type) {
             this.type = type;
         }
 
-        public String getUsedCharge() {
+        public BigDecimal getUsedCharge() {
             return usedCharge;
         }
 
-        public void setUsedCharge(String usedCharge) {
+        public void setUsedCharge(BigDecimal usedCharge) {
             this.usedCharge = usedCharge;
         }
 

@@ -1,16 +1,22 @@
 package com.selvinex.oem.bean;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import java.io.Serializable;
 
-public class BeanRemote_NewBankCardOcr implements IRemoteBean<String>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanRemote_NewBankCardOcr implements IRemoteBean<BeanRemote_NewBankCardOcr.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private String result;
+    private ResultBean result;
 
     @Override
     public String getRespCode() {
@@ -31,11 +37,29 @@ public class BeanRemote_NewBankCardOcr implements IRemoteBean<String>, Serializa
     }
 
     @Override
-    public String getResult() {
+    public ResultBean getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(ResultBean result) {
         this.result = result;
+    }
+
+    public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private String cardNum;
+
+        public String getCardNum() {
+            return cardNum;
+        }
+
+        public void setCardNum(String cardNum) {
+            this.cardNum = cardNum;
+        }
+
+        @Override
+        public int getItemType() {
+            return EnumBinding_ItemType.Content.type;
+        }
     }
 }

@@ -5,14 +5,18 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import java.io.Serializable;
 
-public class BeanRemote_RepaymentNewRecordDetail implements IRemoteBean<BeanRemote_RepaymentNewRecordDetail.ResultBean>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanRemote_RepaymentNewRecordDetail implements IRemoteBean<BeanRemote_NewAislePlanInfo.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private ResultBean result;
+    private BeanRemote_NewAislePlanInfo.ResultBean result;
 
     @Override
     public String getRespCode() {
@@ -33,11 +37,11 @@ public class BeanRemote_RepaymentNewRecordDetail implements IRemoteBean<BeanRemo
     }
 
     @Override
-    public ResultBean getResult() {
+    public BeanRemote_NewAislePlanInfo.ResultBean getResult() {
         return result;
     }
 
-    public void setResult(ResultBean result) {
+    public void setResult(BeanRemote_NewAislePlanInfo.ResultBean result) {
         this.result = result;
     }
 

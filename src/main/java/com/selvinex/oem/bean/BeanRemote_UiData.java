@@ -6,6 +6,10 @@ import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_UiData implements IRemoteBean<BeanRemote_UiData.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -67,6 +71,7 @@ public class BeanRemote_UiData implements IRemoteBean<BeanRemote_UiData.ResultBe
             private int grade;
             private String icon;
             private boolean param;
+            private String positionType;
             private boolean realname;
             private String row;
             private String sortType;
@@ -120,6 +125,14 @@ public class BeanRemote_UiData implements IRemoteBean<BeanRemote_UiData.ResultBe
 
             public void setParam(boolean param) {
                 this.param = param;
+            }
+
+            public String getPositionType() {
+                return positionType;
+            }
+
+            public void setPositionType(String positionType) {
+                this.positionType = positionType;
             }
 
             public boolean getRealname() {

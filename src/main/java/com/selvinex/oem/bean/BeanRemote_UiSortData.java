@@ -6,6 +6,10 @@ import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_UiSortData implements IRemoteBean<List<BeanRemote_UiSortData.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")

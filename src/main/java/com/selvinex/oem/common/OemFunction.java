@@ -750,7 +750,7 @@ public final class OemFunction {
         if (!mSDP) {
             baseActivity.viewDelegate.setShowProgressDialog(true);
         }
-        BasePresenter basePresenter = baseActivity.getPresenter();
+        BasePresenter<?> basePresenter = baseActivity.getPresenter();
         if (basePresenter != null) {
             basePresenter.addRequest(ApiService.queryUserInfoApi(basePresenter).
                     subscribe(root -> {
@@ -1332,7 +1332,7 @@ public final class OemFunction {
         if (!mSDP) {
             baseActivity.viewDelegate.setShowProgressDialog(true);
         }
-        BasePresenter basePresenter = baseActivity.getPresenter();
+        BasePresenter<?> basePresenter = baseActivity.getPresenter();
         if (basePresenter != null) {
             basePresenter.getCompositeDisposable().add(ApiService.queryUserInfoApi(basePresenter)
                     .subscribe(root -> {
@@ -1525,7 +1525,7 @@ public final class OemFunction {
      * @param phone        手机号
      */
     public static void sendSms(BaseActivity baseActivity, String phone) {
-        BasePresenter basePresenter = baseActivity.getPresenter();
+        BasePresenter<?> basePresenter = baseActivity.getPresenter();
         //发送短信验证码
         basePresenter.addRequest(ApiService.executeSendSmsCodeApi(basePresenter, phone)
                 .compose(basePresenter::composeProgress)
@@ -2112,7 +2112,7 @@ public final class OemFunction {
      */
     public static void HuaBeiHook(BaseFragment baseFragment, int requestCode, int resultCode, Intent data) {
         String simpleName = baseFragment.getClass().getSimpleName();
-        BasePresenter basePresenter = baseFragment.getPresenter();
+        BasePresenter<?> basePresenter = baseFragment.getPresenter();
         if (simpleName.contains("OnlineCollection") || simpleName.contains("SelectChannel")) {
             Util_QRCode.getInstance().onActivityResultCallback(requestCode, resultCode, data, bundle -> {
                 String scanResult = bundle.getResult();
@@ -2159,7 +2159,7 @@ public final class OemFunction {
      * @param typeRunnable 是否实名成功
      */
     public static void openNewRealName(BaseFragment baseFragment, Util_Runnable.Util_TypeRunnable<Boolean> typeRunnable) {
-        BasePresenter basePresenter = baseFragment.getPresenter();
+        BasePresenter<?> basePresenter = baseFragment.getPresenter();
         basePresenter.addRequest(ApiService.新实名_获取bizToken(basePresenter).compose(basePresenter::composeProgress)
                 .subscribe(root -> {
                     String bizToken = root.getResult().getBizToken();
@@ -2188,7 +2188,7 @@ public final class OemFunction {
      * @param hook 识别出的卡号与图片路径
      */
     private static void openNewBankCardOcr(BaseFragment baseFragment, Util_Runnable.Util_MultiTypeRunnable<String, String> hook) {
-        BasePresenter basePresenter = baseFragment.getPresenter();
+        BasePresenter<?> basePresenter = baseFragment.getPresenter();
         Util_Image.imageToIntentActivityByCustom(baseFragment.getActivity(),
                 true,
                 true,
@@ -2211,7 +2211,7 @@ public final class OemFunction {
      * @param hook 识别结果与图片路径
      */
     private static void openNewRealNameCardOcr(BaseFragment baseFragment, Util_Runnable.Util_MultiTypeRunnable<String, String> hook) {
-        BasePresenter basePresenter = baseFragment.getPresenter();
+        BasePresenter<?> basePresenter = baseFragment.getPresenter();
         Util_Image.imageToIntentActivityByCustom(baseFragment.getActivity(),
                 true,
                 true,

@@ -6,18 +6,42 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.selvinex.core.binding.bean.BeanBinding_SingleItem;
+import com.selvinex.core.databinding.AppIncludeLayoutBindingSingleBinding;
 import com.selvinex.oem.R;
+import com.zhy.autolayout.AutoLinearLayout;
 
 /**
- * Abstract binding for the frag_oem_message_center_xjfb layout, written from what its callers use (FragOem_MessageCenter_XJFB).
- * Each view with an id is a final field; the concrete subclass supplies the views.
+ * Binding for frag_oem_message_center_xjfb, written from its Impl and its caller
+ * (FragOem_MessageCenter_XJFB): icdTitle is the included app_include_layout_binding_single, llFragment
+ * hosts the child pages.
  */
 public abstract class FragOemMessageCenterXjfbBinding extends ViewDataBinding {
-  protected FragOemMessageCenterXjfbBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppIncludeLayoutBindingSingleBinding icdTitle;
+
+  @NonNull
+  public final AutoLinearLayout llFragment;
+
+  @Bindable
+  protected BeanBinding_SingleItem mBeanTitle;
+
+  protected FragOemMessageCenterXjfbBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppIncludeLayoutBindingSingleBinding icdTitle, AutoLinearLayout llFragment) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.icdTitle = icdTitle;
+    this.llFragment = llFragment;
+  }
+
+  public abstract void setBeanTitle(@Nullable BeanBinding_SingleItem beanTitle);
+
+  @Nullable
+  public BeanBinding_SingleItem getBeanTitle() {
+    return mBeanTitle;
   }
 
   @NonNull

@@ -16,10 +16,8 @@ public class FragOemModifyLoginPasswordXjfbBindingImpl extends FragOemModifyLogi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selvinex.oem.R.id.et_pwd, 1);
-        sViewsWithIds.put(com.selvinex.oem.R.id.etXPwd, 2);
-        sViewsWithIds.put(com.selvinex.oem.R.id.iv_back, 3);
-        sViewsWithIds.put(com.selvinex.oem.R.id.ll_next, 4);
+        sViewsWithIds.put(com.selvinex.oem.R.id.ll_next, 1);
+        sViewsWithIds.put(com.selvinex.oem.R.id.recycler1, 2);
     }
     // views
     @NonNull
@@ -30,14 +28,12 @@ public class FragOemModifyLoginPasswordXjfbBindingImpl extends FragOemModifyLogi
     // Inverse Binding Event Handlers
 
     public FragOemModifyLoginPasswordXjfbBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragOemModifyLoginPasswordXjfbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (com.selvinex.core.widget.view.auto.AutoRoundLinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -67,7 +63,6 @@ public class FragOemModifyLoginPasswordXjfbBindingImpl extends FragOemModifyLogi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -3,44 +3,30 @@ package com.selvinex.oem.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
-
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.selvinex.core.widget.view.auto.AutoRoundLinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import com.selvinex.oem.R;
 
 /**
- * Abstract binding for the frag_oem_modify_transaction_password_xjfb layout, written from what its callers use (FragOem_ModifyTransactionPassword_XJFB).
- * Each view with an id is a final field; the concrete subclass supplies the views.
+ * Binding for frag_oem_modify_transaction_password_xjfb, written from what its callers use (FragOem_ModifyTransactionPassword_XJFB.java).
  */
 public abstract class FragOemModifyTransactionPasswordXjfbBinding extends ViewDataBinding {
   @NonNull
-  public final EditText etPwd;
+  public final LinearLayout llNext;
 
   @NonNull
-  public final EditText etXPwd;
-
-  @NonNull
-  public final ImageView ivBack;
-
-  @NonNull
-  public final AutoRoundLinearLayout llNext;
+  public final RecyclerView recycler1;
 
   protected FragOemModifyTransactionPasswordXjfbBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etPwd,
-      EditText etXPwd,
-      ImageView ivBack,
-      AutoRoundLinearLayout llNext) {
+      LinearLayout llNext,
+      RecyclerView recycler1) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etPwd = etPwd;
-    this.etXPwd = etXPwd;
-    this.ivBack = ivBack;
     this.llNext = llNext;
+    this.recycler1 = recycler1;
   }
 
   @NonNull

@@ -95,7 +95,6 @@ public class FragOemOnlineCollectionXxqbBindingImpl extends FragOemOnlineCollect
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -16,21 +16,12 @@ public class FragOemOrderDetailXjfbBindingImpl extends FragOemOrderDetailXjfbBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.selvinex.oem.R.id.iv_back, 1);
-        sViewsWithIds.put(com.selvinex.oem.R.id.ivOrderLogo, 2);
-        sViewsWithIds.put(com.selvinex.oem.R.id.llBeiZhu, 3);
-        sViewsWithIds.put(com.selvinex.oem.R.id.tvBeiZhu, 4);
-        sViewsWithIds.put(com.selvinex.oem.R.id.tvCreateDate, 5);
-        sViewsWithIds.put(com.selvinex.oem.R.id.tvGoodsSpec, 6);
-        sViewsWithIds.put(com.selvinex.oem.R.id.tvMerchantNum, 7);
-        sViewsWithIds.put(com.selvinex.oem.R.id.tvOrderCategory, 8);
-        sViewsWithIds.put(com.selvinex.oem.R.id.tvOrderName, 9);
-        sViewsWithIds.put(com.selvinex.oem.R.id.tvOrderNum, 10);
-        sViewsWithIds.put(com.selvinex.oem.R.id.tvOrderPrice, 11);
-        sViewsWithIds.put(com.selvinex.oem.R.id.tvOrderRate, 12);
-        sViewsWithIds.put(com.selvinex.oem.R.id.tvOrderStatus, 13);
-        sViewsWithIds.put(com.selvinex.oem.R.id.tv_poundage, 14);
-        sViewsWithIds.put(com.selvinex.oem.R.id.tvTransactionMoney, 15);
+        sViewsWithIds.put(com.selvinex.oem.R.id.ivOrderLogo, 1);
+        sViewsWithIds.put(com.selvinex.oem.R.id.recycler1, 2);
+        sViewsWithIds.put(com.selvinex.oem.R.id.tvOrderName, 3);
+        sViewsWithIds.put(com.selvinex.oem.R.id.tvOrderPrice, 4);
+        sViewsWithIds.put(com.selvinex.oem.R.id.tvOrderRate, 5);
+        sViewsWithIds.put(com.selvinex.oem.R.id.tvOrderStatus, 6);
     }
     // views
     @NonNull
@@ -41,25 +32,16 @@ public class FragOemOrderDetailXjfbBindingImpl extends FragOemOrderDetailXjfbBin
     // Inverse Binding Event Handlers
 
     public FragOemOrderDetailXjfbBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragOemOrderDetailXjfbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
-            , (com.zhy.autolayout.AutoLinearLayout) bindings[3]
-            , (com.selvinex.core.view.MarqueeRoundTextView) bindings[4]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (com.flyco.roundview.RoundTextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -89,7 +71,6 @@ public class FragOemOrderDetailXjfbBindingImpl extends FragOemOrderDetailXjfbBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

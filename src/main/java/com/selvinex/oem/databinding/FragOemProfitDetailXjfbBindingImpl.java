@@ -87,7 +87,6 @@ public class FragOemProfitDetailXjfbBindingImpl extends FragOemProfitDetailXjfbB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

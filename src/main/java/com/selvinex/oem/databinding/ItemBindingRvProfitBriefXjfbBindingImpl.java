@@ -79,7 +79,6 @@ public class ItemBindingRvProfitBriefXjfbBindingImpl extends ItemBindingRvProfit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -93,7 +93,6 @@ public class ItemBindingRvTransactionOrderBriefXjfbBindingImpl extends ItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -11,12 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selvinex.oem.R;
+import com.zhy.autolayout.AutoLinearLayout;
 import ezy.ui.layout.LoadingLayout;
 
 /**
  * Binding for menu_oem_transaction_order_brief_xjfb, written from what its callers use (FragOem_OrderBrief_XJFB.java, FragPerformance_OrderBrief_CJG.java, FragPerformance_OrderBrief_WYF.java, FragPerformance_OrderBrief_XJFB.java, FragPerformance_OrderBrief_YYH.java).
  */
 public abstract class MenuOemTransactionOrderBriefXjfbBinding extends ViewDataBinding {
+  @NonNull
+  public final AutoLinearLayout llFilter;
+
   @NonNull
   public final LoadingLayout loadingLayout;
 
@@ -32,18 +36,25 @@ public abstract class MenuOemTransactionOrderBriefXjfbBinding extends ViewDataBi
   @NonNull
   public final TextView tvStatisticsMoney;
 
+  @NonNull
+  public final TextView tvTitle;
+
   protected MenuOemTransactionOrderBriefXjfbBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AutoLinearLayout llFilter,
       LoadingLayout loadingLayout,
       RecyclerView recycler,
       SmartRefreshLayout refreshLayout,
       TextView tvStatisticsFilter,
-      TextView tvStatisticsMoney) {
+      TextView tvStatisticsMoney,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llFilter = llFilter;
     this.loadingLayout = loadingLayout;
     this.recycler = recycler;
     this.refreshLayout = refreshLayout;
     this.tvStatisticsFilter = tvStatisticsFilter;
     this.tvStatisticsMoney = tvStatisticsMoney;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -65,7 +65,6 @@ public class DialogCreditApplyBindingImpl extends DialogCreditApplyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -73,7 +73,6 @@ public class FragPerformanceBankConsultDetailSxBindingImpl extends FragPerforman
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -67,7 +67,6 @@ public class FragPerformanceBankConsultSxBindingImpl extends FragPerformanceBank
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -79,7 +79,6 @@ public class FragPerformanceBaoDanSjlyBindingImpl extends FragPerformanceBaoDanS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -83,7 +83,6 @@ public class FragPerformanceCashWithdrawalQzgBindingImpl extends FragPerformance
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -59,7 +59,6 @@ public class FragPerformanceCashierXjfbBindingImpl extends FragPerformanceCashie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

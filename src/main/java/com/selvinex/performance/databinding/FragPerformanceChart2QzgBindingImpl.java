@@ -87,7 +87,6 @@ public class FragPerformanceChart2QzgBindingImpl extends FragPerformanceChart2Qz
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

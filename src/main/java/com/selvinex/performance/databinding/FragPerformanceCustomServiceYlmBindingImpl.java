@@ -85,7 +85,6 @@ public class FragPerformanceCustomServiceYlmBindingImpl extends FragPerformanceC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -99,7 +99,6 @@ public class FragPerformanceDetailsYyhBindingImpl extends FragPerformanceDetails
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

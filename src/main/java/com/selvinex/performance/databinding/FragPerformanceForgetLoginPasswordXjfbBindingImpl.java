@@ -69,7 +69,6 @@ public class FragPerformanceForgetLoginPasswordXjfbBindingImpl extends FragPerfo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -71,7 +71,6 @@ public class FragPerformanceHandBookXfBindingImpl extends FragPerformanceHandBoo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -77,7 +77,6 @@ public class FragPerformanceIncomeDetailFgscBindingImpl extends FragPerformanceI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -75,7 +75,6 @@ public class FragPerformanceLoginMywBindingImpl extends FragPerformanceLoginMywB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -71,7 +71,6 @@ public class FragPerformanceMarketAkBindingImpl extends FragPerformanceMarketAkB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

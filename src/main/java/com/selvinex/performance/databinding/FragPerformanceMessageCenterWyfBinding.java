@@ -3,21 +3,39 @@ package com.selvinex.performance.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.flyco.tablayout.SegmentTabLayout;
 import com.selvinex.performance.R;
+import com.zhy.autolayout.AutoLinearLayout;
 
 /**
  * Abstract binding for the frag_performance_message_center_wyf layout, written from what its callers use (FragPerformance_MessageCenter_WYF).
  * Each view with an id is a final field; the concrete subclass supplies the views.
  */
 public abstract class FragPerformanceMessageCenterWyfBinding extends ViewDataBinding {
-  protected FragPerformanceMessageCenterWyfBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final AutoLinearLayout llFragment;
+
+  @NonNull
+  public final SegmentTabLayout stTop;
+
+  protected FragPerformanceMessageCenterWyfBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack,
+      AutoLinearLayout llFragment,
+      SegmentTabLayout stTop) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.llFragment = llFragment;
+    this.stTop = stTop;
   }
 
   @NonNull

@@ -15,7 +15,10 @@ public class FragPerformanceMessageCenterWyfBindingImpl extends FragPerformanceM
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.selvinex.performance.R.id.iv_back, 1);
+        sViewsWithIds.put(com.selvinex.performance.R.id.ll_fragment, 2);
+        sViewsWithIds.put(com.selvinex.performance.R.id.st_top, 3);
     }
     // views
     @NonNull
@@ -26,10 +29,13 @@ public class FragPerformanceMessageCenterWyfBindingImpl extends FragPerformanceM
     // Inverse Binding Event Handlers
 
     public FragPerformanceMessageCenterWyfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragPerformanceMessageCenterWyfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (com.zhy.autolayout.AutoLinearLayout) bindings[2]
+            , (com.flyco.tablayout.SegmentTabLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -59,7 +65,6 @@ public class FragPerformanceMessageCenterWyfBindingImpl extends FragPerformanceM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -83,7 +83,6 @@ public class FragPerformanceMyRateXfBindingImpl extends FragPerformanceMyRateXfB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -73,7 +73,6 @@ public class FragPerformanceMySpreadFgscBindingImpl extends FragPerformanceMySpr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

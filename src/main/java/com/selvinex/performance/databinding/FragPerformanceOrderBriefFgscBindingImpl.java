@@ -69,7 +69,6 @@ public class FragPerformanceOrderBriefFgscBindingImpl extends FragPerformanceOrd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -81,7 +81,6 @@ public class FragPerformanceProfitBriefXjfbBindingImpl extends FragPerformancePr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -79,7 +79,6 @@ public class FragPerformanceProfitDetailFgscBindingImpl extends FragPerformanceP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -101,7 +101,6 @@ public class FragPerformanceRealNameCertificationHbBindingImpl extends FragPerfo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

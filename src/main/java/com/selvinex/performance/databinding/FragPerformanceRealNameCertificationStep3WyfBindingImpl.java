@@ -59,7 +59,6 @@ public class FragPerformanceRealNameCertificationStep3WyfBindingImpl extends Fra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -79,7 +79,6 @@ public class FragPerformanceRealNameCertificationXjfbBindingImpl extends FragPer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

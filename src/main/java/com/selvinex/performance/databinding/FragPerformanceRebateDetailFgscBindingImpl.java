@@ -81,7 +81,6 @@ public class FragPerformanceRebateDetailFgscBindingImpl extends FragPerformanceR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -85,7 +85,6 @@ public class FragPerformanceScanPhlsBindingImpl extends FragPerformanceScanPhlsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

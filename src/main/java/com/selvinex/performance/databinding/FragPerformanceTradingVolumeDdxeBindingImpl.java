@@ -77,7 +77,6 @@ public class FragPerformanceTradingVolumeDdxeBindingImpl extends FragPerformance
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

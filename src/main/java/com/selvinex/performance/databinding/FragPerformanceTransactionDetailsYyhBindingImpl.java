@@ -87,7 +87,6 @@ public class FragPerformanceTransactionDetailsYyhBindingImpl extends FragPerform
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -61,7 +61,6 @@ public class ItemBindingRvSoftLanguagePyxSub2BindingImpl extends ItemBindingRvSo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

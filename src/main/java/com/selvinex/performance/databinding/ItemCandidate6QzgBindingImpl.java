@@ -123,7 +123,6 @@ public class ItemCandidate6QzgBindingImpl extends ItemCandidate6QzgBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -69,7 +69,6 @@ public class ItemRvFragPerformanceProductUpgradeAkBindingImpl extends ItemRvFrag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -73,7 +73,6 @@ public class ItemRvFragPerformanceProductUpgradeSyBindingImpl extends ItemRvFrag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

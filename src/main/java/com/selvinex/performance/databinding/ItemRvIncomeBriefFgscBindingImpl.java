@@ -89,7 +89,6 @@ public class ItemRvIncomeBriefFgscBindingImpl extends ItemRvIncomeBriefFgscBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

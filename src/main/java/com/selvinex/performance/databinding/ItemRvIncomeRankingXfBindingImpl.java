@@ -75,7 +75,6 @@ public class ItemRvIncomeRankingXfBindingImpl extends ItemRvIncomeRankingXfBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

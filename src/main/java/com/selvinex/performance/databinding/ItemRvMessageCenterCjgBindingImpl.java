@@ -65,7 +65,6 @@ public class ItemRvMessageCenterCjgBindingImpl extends ItemRvMessageCenterCjgBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -59,7 +59,6 @@ public class ItemRvMessageCenterPyxBindingImpl extends ItemRvMessageCenterPyxBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

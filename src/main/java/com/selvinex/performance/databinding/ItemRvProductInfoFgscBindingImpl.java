@@ -75,7 +75,6 @@ public class ItemRvProductInfoFgscBindingImpl extends ItemRvProductInfoFgscBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

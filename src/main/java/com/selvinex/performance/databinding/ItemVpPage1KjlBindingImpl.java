@@ -65,7 +65,6 @@ public class ItemVpPage1KjlBindingImpl extends ItemVpPage1KjlBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -65,7 +65,6 @@ public class ItemVpPage2KjlBindingImpl extends ItemVpPage2KjlBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

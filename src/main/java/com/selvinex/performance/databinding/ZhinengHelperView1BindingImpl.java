@@ -59,7 +59,6 @@ public class ZhinengHelperView1BindingImpl extends ZhinengHelperView1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -59,7 +59,6 @@ public class ZhinengHelperView4BindingImpl extends ZhinengHelperView4Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

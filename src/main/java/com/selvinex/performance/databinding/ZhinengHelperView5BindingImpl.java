@@ -59,7 +59,6 @@ public class ZhinengHelperView5BindingImpl extends ZhinengHelperView5Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -59,7 +59,6 @@ public class ZhinengHuankuanView1BindingImpl extends ZhinengHuankuanView1Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -59,7 +59,6 @@ public class ZhinengHuankuanView2BindingImpl extends ZhinengHuankuanView2Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -59,7 +59,6 @@ public class ZhinengHuankuanView3BindingImpl extends ZhinengHuankuanView3Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -59,7 +59,6 @@ public class ZhinengHuankuanh5View1BindingImpl extends ZhinengHuankuanh5View1Bin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -59,7 +59,6 @@ public class ZhinengHuankuanh5View3BindingImpl extends ZhinengHuankuanh5View3Bin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -160,7 +160,7 @@ public class FragStandard_MainModule_ALL extends StandardFragment<PretStandard_M
         }
         if(webSize > 1){
             // 只能存在一个被标记为适合做 WebTabFragment 的Fragment
-            new RuntimeException("只能存在一个 《isWebTabFragment》 为true");
+            throw new RuntimeException("只能存在一个 《isWebTabFragment》 为true");
         }
         // Tab id is set to its position in tabEntities.
         tab.setId(position);

@@ -13,7 +13,7 @@ public class Util_Empty {
      * object 为空（null、空文本、空集合等）时提示 toastMessage 并返回 true。
      */
     public static boolean isEmptyToToast(Object object, CharSequence toastMessage) {
-        if (ObjectUtils.isEmpty(object) || (object instanceof CharSequence && object.toString().trim().isEmpty())) {
+        if (ObjectUtils.isEmpty(object)) {
             Util_Toast.toast(toastMessage);
             return true;
         }

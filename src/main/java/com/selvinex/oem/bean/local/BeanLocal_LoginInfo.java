@@ -1,5 +1,7 @@
 package com.selvinex.oem.bean.local;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.standard.interfaces.IBaseLogin;
 
 /**
@@ -8,7 +10,7 @@ import com.selvinex.standard.interfaces.IBaseLogin;
  * so the field names follow that bean. userProperties is kept in its own table, keyed by the same pid,
  * and is not a column here.
  */
-public class BeanLocal_LoginInfo implements IBaseLogin<BeanLocal_UserProperties> {
+public class BeanLocal_LoginInfo implements IBaseLogin<BeanLocal_UserProperties>, MultiItemEntity {
     private long pid;
     private String id;
     private String account;
@@ -20,11 +22,12 @@ public class BeanLocal_LoginInfo implements IBaseLogin<BeanLocal_UserProperties>
     private String realnameStatus;
     private String userHeadUrl;
     private String fullname;
+    private String grade;
     private long modifyDate;
 
     private transient BeanLocal_UserProperties userProperties;
 
-    public BeanLocal_LoginInfo(long pid, String id, String account, String password, String phone, String userToken, String preUserPhone, String brandId, String realnameStatus, String userHeadUrl, String fullname, long modifyDate) {
+    public BeanLocal_LoginInfo(long pid, String id, String account, String password, String phone, String userToken, String preUserPhone, String brandId, String realnameStatus, String userHeadUrl, String fullname, String grade, long modifyDate) {
         this.pid = pid;
         this.id = id;
         this.account = account;
@@ -36,6 +39,7 @@ public class BeanLocal_LoginInfo implements IBaseLogin<BeanLocal_UserProperties>
         this.realnameStatus = realnameStatus;
         this.userHeadUrl = userHeadUrl;
         this.fullname = fullname;
+        this.grade = grade;
         this.modifyDate = modifyDate;
     }
 
@@ -135,6 +139,14 @@ public class BeanLocal_LoginInfo implements IBaseLogin<BeanLocal_UserProperties>
         this.fullname = fullname;
     }
 
+    public String getGrade() {
+        return grade;
+    }
+
+    public void setGrade(String grade) {
+        this.grade = grade;
+    }
+
     @Override
     public long getModifyDate() {
         return modifyDate;
@@ -151,6 +163,14 @@ public class BeanLocal_LoginInfo implements IBaseLogin<BeanLocal_UserProperties>
 
     public void setUserProperties(BeanLocal_UserProperties userProperties) {
         this.userProperties = userProperties;
+    }
+
+    /**
+     * Stored logins are listed with one item layout (account switching).
+     */
+    @Override
+    public int getItemType() {
+        return EnumBinding_ItemType.Content.type;
     }
 
     @Override

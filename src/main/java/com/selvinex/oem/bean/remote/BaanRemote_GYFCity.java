@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BaanRemote_GYFCity implements IRemoteBean<List<BaanRemote_GYFCity.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -44,6 +48,16 @@ public class BaanRemote_GYFCity implements IRemoteBean<List<BaanRemote_GYFCity.R
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
 
         @Override
         public int getItemType() {

@@ -5,15 +5,20 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
+import java.util.List;
 
-public class BaanRemote_Leave implements IRemoteBean<BaanRemote_Leave.ResultBean>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BaanRemote_Leave implements IRemoteBean<List<BaanRemote_Leave.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private ResultBean result;
+    private List<ResultBean> result;
 
     @Override
     public String getRespCode() {
@@ -34,11 +39,11 @@ public class BaanRemote_Leave implements IRemoteBean<BaanRemote_Leave.ResultBean
     }
 
     @Override
-    public ResultBean getResult() {
+    public List<ResultBean> getResult() {
         return result;
     }
 
-    public void setResult(ResultBean result) {
+    public void setResult(List<ResultBean> result) {
         this.result = result;
     }
 
@@ -46,7 +51,7 @@ public class BaanRemote_Leave implements IRemoteBean<BaanRemote_Leave.ResultBean
 
         private String content;
         private String createTime;
-        private String type;
+        private int type;
 
         public String getContent() {
             return content;
@@ -64,11 +69,11 @@ public class BaanRemote_Leave implements IRemoteBean<BaanRemote_Leave.ResultBean
             this.createTime = createTime;
         }
 
-        public String getType() {
+        public int getType() {
             return type;
         }
 
-        public void setType(String type) {
+        public void setType(int type) {
             this.type = type;
         }
 

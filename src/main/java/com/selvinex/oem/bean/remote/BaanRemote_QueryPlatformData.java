@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BaanRemote_QueryPlatformData implements IRemoteBean<BaanRemote_QueryPlatformData.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -61,6 +65,34 @@ public class BaanRemote_QueryPlatformData implements IRemoteBean<BaanRemote_Quer
         }
 
         public static class ContentBean implements MultiItemEntity, Serializable {
+
+            private String anniversary;
+            private String registerNumber;
+            private String tradingVolume;
+
+            public String getAnniversary() {
+                return anniversary;
+            }
+
+            public void setAnniversary(String anniversary) {
+                this.anniversary = anniversary;
+            }
+
+            public String getRegisterNumber() {
+                return registerNumber;
+            }
+
+            public void setRegisterNumber(String registerNumber) {
+                this.registerNumber = registerNumber;
+            }
+
+            public String getTradingVolume() {
+                return tradingVolume;
+            }
+
+            public void setTradingVolume(String tradingVolume) {
+                this.tradingVolume = tradingVolume;
+            }
 
             @Override
             public int getItemType() {

@@ -7,14 +7,18 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
-public class BeanEmptyTemporaryPlanRemote implements IRemoteBean<List<BeanEmptyTemporaryPlanRemote.ResultBean>>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanEmptyTemporaryPlanRemote implements IRemoteBean<BeanEmptyTemporaryPlanRemote.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private List<ResultBean> result;
+    private ResultBean result;
 
     @Override
     public String getRespCode() {
@@ -35,11 +39,11 @@ public class BeanEmptyTemporaryPlanRemote implements IRemoteBean<List<BeanEmptyT
     }
 
     @Override
-    public List<ResultBean> getResult() {
+    public ResultBean getResult() {
         return result;
     }
 
-    public void setResult(List<ResultBean> result) {
+    public void setResult(ResultBean result) {
         this.result = result;
     }
 
@@ -52,7 +56,7 @@ public class BeanEmptyTemporaryPlanRemote implements IRemoteBean<List<BeanEmptyT
         private String taskAmount;
         private String taskCount;
         private String totalServiceCharge;
-        private String type;
+        private int type;
         private String version;
 
         public String getAmount() {
@@ -111,11 +115,11 @@ public class BeanEmptyTemporaryPlanRemote implements IRemoteBean<List<BeanEmptyT
             this.totalServiceCharge = totalServiceCharge;
         }
 
-        public String getType() {
+        public int getType() {
             return type;
         }
 
-        public void setType(String type) {
+        public void setType(int type) {
             this.type = type;
         }
 
@@ -133,6 +137,34 @@ public class BeanEmptyTemporaryPlanRemote implements IRemoteBean<List<BeanEmptyT
         }
 
         public static class EmptyCardPlanItemListBean implements MultiItemEntity, Serializable {
+
+            private String amount;
+            private String executeTime;
+            private int type;
+
+            public String getAmount() {
+                return amount;
+            }
+
+            public void setAmount(String amount) {
+                this.amount = amount;
+            }
+
+            public String getExecuteTime() {
+                return executeTime;
+            }
+
+            public void setExecuteTime(String executeTime) {
+                this.executeTime = executeTime;
+            }
+
+            public int getType() {
+                return type;
+            }
+
+            public void setType(int type) {
+                this.type = type;
+            }
 
             @Override
             public int getItemType() {

@@ -7,14 +7,18 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
-public class BeanRemoteZfbAccount implements IRemoteBean<List<BeanRemoteZfbAccount.ResultBean>>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanRemoteZfbAccount implements IRemoteBean<List<BeanRemoteZfbAccount.ZfbAccount>>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private List<ResultBean> result;
+    private List<BeanRemoteZfbAccount.ZfbAccount> result;
 
     @Override
     public String getRespCode() {
@@ -35,11 +39,11 @@ public class BeanRemoteZfbAccount implements IRemoteBean<List<BeanRemoteZfbAccou
     }
 
     @Override
-    public List<ResultBean> getResult() {
+    public List<BeanRemoteZfbAccount.ZfbAccount> getResult() {
         return result;
     }
 
-    public void setResult(List<ResultBean> result) {
+    public void setResult(List<BeanRemoteZfbAccount.ZfbAccount> result) {
         this.result = result;
     }
 

@@ -5,15 +5,20 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
+import java.util.List;
 
-public class BeanRemote_AddressInfo implements IRemoteBean<BeanRemote_AddressInfo.ResultBean>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanRemote_AddressInfo implements IRemoteBean<List<BeanRemote_AddressInfo.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private ResultBean result;
+    private List<ResultBean> result;
 
     @Override
     public String getRespCode() {
@@ -34,15 +39,52 @@ public class BeanRemote_AddressInfo implements IRemoteBean<BeanRemote_AddressInf
     }
 
     @Override
-    public ResultBean getResult() {
+    public List<ResultBean> getResult() {
         return result;
     }
 
-    public void setResult(ResultBean result) {
+    public void setResult(List<ResultBean> result) {
         this.result = result;
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private String city;
+        private String detailedAddress;
+        private String phone;
+        private String userName;
+
+        public String getCity() {
+            return city;
+        }
+
+        public void setCity(String city) {
+            this.city = city;
+        }
+
+        public String getDetailedAddress() {
+            return detailedAddress;
+        }
+
+        public void setDetailedAddress(String detailedAddress) {
+            this.detailedAddress = detailedAddress;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+
+        public String getUserName() {
+            return userName;
+        }
+
+        public void setUserName(String userName) {
+            this.userName = userName;
+        }
 
         @Override
         public int getItemType() {

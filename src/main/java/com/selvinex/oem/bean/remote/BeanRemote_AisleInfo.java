@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_AisleInfo implements IRemoteBean<List<BeanRemote_AisleInfo.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -15,6 +19,7 @@ public class BeanRemote_AisleInfo implements IRemoteBean<List<BeanRemote_AisleIn
     private String respMessage;
     @JSONField(name = "result")
     private List<ResultBean> result;
+    private String resp_code;
 
     @Override
     public String getRespCode() {
@@ -43,7 +48,34 @@ public class BeanRemote_AisleInfo implements IRemoteBean<List<BeanRemote_AisleIn
         this.result = result;
     }
 
+    public String getResp_code() {
+        return resp_code;
+    }
+
+    public void setResp_code(String resp_code) {
+        this.resp_code = resp_code;
+    }
+
     public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private String channelTag;
+        private String version;
+
+        public String getChannelTag() {
+            return channelTag;
+        }
+
+        public void setChannelTag(String channelTag) {
+            this.channelTag = channelTag;
+        }
+
+        public String getVersion() {
+            return version;
+        }
+
+        public void setVersion(String version) {
+            this.version = version;
+        }
 
         @Override
         public int getItemType() {

@@ -6,6 +6,10 @@ import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_Authentication_Bean implements IRemoteBean<BeanRemote_Authentication_Bean.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -14,6 +18,8 @@ public class BeanRemote_Authentication_Bean implements IRemoteBean<BeanRemote_Au
     private String respMessage;
     @JSONField(name = "result")
     private ResultBean result;
+    private String resp_code;
+    private String resp_message;
 
     @Override
     public String getRespCode() {
@@ -42,6 +48,22 @@ public class BeanRemote_Authentication_Bean implements IRemoteBean<BeanRemote_Au
         this.result = result;
     }
 
+    public String getResp_code() {
+        return resp_code;
+    }
+
+    public void setResp_code(String resp_code) {
+        this.resp_code = resp_code;
+    }
+
+    public String getResp_message() {
+        return resp_message;
+    }
+
+    public void setResp_message(String resp_message) {
+        this.resp_message = resp_message;
+    }
+
     public static class ResultBean implements MultiItemEntity, Serializable {
 
         private String bankCard;
@@ -55,10 +77,11 @@ public class BeanRemote_Authentication_Bean implements IRemoteBean<BeanRemote_Au
         private String expiredTime;
         private String extraFee;
         private String getSmsUrl;
+        private String getSmsUrlNew;
         private String idCard;
+        private String ipAddress;
         private String phone;
         private String rate;
-        private String result;
         private String securityCode;
         private String userName;
 
@@ -150,12 +173,28 @@ public class BeanRemote_Authentication_Bean implements IRemoteBean<BeanRemote_Au
             this.getSmsUrl = getSmsUrl;
         }
 
+        public String getGetSmsUrlNew() {
+            return getSmsUrlNew;
+        }
+
+        public void setGetSmsUrlNew(String getSmsUrlNew) {
+            this.getSmsUrlNew = getSmsUrlNew;
+        }
+
         public String getIdCard() {
             return idCard;
         }
 
         public void setIdCard(String idCard) {
             this.idCard = idCard;
+        }
+
+        public String getIpAddress() {
+            return ipAddress;
+        }
+
+        public void setIpAddress(String ipAddress) {
+            this.ipAddress = ipAddress;
         }
 
         public String getPhone() {
@@ -172,14 +211,6 @@ public class BeanRemote_Authentication_Bean implements IRemoteBean<BeanRemote_Au
 
         public void setRate(String rate) {
             this.rate = rate;
-        }
-
-        public String getResult() {
-            return result;
-        }
-
-        public void setResult(String result) {
-            this.result = result;
         }
 
         public String getSecurityCode() {

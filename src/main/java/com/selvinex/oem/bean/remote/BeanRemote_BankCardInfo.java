@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_BankCardInfo implements IRemoteBean<List<BeanRemote_BankCardInfo.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -15,7 +19,7 @@ public class BeanRemote_BankCardInfo implements IRemoteBean<List<BeanRemote_Bank
     private String respMessage;
     @JSONField(name = "result")
     private List<ResultBean> result;
-    private String type;
+    private int type;
 
     @Override
     public String getRespCode() {
@@ -44,11 +48,11 @@ public class BeanRemote_BankCardInfo implements IRemoteBean<List<BeanRemote_Bank
         this.result = result;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 
@@ -57,16 +61,19 @@ public class BeanRemote_BankCardInfo implements IRemoteBean<List<BeanRemote_Bank
         private String amount;
         private boolean balance;
         private String bankName;
-        private String billDay;
+        private int billDay;
         private String cardNo;
         private String cardType;
-        private String creditBlance;
+        private String city;
+        private double creditBlance;
         private String creditCardNumber;
         private String expiredTime;
         private String extra;
         private String idDef;
         private List<String> nature;
-        private String repaymentDay;
+        private String phone;
+        private String province;
+        private int repaymentDay;
         private String reservedAmount;
         private String respCode;
         private boolean respMessage;
@@ -100,11 +107,11 @@ public class BeanRemote_BankCardInfo implements IRemoteBean<List<BeanRemote_Bank
             this.bankName = bankName;
         }
 
-        public String getBillDay() {
+        public int getBillDay() {
             return billDay;
         }
 
-        public void setBillDay(String billDay) {
+        public void setBillDay(int billDay) {
             this.billDay = billDay;
         }
 
@@ -124,11 +131,19 @@ public class BeanRemote_BankCardInfo implements IRemoteBean<List<BeanRemote_Bank
             this.cardType = cardType;
         }
 
-        public String getCreditBlance() {
+        public String getCity() {
+            return city;
+        }
+
+        public void setCity(String city) {
+            this.city = city;
+        }
+
+        public double getCreditBlance() {
             return creditBlance;
         }
 
-        public void setCreditBlance(String creditBlance) {
+        public void setCreditBlance(double creditBlance) {
             this.creditBlance = creditBlance;
         }
 
@@ -172,11 +187,27 @@ public class BeanRemote_BankCardInfo implements IRemoteBean<List<BeanRemote_Bank
             this.nature = nature;
         }
 
-        public String getRepaymentDay() {
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+
+        public String getProvince() {
+            return province;
+        }
+
+        public void setProvince(String province) {
+            this.province = province;
+        }
+
+        public int getRepaymentDay() {
             return repaymentDay;
         }
 
-        public void setRepaymentDay(String repaymentDay) {
+        public void setRepaymentDay(int repaymentDay) {
             this.repaymentDay = repaymentDay;
         }
 

@@ -5,16 +5,21 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
+import java.util.List;
 
-public class BeanRemote_BankList implements IRemoteBean<BeanRemote_BankList.ResultBean>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanRemote_BankList implements IRemoteBean<List<BeanRemote_BankList.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private ResultBean result;
-    private String flag;
+    private List<ResultBean> result;
+    private int flag;
 
     @Override
     public String getRespCode() {
@@ -35,26 +40,44 @@ public class BeanRemote_BankList implements IRemoteBean<BeanRemote_BankList.Resu
     }
 
     @Override
-    public ResultBean getResult() {
+    public List<ResultBean> getResult() {
         return result;
     }
 
-    public void setResult(ResultBean result) {
+    public void setResult(List<ResultBean> result) {
         this.result = result;
     }
 
-    public String getFlag() {
+    public int getFlag() {
         return flag;
     }
 
-    public void setFlag(String flag) {
+    public void setFlag(int flag) {
         this.flag = flag;
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
 
+        private int flag;
+        private String id;
         private String logo;
         private String name;
+
+        public int getFlag() {
+            return flag;
+        }
+
+        public void setFlag(int flag) {
+            this.flag = flag;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
 
         public String getLogo() {
             return logo;

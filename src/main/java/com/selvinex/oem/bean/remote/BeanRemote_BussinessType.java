@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_BussinessType implements IRemoteBean<List<BeanRemote_BussinessType.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -49,6 +53,7 @@ public class BeanRemote_BussinessType implements IRemoteBean<List<BeanRemote_Bus
         private String city;
         private String naviType;
         private String types;
+        private List<String> values;
 
         public String getAddress() {
             return address;
@@ -80,6 +85,14 @@ public class BeanRemote_BussinessType implements IRemoteBean<List<BeanRemote_Bus
 
         public void setTypes(String types) {
             this.types = types;
+        }
+
+        public List<String> getValues() {
+            return values;
+        }
+
+        public void setValues(List<String> values) {
+            this.values = values;
         }
 
         @Override

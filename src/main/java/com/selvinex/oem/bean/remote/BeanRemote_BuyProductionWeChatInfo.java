@@ -6,6 +6,10 @@ import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_BuyProductionWeChatInfo implements IRemoteBean<BeanRemote_BuyProductionWeChatInfo.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -49,7 +53,6 @@ public class BeanRemote_BuyProductionWeChatInfo implements IRemoteBean<BeanRemot
         private String packageX;
         private String partnerid;
         private String prepayid;
-        private String result;
         private String sign;
         private String timestamp;
 
@@ -91,14 +94,6 @@ public class BeanRemote_BuyProductionWeChatInfo implements IRemoteBean<BeanRemot
 
         public void setPrepayid(String prepayid) {
             this.prepayid = prepayid;
-        }
-
-        public String getResult() {
-            return result;
-        }
-
-        public void setResult(String result) {
-            this.result = result;
         }
 
         public String getSign() {

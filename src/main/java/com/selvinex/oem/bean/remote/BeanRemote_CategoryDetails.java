@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_CategoryDetails implements IRemoteBean<List<BeanRemote_CategoryDetails.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -44,6 +48,70 @@ public class BeanRemote_CategoryDetails implements IRemoteBean<List<BeanRemote_C
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private String content;
+        private String id;
+        private int isThumb;
+        private String kefuUrl;
+        private String productList;
+        private int signType;
+        private String thumbs;
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public int getIsThumb() {
+            return isThumb;
+        }
+
+        public void setIsThumb(int isThumb) {
+            this.isThumb = isThumb;
+        }
+
+        public String getKefuUrl() {
+            return kefuUrl;
+        }
+
+        public void setKefuUrl(String kefuUrl) {
+            this.kefuUrl = kefuUrl;
+        }
+
+        public String getProductList() {
+            return productList;
+        }
+
+        public void setProductList(String productList) {
+            this.productList = productList;
+        }
+
+        public int getSignType() {
+            return signType;
+        }
+
+        public void setSignType(int signType) {
+            this.signType = signType;
+        }
+
+        public String getThumbs() {
+            return thumbs;
+        }
+
+        public void setThumbs(String thumbs) {
+            this.thumbs = thumbs;
+        }
 
         @Override
         public int getItemType() {

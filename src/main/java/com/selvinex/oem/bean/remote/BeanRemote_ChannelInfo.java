@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_ChannelInfo.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -135,6 +139,7 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
 
     public static class ResultBean implements MultiItemEntity, Serializable {
 
+        private boolean T_Repayment$F_Collection;
         private String brandChannelName;
         private String channelNo;
         private String channelParams;
@@ -151,7 +156,6 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
         private String priceSpec;
         private double rate;
         private String remarks;
-        private String result;
         private boolean selected;
         private double singleMaxLimit;
         private double singleMinLimit;
@@ -160,6 +164,14 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
         private String thirdLevelDistribution;
         private boolean withdrawFee;
         public String isT_Repayment;
+
+        public boolean isT_Repayment$F_Collection() {
+            return T_Repayment$F_Collection;
+        }
+
+        public void setT_Repayment$F_Collection(boolean T_Repayment$F_Collection) {
+            this.T_Repayment$F_Collection = T_Repayment$F_Collection;
+        }
 
         public String getBrandChannelName() {
             return brandChannelName;
@@ -287,14 +299,6 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
 
         public void setRemarks(String remarks) {
             this.remarks = remarks;
-        }
-
-        public String getResult() {
-            return result;
-        }
-
-        public void setResult(String result) {
-            this.result = result;
         }
 
         public boolean isSelected() {

@@ -6,6 +6,10 @@ import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_CityGrade implements IRemoteBean<BeanRemote_CityGrade.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -43,6 +47,16 @@ public class BeanRemote_CityGrade implements IRemoteBean<BeanRemote_CityGrade.Re
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private int grade;
+
+        public int getGrade() {
+            return grade;
+        }
+
+        public void setGrade(int grade) {
+            this.grade = grade;
+        }
 
         @Override
         public int getItemType() {

@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_CityLordIncomeDetials implements IRemoteBean<BeanRemote_CityLordIncomeDetials.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -62,7 +66,19 @@ public class BeanRemote_CityLordIncomeDetials implements IRemoteBean<BeanRemote_
 
         public static class ContentBean implements MultiItemEntity, Serializable {
 
+            private double amount;
             private String createdTime;
+            private String orderDesc;
+            private int orderType;
+            private int status;
+
+            public double getAmount() {
+                return amount;
+            }
+
+            public void setAmount(double amount) {
+                this.amount = amount;
+            }
 
             public String getCreatedTime() {
                 return createdTime;
@@ -70,6 +86,30 @@ public class BeanRemote_CityLordIncomeDetials implements IRemoteBean<BeanRemote_
 
             public void setCreatedTime(String createdTime) {
                 this.createdTime = createdTime;
+            }
+
+            public String getOrderDesc() {
+                return orderDesc;
+            }
+
+            public void setOrderDesc(String orderDesc) {
+                this.orderDesc = orderDesc;
+            }
+
+            public int getOrderType() {
+                return orderType;
+            }
+
+            public void setOrderType(int orderType) {
+                this.orderType = orderType;
+            }
+
+            public int getStatus() {
+                return status;
+            }
+
+            public void setStatus(int status) {
+                this.status = status;
             }
 
             @Override

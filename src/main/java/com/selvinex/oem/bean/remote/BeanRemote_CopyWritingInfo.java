@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_CopyWritingInfo implements IRemoteBean<List<BeanRemote_CopyWritingInfo.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -47,7 +51,7 @@ public class BeanRemote_CopyWritingInfo implements IRemoteBean<List<BeanRemote_C
 
         private String content;
         private List<String> imgUrl;
-        private String updateTime;
+        private long updateTime;
 
         public String getContent() {
             return content;
@@ -65,11 +69,11 @@ public class BeanRemote_CopyWritingInfo implements IRemoteBean<List<BeanRemote_C
             this.imgUrl = imgUrl;
         }
 
-        public String getUpdateTime() {
+        public long getUpdateTime() {
             return updateTime;
         }
 
-        public void setUpdateTime(String updateTime) {
+        public void setUpdateTime(long updateTime) {
             this.updateTime = updateTime;
         }
 

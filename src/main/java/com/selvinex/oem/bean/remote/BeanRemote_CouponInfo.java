@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_CouponInfo implements IRemoteBean<List<BeanRemote_CouponInfo.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -80,7 +84,7 @@ public class BeanRemote_CouponInfo implements IRemoteBean<List<BeanRemote_Coupon
         private String number;
         private String promotion;
         private boolean selected;
-        private String status;
+        private int status;
         private List<String> wayOfUse;
 
         public String getCouponName() {
@@ -147,11 +151,11 @@ public class BeanRemote_CouponInfo implements IRemoteBean<List<BeanRemote_Coupon
             this.selected = selected;
         }
 
-        public String getStatus() {
+        public int getStatus() {
             return status;
         }
 
-        public void setStatus(String status) {
+        public void setStatus(int status) {
             this.status = status;
         }
 

@@ -7,14 +7,18 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
-public class BeanRemote_CreditCardApply implements IRemoteBean<String>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanRemote_CreditCardApply implements IRemoteBean<List<BeanRemote_CreditCardApply.CreditCardApplyOne>>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private String result;
+    private List<BeanRemote_CreditCardApply.CreditCardApplyOne> result;
 
     @Override
     public String getRespCode() {
@@ -35,11 +39,11 @@ public class BeanRemote_CreditCardApply implements IRemoteBean<String>, Serializ
     }
 
     @Override
-    public String getResult() {
+    public List<BeanRemote_CreditCardApply.CreditCardApplyOne> getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(List<BeanRemote_CreditCardApply.CreditCardApplyOne> result) {
         this.result = result;
     }
 
@@ -64,7 +68,7 @@ public class BeanRemote_CreditCardApply implements IRemoteBean<String>, Serializ
     public static class CreditCardApplyOne implements MultiItemEntity, Serializable {
 
         private String bankName;
-        private String id;
+        private int id;
         private String link;
         private String title;
 
@@ -76,11 +80,11 @@ public class BeanRemote_CreditCardApply implements IRemoteBean<String>, Serializ
             this.bankName = bankName;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

@@ -5,16 +5,19 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
-import java.util.List;
 
-public class BeanRemote_DefaultCardInfo implements IRemoteBean<List<BeanRemote_DefaultCardInfo.ResultBean>>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanRemote_DefaultCardInfo implements IRemoteBean<BeanRemote_DefaultCardInfo.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private List<ResultBean> result;
+    private ResultBean result;
 
     @Override
     public String getRespCode() {
@@ -35,15 +38,43 @@ public class BeanRemote_DefaultCardInfo implements IRemoteBean<List<BeanRemote_D
     }
 
     @Override
-    public List<ResultBean> getResult() {
+    public ResultBean getResult() {
         return result;
     }
 
-    public void setResult(List<ResultBean> result) {
+    public void setResult(ResultBean result) {
         this.result = result;
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private String bankName;
+        private String cardNo;
+        private String cardType;
+
+        public String getBankName() {
+            return bankName;
+        }
+
+        public void setBankName(String bankName) {
+            this.bankName = bankName;
+        }
+
+        public String getCardNo() {
+            return cardNo;
+        }
+
+        public void setCardNo(String cardNo) {
+            this.cardNo = cardNo;
+        }
+
+        public String getCardType() {
+            return cardType;
+        }
+
+        public void setCardType(String cardType) {
+            this.cardType = cardType;
+        }
 
         @Override
         public int getItemType() {

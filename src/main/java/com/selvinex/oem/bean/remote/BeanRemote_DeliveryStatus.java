@@ -5,15 +5,20 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
+import java.util.List;
 
-public class BeanRemote_DeliveryStatus implements IRemoteBean<BeanRemote_DeliveryStatus.ResultBean>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanRemote_DeliveryStatus implements IRemoteBean<List<BeanRemote_DeliveryStatus.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private ResultBean result;
+    private List<ResultBean> result;
 
     @Override
     public String getRespCode() {
@@ -34,15 +39,25 @@ public class BeanRemote_DeliveryStatus implements IRemoteBean<BeanRemote_Deliver
     }
 
     @Override
-    public ResultBean getResult() {
+    public List<ResultBean> getResult() {
         return result;
     }
 
-    public void setResult(ResultBean result) {
+    public void setResult(List<ResultBean> result) {
         this.result = result;
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private int isSend;
+
+        public int getIsSend() {
+            return isSend;
+        }
+
+        public void setIsSend(int isSend) {
+            this.isSend = isSend;
+        }
 
         @Override
         public int getItemType() {

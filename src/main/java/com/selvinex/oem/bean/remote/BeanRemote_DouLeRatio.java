@@ -4,6 +4,10 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_DouLeRatio implements IRemoteBean<String>, Serializable {
 
     @JSONField(name = "resp_code")

@@ -5,15 +5,20 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
+import java.util.List;
 
-public class BeanRemote_EliteTrainingProperty implements IRemoteBean<BeanRemote_EliteTrainingProperty.ResultBean>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanRemote_EliteTrainingProperty implements IRemoteBean<List<BeanRemote_EliteTrainingProperty.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private ResultBean result;
+    private List<ResultBean> result;
 
     @Override
     public String getRespCode() {
@@ -34,15 +39,43 @@ public class BeanRemote_EliteTrainingProperty implements IRemoteBean<BeanRemote_
     }
 
     @Override
-    public ResultBean getResult() {
+    public List<ResultBean> getResult() {
         return result;
     }
 
-    public void setResult(ResultBean result) {
+    public void setResult(List<ResultBean> result) {
         this.result = result;
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private String id;
+        private String imageUrl;
+        private String price;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getImageUrl() {
+            return imageUrl;
+        }
+
+        public void setImageUrl(String imageUrl) {
+            this.imageUrl = imageUrl;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public void setPrice(String price) {
+            this.price = price;
+        }
 
         @Override
         public int getItemType() {

@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_EmptyRepaymentRecord implements IRemoteBean<BeanRemote_EmptyRepaymentRecord.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -61,6 +65,70 @@ public class BeanRemote_EmptyRepaymentRecord implements IRemoteBean<BeanRemote_E
         }
 
         public static class ContentBean implements MultiItemEntity, Serializable {
+
+            private String bankName;
+            private String createTime;
+            private String creditCardNumber;
+            private long id;
+            private double repaymentedAmount;
+            private int status;
+            private double taskAmount;
+
+            public String getBankName() {
+                return bankName;
+            }
+
+            public void setBankName(String bankName) {
+                this.bankName = bankName;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
+            public String getCreditCardNumber() {
+                return creditCardNumber;
+            }
+
+            public void setCreditCardNumber(String creditCardNumber) {
+                this.creditCardNumber = creditCardNumber;
+            }
+
+            public long getId() {
+                return id;
+            }
+
+            public void setId(long id) {
+                this.id = id;
+            }
+
+            public double getRepaymentedAmount() {
+                return repaymentedAmount;
+            }
+
+            public void setRepaymentedAmount(double repaymentedAmount) {
+                this.repaymentedAmount = repaymentedAmount;
+            }
+
+            public int getStatus() {
+                return status;
+            }
+
+            public void setStatus(int status) {
+                this.status = status;
+            }
+
+            public double getTaskAmount() {
+                return taskAmount;
+            }
+
+            public void setTaskAmount(double taskAmount) {
+                this.taskAmount = taskAmount;
+            }
 
             @Override
             public int getItemType() {

@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_FinancialCommunity implements IRemoteBean<BeanRemote_FinancialCommunity.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -71,7 +75,7 @@ public class BeanRemote_FinancialCommunity implements IRemoteBean<BeanRemote_Fin
             private String likes;
             private String nickName;
             private boolean play;
-            private String stickied;
+            private int stickied;
             private String userId;
 
             public String getAvatar() {
@@ -146,11 +150,11 @@ public class BeanRemote_FinancialCommunity implements IRemoteBean<BeanRemote_Fin
                 this.play = play;
             }
 
-            public String getStickied() {
+            public int getStickied() {
                 return stickied;
             }
 
-            public void setStickied(String stickied) {
+            public void setStickied(int stickied) {
                 this.stickied = stickied;
             }
 

@@ -8,6 +8,10 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_GetCreditCardBean implements IRemoteBean<List<BeanRemote_GetCreditCardBean.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -67,13 +71,13 @@ public class BeanRemote_GetCreditCardBean implements IRemoteBean<List<BeanRemote
         private String planType;
         private String province;
         private BeanRemote_GetCreditCardBean.ResultBean.RepaymentBillBean repaymentBill;
-        private String repaymentDay;
+        private int repaymentDay;
         private String repaymentModel;
         private String securityCode;
-        private String status;
+        private int status;
         private double successAmount;
         private String taskStatus;
-        private String type;
+        private int type;
         private String userName;
 
         public int getAllAmount() {
@@ -244,11 +248,11 @@ public class BeanRemote_GetCreditCardBean implements IRemoteBean<List<BeanRemote
             this.repaymentBill = repaymentBill;
         }
 
-        public String getRepaymentDay() {
+        public int getRepaymentDay() {
             return repaymentDay;
         }
 
-        public void setRepaymentDay(String repaymentDay) {
+        public void setRepaymentDay(int repaymentDay) {
             this.repaymentDay = repaymentDay;
         }
 
@@ -268,11 +272,11 @@ public class BeanRemote_GetCreditCardBean implements IRemoteBean<List<BeanRemote
             this.securityCode = securityCode;
         }
 
-        public String getStatus() {
+        public int getStatus() {
             return status;
         }
 
-        public void setStatus(String status) {
+        public void setStatus(int status) {
             this.status = status;
         }
 
@@ -292,11 +296,11 @@ public class BeanRemote_GetCreditCardBean implements IRemoteBean<List<BeanRemote
             this.taskStatus = taskStatus;
         }
 
-        public String getType() {
+        public int getType() {
             return type;
         }
 
-        public void setType(String type) {
+        public void setType(int type) {
             this.type = type;
         }
 

@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_HistoricalBenefits implements IRemoteBean<BeanRemote_HistoricalBenefits.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -46,6 +50,7 @@ public class BeanRemote_HistoricalBenefits implements IRemoteBean<BeanRemote_His
     public static class ResultBean implements MultiItemEntity, Serializable {
 
         private List<BeanRemote_HistoricalBenefits.ResultBean.ContentBean> content;
+        private String totalProfit;
 
         public List<BeanRemote_HistoricalBenefits.ResultBean.ContentBean> getContent() {
             return content;
@@ -53,6 +58,14 @@ public class BeanRemote_HistoricalBenefits implements IRemoteBean<BeanRemote_His
 
         public void setContent(List<BeanRemote_HistoricalBenefits.ResultBean.ContentBean> content) {
             this.content = content;
+        }
+
+        public String getTotalProfit() {
+            return totalProfit;
+        }
+
+        public void setTotalProfit(String totalProfit) {
+            this.totalProfit = totalProfit;
         }
 
         @Override

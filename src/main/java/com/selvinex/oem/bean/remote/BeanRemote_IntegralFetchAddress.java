@@ -6,6 +6,10 @@ import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_IntegralFetchAddress implements IRemoteBean<BeanRemote_IntegralFetchAddress.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -43,6 +47,43 @@ public class BeanRemote_IntegralFetchAddress implements IRemoteBean<BeanRemote_I
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private String address;
+        private String consignee;
+        private String tel;
+        private String zipcode;
+
+        public String getAddress() {
+            return address;
+        }
+
+        public void setAddress(String address) {
+            this.address = address;
+        }
+
+        public String getConsignee() {
+            return consignee;
+        }
+
+        public void setConsignee(String consignee) {
+            this.consignee = consignee;
+        }
+
+        public String getTel() {
+            return tel;
+        }
+
+        public void setTel(String tel) {
+            this.tel = tel;
+        }
+
+        public String getZipcode() {
+            return zipcode;
+        }
+
+        public void setZipcode(String zipcode) {
+            this.zipcode = zipcode;
+        }
 
         @Override
         public int getItemType() {

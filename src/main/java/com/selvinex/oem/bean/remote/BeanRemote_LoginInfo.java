@@ -6,6 +6,10 @@ import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_LoginInfo implements IRemoteBean<BeanRemote_LoginInfo.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -64,6 +68,7 @@ public class BeanRemote_LoginInfo implements IRemoteBean<BeanRemote_LoginInfo.Re
 
         private String brandId;
         private String fullname;
+        private String grade;
         private String id;
         private String password;
         private String phone;
@@ -87,6 +92,14 @@ public class BeanRemote_LoginInfo implements IRemoteBean<BeanRemote_LoginInfo.Re
 
         public void setFullname(String fullname) {
             this.fullname = fullname;
+        }
+
+        public String getGrade() {
+            return grade;
+        }
+
+        public void setGrade(String grade) {
+            this.grade = grade;
         }
 
         public String getId() {

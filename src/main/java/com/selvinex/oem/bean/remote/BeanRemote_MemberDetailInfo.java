@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_MemberDetailInfo implements IRemoteBean<BeanRemote_MemberDetailInfo.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -63,7 +67,7 @@ public class BeanRemote_MemberDetailInfo implements IRemoteBean<BeanRemote_Membe
         public static class ContentBean implements MultiItemEntity, Serializable {
 
             private String createTime;
-            private boolean grade;
+            private String grade;
             private String gradeName;
             private String phone;
             private String realname;
@@ -78,11 +82,11 @@ public class BeanRemote_MemberDetailInfo implements IRemoteBean<BeanRemote_Membe
                 this.createTime = createTime;
             }
 
-            public boolean getGrade() {
+            public String getGrade() {
                 return grade;
             }
 
-            public void setGrade(boolean grade) {
+            public void setGrade(String grade) {
                 this.grade = grade;
             }
 

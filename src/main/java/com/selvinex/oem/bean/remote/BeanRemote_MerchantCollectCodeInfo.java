@@ -6,6 +6,10 @@ import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_MerchantCollectCodeInfo implements IRemoteBean<BeanRemote_MerchantCollectCodeInfo.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -43,6 +47,34 @@ public class BeanRemote_MerchantCollectCodeInfo implements IRemoteBean<BeanRemot
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private String name;
+        private String shopsaddress;
+        private String src;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getShopsaddress() {
+            return shopsaddress;
+        }
+
+        public void setShopsaddress(String shopsaddress) {
+            this.shopsaddress = shopsaddress;
+        }
+
+        public String getSrc() {
+            return src;
+        }
+
+        public void setSrc(String src) {
+            this.src = src;
+        }
 
         @Override
         public int getItemType() {

@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_MySpreadInfo implements IRemoteBean<BeanRemote_MySpreadInfo.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -82,8 +86,7 @@ public class BeanRemote_MySpreadInfo implements IRemoteBean<BeanRemote_MySpreadI
     public static class ResultBean implements MultiItemEntity, Serializable {
 
         private String message;
-        private String result;
-        private String thirdLevelDistribution;
+        private List<BeanRemote_MySpreadInfo.ResultBean.ThirdLevelDistributionBean> thirdLevelDistribution;
 
         public String getMessage() {
             return message;
@@ -93,19 +96,11 @@ public class BeanRemote_MySpreadInfo implements IRemoteBean<BeanRemote_MySpreadI
             this.message = message;
         }
 
-        public String getResult() {
-            return result;
-        }
-
-        public void setResult(String result) {
-            this.result = result;
-        }
-
-        public String getThirdLevelDistribution() {
+        public List<BeanRemote_MySpreadInfo.ResultBean.ThirdLevelDistributionBean> getThirdLevelDistribution() {
             return thirdLevelDistribution;
         }
 
-        public void setThirdLevelDistribution(String thirdLevelDistribution) {
+        public void setThirdLevelDistribution(List<BeanRemote_MySpreadInfo.ResultBean.ThirdLevelDistributionBean> thirdLevelDistribution) {
             this.thirdLevelDistribution = thirdLevelDistribution;
         }
 
@@ -120,7 +115,7 @@ public class BeanRemote_MySpreadInfo implements IRemoteBean<BeanRemote_MySpreadI
             private String gradepreuids;
             private String gradesonIds;
             private String name;
-            private int trueFalseBuy;
+            private String trueFalseBuy;
             private String url;
 
             public int getGrade() {
@@ -155,11 +150,11 @@ public class BeanRemote_MySpreadInfo implements IRemoteBean<BeanRemote_MySpreadI
                 this.name = name;
             }
 
-            public int getTrueFalseBuy() {
+            public String getTrueFalseBuy() {
                 return trueFalseBuy;
             }
 
-            public void setTrueFalseBuy(int trueFalseBuy) {
+            public void setTrueFalseBuy(String trueFalseBuy) {
                 this.trueFalseBuy = trueFalseBuy;
             }
 

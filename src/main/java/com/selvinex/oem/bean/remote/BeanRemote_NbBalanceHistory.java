@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_NbBalanceHistory implements IRemoteBean<BeanRemote_NbBalanceHistory.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -65,7 +69,7 @@ public class BeanRemote_NbBalanceHistory implements IRemoteBean<BeanRemote_NbBal
             private String addOrSub;
             private String amount;
             private String createTime;
-            private String orderType;
+            private int orderType;
             private String remark;
 
             public String getAddOrSub() {
@@ -92,11 +96,11 @@ public class BeanRemote_NbBalanceHistory implements IRemoteBean<BeanRemote_NbBal
                 this.createTime = createTime;
             }
 
-            public String getOrderType() {
+            public int getOrderType() {
                 return orderType;
             }
 
-            public void setOrderType(String orderType) {
+            public void setOrderType(int orderType) {
                 this.orderType = orderType;
             }
 

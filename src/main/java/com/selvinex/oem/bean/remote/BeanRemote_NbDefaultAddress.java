@@ -6,6 +6,10 @@ import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_NbDefaultAddress implements IRemoteBean<BeanRemote_NbDefaultAddress.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -43,6 +47,16 @@ public class BeanRemote_NbDefaultAddress implements IRemoteBean<BeanRemote_NbDef
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private String address;
+
+        public String getAddress() {
+            return address;
+        }
+
+        public void setAddress(String address) {
+            this.address = address;
+        }
 
         @Override
         public int getItemType() {

@@ -6,6 +6,10 @@ import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_NbUserInfo implements IRemoteBean<BeanRemote_NbUserInfo.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -43,6 +47,25 @@ public class BeanRemote_NbUserInfo implements IRemoteBean<BeanRemote_NbUserInfo.
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private double balance;
+        private String freezeBalance;
+
+        public double getBalance() {
+            return balance;
+        }
+
+        public void setBalance(double balance) {
+            this.balance = balance;
+        }
+
+        public String getFreezeBalance() {
+            return freezeBalance;
+        }
+
+        public void setFreezeBalance(String freezeBalance) {
+            this.freezeBalance = freezeBalance;
+        }
 
         @Override
         public int getItemType() {

@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_NewBankCard implements IRemoteBean<List<BeanRemote_NewBankCard.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -47,9 +51,11 @@ public class BeanRemote_NewBankCard implements IRemoteBean<List<BeanRemote_NewBa
 
         private String bankCard;
         private String bankName;
+        private int billDay;
         private String cardNo;
         private String cardType;
         private String channelTag;
+        private String city;
         private String confirmSmsUrl;
         private String creditBlance;
         private String expiredTime;
@@ -59,10 +65,10 @@ public class BeanRemote_NewBankCard implements IRemoteBean<List<BeanRemote_NewBa
         private String ipAddress;
         private String orderCode;
         private String phone;
-        private String repaymentDay;
+        private String province;
+        private int repaymentDay;
         private String respCode;
         private String respMessage;
-        private String result;
         private String securityCode;
         private String type;
         private String userName;
@@ -81,6 +87,14 @@ public class BeanRemote_NewBankCard implements IRemoteBean<List<BeanRemote_NewBa
 
         public void setBankName(String bankName) {
             this.bankName = bankName;
+        }
+
+        public int getBillDay() {
+            return billDay;
+        }
+
+        public void setBillDay(int billDay) {
+            this.billDay = billDay;
         }
 
         public String getCardNo() {
@@ -105,6 +119,14 @@ public class BeanRemote_NewBankCard implements IRemoteBean<List<BeanRemote_NewBa
 
         public void setChannelTag(String channelTag) {
             this.channelTag = channelTag;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public void setCity(String city) {
+            this.city = city;
         }
 
         public String getConfirmSmsUrl() {
@@ -179,11 +201,19 @@ public class BeanRemote_NewBankCard implements IRemoteBean<List<BeanRemote_NewBa
             this.phone = phone;
         }
 
-        public String getRepaymentDay() {
+        public String getProvince() {
+            return province;
+        }
+
+        public void setProvince(String province) {
+            this.province = province;
+        }
+
+        public int getRepaymentDay() {
             return repaymentDay;
         }
 
-        public void setRepaymentDay(String repaymentDay) {
+        public void setRepaymentDay(int repaymentDay) {
             this.repaymentDay = repaymentDay;
         }
 
@@ -201,14 +231,6 @@ public class BeanRemote_NewBankCard implements IRemoteBean<List<BeanRemote_NewBa
 
         public void setRespMessage(String respMessage) {
             this.respMessage = respMessage;
-        }
-
-        public String getResult() {
-            return result;
-        }
-
-        public void setResult(String result) {
-            this.result = result;
         }
 
         public String getSecurityCode() {

@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewChannel.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -51,9 +55,11 @@ public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewCha
         private String costRate;
         private String dayMax;
         private String endTime;
-        private String limitMax;
-        private String limitMin;
+        private double limitMax;
+        private double limitMin;
         private String name;
+        private boolean needCity;
+        private boolean needCode;
         private String startTime;
 
         public String getAlias() {
@@ -104,19 +110,19 @@ public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewCha
             this.endTime = endTime;
         }
 
-        public String getLimitMax() {
+        public double getLimitMax() {
             return limitMax;
         }
 
-        public void setLimitMax(String limitMax) {
+        public void setLimitMax(double limitMax) {
             this.limitMax = limitMax;
         }
 
-        public String getLimitMin() {
+        public double getLimitMin() {
             return limitMin;
         }
 
-        public void setLimitMin(String limitMin) {
+        public void setLimitMin(double limitMin) {
             this.limitMin = limitMin;
         }
 
@@ -126,6 +132,22 @@ public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewCha
 
         public void setName(String name) {
             this.name = name;
+        }
+
+        public boolean isNeedCity() {
+            return needCity;
+        }
+
+        public void setNeedCity(boolean needCity) {
+            this.needCity = needCity;
+        }
+
+        public boolean isNeedCode() {
+            return needCode;
+        }
+
+        public void setNeedCode(boolean needCode) {
+            this.needCode = needCode;
         }
 
         public String getStartTime() {

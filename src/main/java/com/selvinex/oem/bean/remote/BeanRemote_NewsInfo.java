@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_NewsInfo implements IRemoteBean<BeanRemote_NewsInfo.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -65,6 +69,7 @@ public class BeanRemote_NewsInfo implements IRemoteBean<BeanRemote_NewsInfo.Resu
             private String classifiCation;
             private String content;
             private String createTime;
+            private String endTime;
             private String grade;
             private String lowSource;
             private String name;
@@ -97,6 +102,14 @@ public class BeanRemote_NewsInfo implements IRemoteBean<BeanRemote_NewsInfo.Resu
 
             public void setCreateTime(String createTime) {
                 this.createTime = createTime;
+            }
+
+            public String getEndTime() {
+                return endTime;
+            }
+
+            public void setEndTime(String endTime) {
+                this.endTime = endTime;
             }
 
             public String getGrade() {

@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_OemInfo implements IRemoteBean<BeanRemote_OemInfo.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -121,13 +125,13 @@ public class BeanRemote_OemInfo implements IRemoteBean<BeanRemote_OemInfo.Result
         private String androidDownload;
         private String androidDownloadUrl;
         private String androidVersion;
+        private String brandDescription;
         private String brandPhone;
         private String brandQQ;
         private String brandWeiXin;
         private String content;
         private String id;
         private int isForceUpdate;
-        private String result;
         private String shareContent;
         private String shareMainAddress;
         private String shareTitle;
@@ -163,6 +167,14 @@ public class BeanRemote_OemInfo implements IRemoteBean<BeanRemote_OemInfo.Result
 
         public void setAndroidVersion(String androidVersion) {
             this.androidVersion = androidVersion;
+        }
+
+        public String getBrandDescription() {
+            return brandDescription;
+        }
+
+        public void setBrandDescription(String brandDescription) {
+            this.brandDescription = brandDescription;
         }
 
         public String getBrandPhone() {
@@ -211,14 +223,6 @@ public class BeanRemote_OemInfo implements IRemoteBean<BeanRemote_OemInfo.Result
 
         public void setIsForceUpdate(int isForceUpdate) {
             this.isForceUpdate = isForceUpdate;
-        }
-
-        public String getResult() {
-            return result;
-        }
-
-        public void setResult(String result) {
-            this.result = result;
         }
 
         public String getShareContent() {

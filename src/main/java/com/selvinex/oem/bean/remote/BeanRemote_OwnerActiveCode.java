@@ -6,6 +6,10 @@ import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_OwnerActiveCode implements IRemoteBean<BeanRemote_OwnerActiveCode.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -61,6 +65,25 @@ public class BeanRemote_OwnerActiveCode implements IRemoteBean<BeanRemote_OwnerA
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private int content;
+        private int totalElements;
+
+        public int getContent() {
+            return content;
+        }
+
+        public void setContent(int content) {
+            this.content = content;
+        }
+
+        public int getTotalElements() {
+            return totalElements;
+        }
+
+        public void setTotalElements(int totalElements) {
+            this.totalElements = totalElements;
+        }
 
         @Override
         public int getItemType() {

@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_PersonalHistoryMessage implements IRemoteBean<BeanRemote_PersonalHistoryMessage.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -62,15 +66,17 @@ public class BeanRemote_PersonalHistoryMessage implements IRemoteBean<BeanRemote
 
         public static class ContentBean implements MultiItemEntity, Serializable {
 
-            private List<String> content;
+            private String content;
             private String createTime;
+            private String endTime;
+            private int id;
             private String title;
 
-            public List<String> getContent() {
+            public String getContent() {
                 return content;
             }
 
-            public void setContent(List<String> content) {
+            public void setContent(String content) {
                 this.content = content;
             }
 
@@ -80,6 +86,22 @@ public class BeanRemote_PersonalHistoryMessage implements IRemoteBean<BeanRemote
 
             public void setCreateTime(String createTime) {
                 this.createTime = createTime;
+            }
+
+            public String getEndTime() {
+                return endTime;
+            }
+
+            public void setEndTime(String endTime) {
+                this.endTime = endTime;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
             }
 
             public String getTitle() {

@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_ProfitDetails implements IRemoteBean<BeanRemote_ProfitDetails.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -82,7 +86,7 @@ public class BeanRemote_ProfitDetails implements IRemoteBean<BeanRemote_ProfitDe
 
             private String acqAmount;
             private String acqphone;
-            private String acqrate;
+            private double acqrate;
             private String amount;
             private String carrier;
             private String createTime;
@@ -109,11 +113,11 @@ public class BeanRemote_ProfitDetails implements IRemoteBean<BeanRemote_ProfitDe
                 this.acqphone = acqphone;
             }
 
-            public String getAcqrate() {
+            public double getAcqrate() {
                 return acqrate;
             }
 
-            public void setAcqrate(String acqrate) {
+            public void setAcqrate(double acqrate) {
                 this.acqrate = acqrate;
             }
 

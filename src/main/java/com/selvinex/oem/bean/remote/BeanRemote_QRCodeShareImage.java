@@ -5,15 +5,20 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
+import java.util.List;
 
-public class BeanRemote_QRCodeShareImage implements IRemoteBean<BeanRemote_QRCodeShareImage.ResultBean>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanRemote_QRCodeShareImage implements IRemoteBean<List<BeanRemote_QRCodeShareImage.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private ResultBean result;
+    private List<ResultBean> result;
     private String bitmap;
     private String qrcodeUrl;
 
@@ -36,11 +41,11 @@ public class BeanRemote_QRCodeShareImage implements IRemoteBean<BeanRemote_QRCod
     }
 
     @Override
-    public ResultBean getResult() {
+    public List<ResultBean> getResult() {
         return result;
     }
 
-    public void setResult(ResultBean result) {
+    public void setResult(List<ResultBean> result) {
         this.result = result;
     }
 
@@ -62,14 +67,23 @@ public class BeanRemote_QRCodeShareImage implements IRemoteBean<BeanRemote_QRCod
 
     public static class ResultBean implements MultiItemEntity, Serializable {
 
-        private String bitmap;
+        private android.graphics.Bitmap bitmap;
+        private String qrcodeUrl;
 
-        public String getBitmap() {
+        public android.graphics.Bitmap getBitmap() {
             return bitmap;
         }
 
-        public void setBitmap(String bitmap) {
+        public void setBitmap(android.graphics.Bitmap bitmap) {
             this.bitmap = bitmap;
+        }
+
+        public String getQrcodeUrl() {
+            return qrcodeUrl;
+        }
+
+        public void setQrcodeUrl(String qrcodeUrl) {
+            this.qrcodeUrl = qrcodeUrl;
         }
 
         @Override

@@ -6,6 +6,10 @@ import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_QueryAgentLevelName implements IRemoteBean<BeanRemote_QueryAgentLevelName.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -43,6 +47,16 @@ public class BeanRemote_QueryAgentLevelName implements IRemoteBean<BeanRemote_Qu
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private String gradeName;
+
+        public String getGradeName() {
+            return gradeName;
+        }
+
+        public void setGradeName(String gradeName) {
+            this.gradeName = gradeName;
+        }
 
         @Override
         public int getItemType() {

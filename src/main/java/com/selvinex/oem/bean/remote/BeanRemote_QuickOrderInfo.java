@@ -5,7 +5,12 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
+import java.math.BigDecimal;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_QuickOrderInfo implements IRemoteBean<String>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -44,17 +49,21 @@ public class BeanRemote_QuickOrderInfo implements IRemoteBean<String>, Serializa
 
     public static class QuickOrder implements MultiItemEntity, Serializable {
 
-        private String amount;
+        private BigDecimal amount;
         private String bankCard;
         private String bankName;
+        private String channelName;
+        private String createTime;
+        private String orderCode;
         private int orderStatus;
-        private String rate;
+        private BigDecimal rate;
+        private BigDecimal realAmount;
 
-        public String getAmount() {
+        public BigDecimal getAmount() {
             return amount;
         }
 
-        public void setAmount(String amount) {
+        public void setAmount(BigDecimal amount) {
             this.amount = amount;
         }
 
@@ -74,6 +83,30 @@ public class BeanRemote_QuickOrderInfo implements IRemoteBean<String>, Serializa
             this.bankName = bankName;
         }
 
+        public String getChannelName() {
+            return channelName;
+        }
+
+        public void setChannelName(String channelName) {
+            this.channelName = channelName;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
+
+        public String getOrderCode() {
+            return orderCode;
+        }
+
+        public void setOrderCode(String orderCode) {
+            this.orderCode = orderCode;
+        }
+
         public int getOrderStatus() {
             return orderStatus;
         }
@@ -82,12 +115,20 @@ public class BeanRemote_QuickOrderInfo implements IRemoteBean<String>, Serializa
             this.orderStatus = orderStatus;
         }
 
-        public String getRate() {
+        public BigDecimal getRate() {
             return rate;
         }
 
-        public void setRate(String rate) {
+        public void setRate(BigDecimal rate) {
             this.rate = rate;
+        }
+
+        public BigDecimal getRealAmount() {
+            return realAmount;
+        }
+
+        public void setRealAmount(BigDecimal realAmount) {
+            this.realAmount = realAmount;
         }
 
         @Override

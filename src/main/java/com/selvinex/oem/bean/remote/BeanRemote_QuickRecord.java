@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_QuickRecord implements IRemoteBean<BeanRemote_QuickRecord.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -68,7 +72,7 @@ public class BeanRemote_QuickRecord implements IRemoteBean<BeanRemote_QuickRecor
             private String desc;
             private String ordercode;
             private double rate;
-            private String realAmount;
+            private double realAmount;
             private String status;
 
             public double getAmount() {
@@ -119,11 +123,11 @@ public class BeanRemote_QuickRecord implements IRemoteBean<BeanRemote_QuickRecor
                 this.rate = rate;
             }
 
-            public String getRealAmount() {
+            public double getRealAmount() {
                 return realAmount;
             }
 
-            public void setRealAmount(String realAmount) {
+            public void setRealAmount(double realAmount) {
                 this.realAmount = realAmount;
             }
 

@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_RebateDetails implements IRemoteBean<BeanRemote_RebateDetails.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -63,14 +67,19 @@ public class BeanRemote_RebateDetails implements IRemoteBean<BeanRemote_RebateDe
         public static class ContentBean implements MultiItemEntity, Serializable {
 
             private String acqAmount;
+            private String acqphone;
+            private double acqratio;
+            private double amount;
             private String carrier;
             private String channelname;
             private String createTime;
             private String desc;
+            private String ordercode;
             private String oriphone;
             private String province;
             private int realAmount;
-            private String status;
+            private String remark;
+            private int status;
             private String timeInterval;
 
             public String getAcqAmount() {
@@ -79,6 +88,30 @@ public class BeanRemote_RebateDetails implements IRemoteBean<BeanRemote_RebateDe
 
             public void setAcqAmount(String acqAmount) {
                 this.acqAmount = acqAmount;
+            }
+
+            public String getAcqphone() {
+                return acqphone;
+            }
+
+            public void setAcqphone(String acqphone) {
+                this.acqphone = acqphone;
+            }
+
+            public double getAcqratio() {
+                return acqratio;
+            }
+
+            public void setAcqratio(double acqratio) {
+                this.acqratio = acqratio;
+            }
+
+            public double getAmount() {
+                return amount;
+            }
+
+            public void setAmount(double amount) {
+                this.amount = amount;
             }
 
             public String getCarrier() {
@@ -113,6 +146,14 @@ public class BeanRemote_RebateDetails implements IRemoteBean<BeanRemote_RebateDe
                 this.desc = desc;
             }
 
+            public String getOrdercode() {
+                return ordercode;
+            }
+
+            public void setOrdercode(String ordercode) {
+                this.ordercode = ordercode;
+            }
+
             public String getOriphone() {
                 return oriphone;
             }
@@ -137,11 +178,19 @@ public class BeanRemote_RebateDetails implements IRemoteBean<BeanRemote_RebateDe
                 this.realAmount = realAmount;
             }
 
-            public String getStatus() {
+            public String getRemark() {
+                return remark;
+            }
+
+            public void setRemark(String remark) {
+                this.remark = remark;
+            }
+
+            public int getStatus() {
                 return status;
             }
 
-            public void setStatus(String status) {
+            public void setStatus(int status) {
                 this.status = status;
             }
 

@@ -5,15 +5,20 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
+import java.util.List;
 
-public class BeanRemote_RechargeWay implements IRemoteBean<BeanRemote_RechargeWay.ResultBean>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanRemote_RechargeWay implements IRemoteBean<List<BeanRemote_RechargeWay.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private ResultBean result;
+    private List<ResultBean> result;
     private String channelNo;
     private String channelTag;
     private String log;
@@ -41,11 +46,11 @@ public class BeanRemote_RechargeWay implements IRemoteBean<BeanRemote_RechargeWa
     }
 
     @Override
-    public ResultBean getResult() {
+    public List<ResultBean> getResult() {
         return result;
     }
 
-    public void setResult(ResultBean result) {
+    public void setResult(List<ResultBean> result) {
         this.result = result;
     }
 
@@ -109,6 +114,7 @@ public class BeanRemote_RechargeWay implements IRemoteBean<BeanRemote_RechargeWa
 
         private boolean balance;
         private String channelNo;
+        private String channelTag;
         private String log;
         private String name;
         private String remarks;
@@ -128,6 +134,14 @@ public class BeanRemote_RechargeWay implements IRemoteBean<BeanRemote_RechargeWa
 
         public void setChannelNo(String channelNo) {
             this.channelNo = channelNo;
+        }
+
+        public String getChannelTag() {
+            return channelTag;
+        }
+
+        public void setChannelTag(String channelTag) {
+            this.channelTag = channelTag;
         }
 
         public String getLog() {

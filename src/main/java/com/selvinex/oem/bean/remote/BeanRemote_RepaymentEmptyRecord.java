@@ -5,7 +5,12 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
+import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_RepaymentEmptyRecord implements IRemoteBean<BeanRemote_RepaymentEmptyRecord.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -44,11 +49,20 @@ public class BeanRemote_RepaymentEmptyRecord implements IRemoteBean<BeanRemote_R
 
     public static class ResultBean implements MultiItemEntity, Serializable {
 
+        private List<BeanRemote_RepaymentEmptyRecord.ResultBean.EmptyCardPlanItemListBean> emptyCardPlanItemList;
         private String repaymentedAmount;
         private int status;
         private String taskAmount;
         private String taskCount;
         private String totalServiceCharge;
+
+        public List<BeanRemote_RepaymentEmptyRecord.ResultBean.EmptyCardPlanItemListBean> getEmptyCardPlanItemList() {
+            return emptyCardPlanItemList;
+        }
+
+        public void setEmptyCardPlanItemList(List<BeanRemote_RepaymentEmptyRecord.ResultBean.EmptyCardPlanItemListBean> emptyCardPlanItemList) {
+            this.emptyCardPlanItemList = emptyCardPlanItemList;
+        }
 
         public String getRepaymentedAmount() {
             return repaymentedAmount;
@@ -100,7 +114,7 @@ public class BeanRemote_RepaymentEmptyRecord implements IRemoteBean<BeanRemote_R
             private String amount;
             private String executeTime;
             private String id;
-            private String status;
+            private int status;
             private int type;
 
             public String getAmount() {
@@ -127,11 +141,11 @@ public class BeanRemote_RepaymentEmptyRecord implements IRemoteBean<BeanRemote_R
                 this.id = id;
             }
 
-            public String getStatus() {
+            public int getStatus() {
                 return status;
             }
 
-            public void setStatus(String status) {
+            public void setStatus(int status) {
                 this.status = status;
             }
 

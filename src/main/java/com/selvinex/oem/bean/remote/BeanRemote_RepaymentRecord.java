@@ -3,11 +3,16 @@ package com.selvinex.oem.bean.remote;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
+import com.selvinex.oem.bean.BeanRemote_NewAislePlanInfo;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_RepaymentRecord implements IRemoteBean<BeanRemote_RepaymentRecord.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -72,7 +77,7 @@ public class BeanRemote_RepaymentRecord implements IRemoteBean<BeanRemote_Repaym
             private BigDecimal repaymentedAmount;
             private int repaymentedSuccessCount;
             private BigDecimal reservedAmount;
-            private String status;
+            private int status;
             private BigDecimal taskAmount;
             private BigDecimal taskConsumeAmount;
             private int taskCount;
@@ -152,11 +157,11 @@ public class BeanRemote_RepaymentRecord implements IRemoteBean<BeanRemote_Repaym
                 this.reservedAmount = reservedAmount;
             }
 
-            public String getStatus() {
+            public int getStatus() {
                 return status;
             }
 
-            public void setStatus(String status) {
+            public void setStatus(int status) {
                 this.status = status;
             }
 
@@ -215,13 +220,13 @@ public class BeanRemote_RepaymentRecord implements IRemoteBean<BeanRemote_Repaym
 
             public static class Bean_newBean implements MultiItemEntity, Serializable {
 
-                private String status;
+                private int status;
 
-                public String getStatus() {
+                public int getStatus() {
                     return status;
                 }
 
-                public void setStatus(String status) {
+                public void setStatus(int status) {
                     this.status = status;
                 }
 

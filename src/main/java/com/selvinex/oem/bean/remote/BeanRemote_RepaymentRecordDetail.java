@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_RepaymentRecordDetail implements IRemoteBean<BeanRemote_RepaymentRecordDetail.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -45,13 +49,13 @@ public class BeanRemote_RepaymentRecordDetail implements IRemoteBean<BeanRemote_
 
     public static class ResultBean implements MultiItemEntity, Serializable {
 
-        private List<BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean> content;
+        private BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean content;
 
-        public List<BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean> getContent() {
+        public BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean getContent() {
             return content;
         }
 
-        public void setContent(List<BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean> content) {
+        public void setContent(BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean content) {
             this.content = content;
         }
 
@@ -63,9 +67,9 @@ public class BeanRemote_RepaymentRecordDetail implements IRemoteBean<BeanRemote_
         public static class ContentBean implements MultiItemEntity, Serializable {
 
             private String billDay;
-            private String repaymentDay;
+            private int repaymentDay;
             private List<BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean.TotalAmountBean> totalAmount;
-            private boolean totalOrder;
+            private List<BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean.TotalOrderBean> totalOrder;
 
             public String getBillDay() {
                 return billDay;
@@ -75,11 +79,11 @@ public class BeanRemote_RepaymentRecordDetail implements IRemoteBean<BeanRemote_
                 this.billDay = billDay;
             }
 
-            public String getRepaymentDay() {
+            public int getRepaymentDay() {
                 return repaymentDay;
             }
 
-            public void setRepaymentDay(String repaymentDay) {
+            public void setRepaymentDay(int repaymentDay) {
                 this.repaymentDay = repaymentDay;
             }
 
@@ -91,11 +95,11 @@ public class BeanRemote_RepaymentRecordDetail implements IRemoteBean<BeanRemote_
                 this.totalAmount = totalAmount;
             }
 
-            public boolean getTotalOrder() {
+            public List<BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean.TotalOrderBean> getTotalOrder() {
                 return totalOrder;
             }
 
-            public void setTotalOrder(boolean totalOrder) {
+            public void setTotalOrder(List<BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean.TotalOrderBean> totalOrder) {
                 this.totalOrder = totalOrder;
             }
 
@@ -186,6 +190,7 @@ public class BeanRemote_RepaymentRecordDetail implements IRemoteBean<BeanRemote_
                 private String realAmount;
                 private String returnMessage;
                 private String serviceCharge;
+                private String taskId;
                 private int taskStatus;
                 private String type;
 
@@ -251,6 +256,14 @@ public class BeanRemote_RepaymentRecordDetail implements IRemoteBean<BeanRemote_
 
                 public void setServiceCharge(String serviceCharge) {
                     this.serviceCharge = serviceCharge;
+                }
+
+                public String getTaskId() {
+                    return taskId;
+                }
+
+                public void setTaskId(String taskId) {
+                    this.taskId = taskId;
                 }
 
                 public int getTaskStatus() {

@@ -7,14 +7,18 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
-public class BeanRemote_SelectBankDetails implements IRemoteBean<List<BeanRemote_SelectBankDetails.ResultBean>>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanRemote_SelectBankDetails implements IRemoteBean<BeanRemote_SelectBankDetails.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private List<ResultBean> result;
+    private ResultBean result;
 
     @Override
     public String getRespCode() {
@@ -35,17 +39,26 @@ public class BeanRemote_SelectBankDetails implements IRemoteBean<List<BeanRemote
     }
 
     @Override
-    public List<ResultBean> getResult() {
+    public ResultBean getResult() {
         return result;
     }
 
-    public void setResult(List<ResultBean> result) {
+    public void setResult(ResultBean result) {
         this.result = result;
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
 
+        private List<BeanRemote_SelectBankDetails.ResultBean.CatListBean> catList;
         private String chaxun;
+
+        public List<BeanRemote_SelectBankDetails.ResultBean.CatListBean> getCatList() {
+            return catList;
+        }
+
+        public void setCatList(List<BeanRemote_SelectBankDetails.ResultBean.CatListBean> catList) {
+            this.catList = catList;
+        }
 
         public String getChaxun() {
             return chaxun;
@@ -63,6 +76,7 @@ public class BeanRemote_SelectBankDetails implements IRemoteBean<List<BeanRemote
         public static class CatListBean implements MultiItemEntity, Serializable {
 
             private String adv;
+            private String id;
             private String limits;
             private String name;
             private String unit;
@@ -73,6 +87,14 @@ public class BeanRemote_SelectBankDetails implements IRemoteBean<List<BeanRemote
 
             public void setAdv(String adv) {
                 this.adv = adv;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
             }
 
             public String getLimits() {

@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_SoftLanguage implements IRemoteBean<BeanRemote_SoftLanguage.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -84,7 +88,8 @@ public class BeanRemote_SoftLanguage implements IRemoteBean<BeanRemote_SoftLangu
             private String createTime;
             private boolean imgs;
             private String userName;
-            private boolean videoFrame;
+            private List<String> videoFrame;
+            private String videos;
 
             public String getContent() {
                 return content;
@@ -118,12 +123,20 @@ public class BeanRemote_SoftLanguage implements IRemoteBean<BeanRemote_SoftLangu
                 this.userName = userName;
             }
 
-            public boolean getVideoFrame() {
+            public List<String> getVideoFrame() {
                 return videoFrame;
             }
 
-            public void setVideoFrame(boolean videoFrame) {
+            public void setVideoFrame(List<String> videoFrame) {
                 this.videoFrame = videoFrame;
+            }
+
+            public String getVideos() {
+                return videos;
+            }
+
+            public void setVideos(String videos) {
+                this.videos = videos;
             }
 
             @Override

@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_SubscriptCity implements IRemoteBean<BeanRemote_SubscriptCity.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -66,10 +70,10 @@ public class BeanRemote_SubscriptCity implements IRemoteBean<BeanRemote_Subscrip
             private String followedIncome;
             private String id;
             private int isFollowed;
-            private String mark;
+            private int mark;
             private long maturityTime;
+            public int rank;
             private String totalIncome;
-            public String rank;
 
             public String getCity() {
                 return city;
@@ -103,11 +107,11 @@ public class BeanRemote_SubscriptCity implements IRemoteBean<BeanRemote_Subscrip
                 this.isFollowed = isFollowed;
             }
 
-            public String getMark() {
+            public int getMark() {
                 return mark;
             }
 
-            public void setMark(String mark) {
+            public void setMark(int mark) {
                 this.mark = mark;
             }
 
@@ -119,20 +123,20 @@ public class BeanRemote_SubscriptCity implements IRemoteBean<BeanRemote_Subscrip
                 this.maturityTime = maturityTime;
             }
 
+            public int getRank() {
+                return rank;
+            }
+
+            public void setRank(int rank) {
+                this.rank = rank;
+            }
+
             public String getTotalIncome() {
                 return totalIncome;
             }
 
             public void setTotalIncome(String totalIncome) {
                 this.totalIncome = totalIncome;
-            }
-
-            public String getRank() {
-                return rank;
-            }
-
-            public void setRank(String rank) {
-                this.rank = rank;
             }
 
             @Override

@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_SystemHistoryMessage implements IRemoteBean<BeanRemote_SystemHistoryMessage.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -109,6 +113,8 @@ public class BeanRemote_SystemHistoryMessage implements IRemoteBean<BeanRemote_S
 
             private String content;
             private String createTime;
+            private String endTime;
+            private int id;
             private boolean selected;
             private String title;
 
@@ -126,6 +132,22 @@ public class BeanRemote_SystemHistoryMessage implements IRemoteBean<BeanRemote_S
 
             public void setCreateTime(String createTime) {
                 this.createTime = createTime;
+            }
+
+            public String getEndTime() {
+                return endTime;
+            }
+
+            public void setEndTime(String endTime) {
+                this.endTime = endTime;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
             }
 
             public boolean isSelected() {

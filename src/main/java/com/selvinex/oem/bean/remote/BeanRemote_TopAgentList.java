@@ -5,15 +5,20 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
+import java.util.List;
 
-public class BeanRemote_TopAgentList implements IRemoteBean<BeanRemote_TopAgentList.ResultBean>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanRemote_TopAgentList implements IRemoteBean<List<BeanRemote_TopAgentList.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private ResultBean result;
+    private List<ResultBean> result;
 
     @Override
     public String getRespCode() {
@@ -34,18 +39,18 @@ public class BeanRemote_TopAgentList implements IRemoteBean<BeanRemote_TopAgentL
     }
 
     @Override
-    public ResultBean getResult() {
+    public List<ResultBean> getResult() {
         return result;
     }
 
-    public void setResult(ResultBean result) {
+    public void setResult(List<ResultBean> result) {
         this.result = result;
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
 
         private String createTime;
-        private int firSize;
+        private String firSize;
         private String gradeName;
         private String phone;
         private String realSize;
@@ -60,11 +65,11 @@ public class BeanRemote_TopAgentList implements IRemoteBean<BeanRemote_TopAgentL
             this.createTime = createTime;
         }
 
-        public int getFirSize() {
+        public String getFirSize() {
             return firSize;
         }
 
-        public void setFirSize(int firSize) {
+        public void setFirSize(String firSize) {
             this.firSize = firSize;
         }
 

@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_TransactionOrderInfo.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -15,6 +19,7 @@ public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_T
     private String respMessage;
     @JSONField(name = "result")
     private ResultBean result;
+    private String sumAmount;
 
     @Override
     public String getRespCode() {
@@ -43,9 +48,18 @@ public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_T
         this.result = result;
     }
 
+    public String getSumAmount() {
+        return sumAmount;
+    }
+
+    public void setSumAmount(String sumAmount) {
+        this.sumAmount = sumAmount;
+    }
+
     public static class ResultBean implements MultiItemEntity, Serializable {
 
         private List<BeanRemote_TransactionOrderInfo.ResultBean.ContentBean> content;
+        private String totalElements;
 
         public List<BeanRemote_TransactionOrderInfo.ResultBean.ContentBean> getContent() {
             return content;
@@ -55,6 +69,14 @@ public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_T
             this.content = content;
         }
 
+        public String getTotalElements() {
+            return totalElements;
+        }
+
+        public void setTotalElements(String totalElements) {
+            this.totalElements = totalElements;
+        }
+
         @Override
         public int getItemType() {
             return EnumBinding_ItemType.Content.type;
@@ -62,16 +84,52 @@ public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_T
 
         public static class ContentBean implements MultiItemEntity, Serializable {
 
+            private double amount;
+            private String bankName;
+            private String bankcard;
             private String channelname;
             private String createTime;
+            private String debitBankCard;
+            private String debitBankName;
             private String desc;
+            private double extraFee;
+            public String orderStatus;
+            public String orderType;
+            private String ordercode;
+            private String phone;
+            private String phoneBill;
+            private double rate;
             private int realAmount;
             public String selected;
             private String status;
+            private String thirdOrdercode;
             private String timeInterval;
             private String type;
-            public String orderStatus;
-            public String orderType;
+            private String updateTime;
+
+            public double getAmount() {
+                return amount;
+            }
+
+            public void setAmount(double amount) {
+                this.amount = amount;
+            }
+
+            public String getBankName() {
+                return bankName;
+            }
+
+            public void setBankName(String bankName) {
+                this.bankName = bankName;
+            }
+
+            public String getBankcard() {
+                return bankcard;
+            }
+
+            public void setBankcard(String bankcard) {
+                this.bankcard = bankcard;
+            }
 
             public String getChannelname() {
                 return channelname;
@@ -89,12 +147,84 @@ public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_T
                 this.createTime = createTime;
             }
 
+            public String getDebitBankCard() {
+                return debitBankCard;
+            }
+
+            public void setDebitBankCard(String debitBankCard) {
+                this.debitBankCard = debitBankCard;
+            }
+
+            public String getDebitBankName() {
+                return debitBankName;
+            }
+
+            public void setDebitBankName(String debitBankName) {
+                this.debitBankName = debitBankName;
+            }
+
             public String getDesc() {
                 return desc;
             }
 
             public void setDesc(String desc) {
                 this.desc = desc;
+            }
+
+            public double getExtraFee() {
+                return extraFee;
+            }
+
+            public void setExtraFee(double extraFee) {
+                this.extraFee = extraFee;
+            }
+
+            public String getOrderStatus() {
+                return orderStatus;
+            }
+
+            public void setOrderStatus(String orderStatus) {
+                this.orderStatus = orderStatus;
+            }
+
+            public String getOrderType() {
+                return orderType;
+            }
+
+            public void setOrderType(String orderType) {
+                this.orderType = orderType;
+            }
+
+            public String getOrdercode() {
+                return ordercode;
+            }
+
+            public void setOrdercode(String ordercode) {
+                this.ordercode = ordercode;
+            }
+
+            public String getPhone() {
+                return phone;
+            }
+
+            public void setPhone(String phone) {
+                this.phone = phone;
+            }
+
+            public String getPhoneBill() {
+                return phoneBill;
+            }
+
+            public void setPhoneBill(String phoneBill) {
+                this.phoneBill = phoneBill;
+            }
+
+            public double getRate() {
+                return rate;
+            }
+
+            public void setRate(double rate) {
+                this.rate = rate;
             }
 
             public int getRealAmount() {
@@ -121,6 +251,14 @@ public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_T
                 this.status = status;
             }
 
+            public String getThirdOrdercode() {
+                return thirdOrdercode;
+            }
+
+            public void setThirdOrdercode(String thirdOrdercode) {
+                this.thirdOrdercode = thirdOrdercode;
+            }
+
             public String getTimeInterval() {
                 return timeInterval;
             }
@@ -137,20 +275,12 @@ public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_T
                 this.type = type;
             }
 
-            public String getOrderStatus() {
-                return orderStatus;
+            public String getUpdateTime() {
+                return updateTime;
             }
 
-            public void setOrderStatus(String orderStatus) {
-                this.orderStatus = orderStatus;
-            }
-
-            public String getOrderType() {
-                return orderType;
-            }
-
-            public void setOrderType(String orderType) {
-                this.orderType = orderType;
+            public void setUpdateTime(String updateTime) {
+                this.updateTime = updateTime;
             }
 
             @Override

@@ -7,14 +7,18 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
-public class BeanRemote_Turnover implements IRemoteBean<List<BeanRemote_Turnover.ResultBean>>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanRemote_Turnover implements IRemoteBean<BeanRemote_Turnover.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private List<ResultBean> result;
+    private ResultBean result;
     private String columnn;
     private String imgurl;
     private String positionType;
@@ -40,11 +44,11 @@ public class BeanRemote_Turnover implements IRemoteBean<List<BeanRemote_Turnover
     }
 
     @Override
-    public List<ResultBean> getResult() {
+    public ResultBean getResult() {
         return result;
     }
 
-    public void setResult(List<ResultBean> result) {
+    public void setResult(ResultBean result) {
         this.result = result;
     }
 
@@ -89,6 +93,16 @@ public class BeanRemote_Turnover implements IRemoteBean<List<BeanRemote_Turnover
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private List<BeanRemote_Turnover.Turnover> content;
+
+        public List<BeanRemote_Turnover.Turnover> getContent() {
+            return content;
+        }
+
+        public void setContent(List<BeanRemote_Turnover.Turnover> content) {
+            this.content = content;
+        }
 
         @Override
         public int getItemType() {

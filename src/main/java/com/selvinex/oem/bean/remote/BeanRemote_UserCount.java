@@ -5,15 +5,20 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
+import java.util.Map;
 
-public class BeanRemote_UserCount implements IRemoteBean<String>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanRemote_UserCount implements IRemoteBean<Map<String, BeanRemote_UserCount.UserCount>>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private String result;
+    private Map<String, BeanRemote_UserCount.UserCount> result;
 
     @Override
     public String getRespCode() {
@@ -34,23 +39,23 @@ public class BeanRemote_UserCount implements IRemoteBean<String>, Serializable {
     }
 
     @Override
-    public String getResult() {
+    public Map<String, BeanRemote_UserCount.UserCount> getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(Map<String, BeanRemote_UserCount.UserCount> result) {
         this.result = result;
     }
 
     public static class UserCount implements MultiItemEntity, Serializable {
 
-        private String count;
+        private long count;
 
-        public String getCount() {
+        public long getCount() {
             return count;
         }
 
-        public void setCount(String count) {
+        public void setCount(long count) {
             this.count = count;
         }
 

@@ -7,6 +7,10 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_UserProductList implements IRemoteBean<BeanRemote_UserProductList.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")

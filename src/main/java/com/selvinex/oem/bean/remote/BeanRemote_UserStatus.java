@@ -4,6 +4,10 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_UserStatus implements IRemoteBean<String>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -13,7 +17,7 @@ public class BeanRemote_UserStatus implements IRemoteBean<String>, Serializable 
     @JSONField(name = "result")
     private String result;
     private String count;
-    private String status;
+    private int status;
 
     @Override
     public String getRespCode() {
@@ -50,11 +54,11 @@ public class BeanRemote_UserStatus implements IRemoteBean<String>, Serializable 
         this.count = count;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 }

@@ -5,15 +5,20 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
+import java.util.List;
 
-public class BeanRemote_WidgetInfo implements IRemoteBean<String>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanRemote_WidgetInfo implements IRemoteBean<BeanRemote_WidgetInfo.DataBeanXXXX>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private String result;
+    private DataBeanXXXX result;
 
     @Override
     public String getRespCode() {
@@ -34,15 +39,25 @@ public class BeanRemote_WidgetInfo implements IRemoteBean<String>, Serializable 
     }
 
     @Override
-    public String getResult() {
+    public DataBeanXXXX getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(DataBeanXXXX result) {
         this.result = result;
     }
 
     public static class DataBeanXXXX implements MultiItemEntity, Serializable {
+
+        private List<BeanRemote_WidgetInfo.DataBeanXXXX.IndexBean> index;
+
+        public List<BeanRemote_WidgetInfo.DataBeanXXXX.IndexBean> getIndex() {
+            return index;
+        }
+
+        public void setIndex(List<BeanRemote_WidgetInfo.DataBeanXXXX.IndexBean> index) {
+            this.index = index;
+        }
 
         @Override
         public int getItemType() {
@@ -51,14 +66,14 @@ public class BeanRemote_WidgetInfo implements IRemoteBean<String>, Serializable 
 
         public static class IndexBean implements MultiItemEntity, Serializable {
 
-            private String data;
+            private List<BeanRemote_WidgetInfo.DataBeanXXXX.IndexBean.DataBean> data;
             private String enName;
 
-            public String getData() {
+            public List<BeanRemote_WidgetInfo.DataBeanXXXX.IndexBean.DataBean> getData() {
                 return data;
             }
 
-            public void setData(String data) {
+            public void setData(List<BeanRemote_WidgetInfo.DataBeanXXXX.IndexBean.DataBean> data) {
                 this.data = data;
             }
 
@@ -73,6 +88,33 @@ public class BeanRemote_WidgetInfo implements IRemoteBean<String>, Serializable 
             @Override
             public int getItemType() {
                 return EnumBinding_ItemType.Content.type;
+            }
+
+            public static class DataBean implements MultiItemEntity, Serializable {
+
+                private String img;
+                private String txt;
+
+                public String getImg() {
+                    return img;
+                }
+
+                public void setImg(String img) {
+                    this.img = img;
+                }
+
+                public String getTxt() {
+                    return txt;
+                }
+
+                public void setTxt(String txt) {
+                    this.txt = txt;
+                }
+
+                @Override
+                public int getItemType() {
+                    return EnumBinding_ItemType.Content.type;
+                }
             }
         }
     }

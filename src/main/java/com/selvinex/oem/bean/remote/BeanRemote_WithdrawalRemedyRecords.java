@@ -5,7 +5,12 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
+import java.util.List;
 
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
 public class BeanRemote_WithdrawalRemedyRecords implements IRemoteBean<BeanRemote_WithdrawalRemedyRecords.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
@@ -43,6 +48,43 @@ public class BeanRemote_WithdrawalRemedyRecords implements IRemoteBean<BeanRemot
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private List<BeanRemote_WithdrawalRemedyRecords.ResultBean.DetailBean> detail;
+        private double monthAmount;
+        private double todayAmount;
+        private double totalAmount;
+
+        public List<BeanRemote_WithdrawalRemedyRecords.ResultBean.DetailBean> getDetail() {
+            return detail;
+        }
+
+        public void setDetail(List<BeanRemote_WithdrawalRemedyRecords.ResultBean.DetailBean> detail) {
+            this.detail = detail;
+        }
+
+        public double getMonthAmount() {
+            return monthAmount;
+        }
+
+        public void setMonthAmount(double monthAmount) {
+            this.monthAmount = monthAmount;
+        }
+
+        public double getTodayAmount() {
+            return todayAmount;
+        }
+
+        public void setTodayAmount(double todayAmount) {
+            this.todayAmount = todayAmount;
+        }
+
+        public double getTotalAmount() {
+            return totalAmount;
+        }
+
+        public void setTotalAmount(double totalAmount) {
+            this.totalAmount = totalAmount;
+        }
 
         @Override
         public int getItemType() {

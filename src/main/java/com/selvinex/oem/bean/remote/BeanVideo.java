@@ -7,14 +7,18 @@ import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 import java.util.List;
 
-public class BeanVideo implements IRemoteBean<List<BeanVideo.ResultBean>>, Serializable {
+/**
+ * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
+ * The fields are the ones that callers read or write.
+ */
+public class BeanVideo implements IRemoteBean<List<BeanVideo.Video>>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private List<ResultBean> result;
+    private List<BeanVideo.Video> result;
 
     @Override
     public String getRespCode() {
@@ -35,11 +39,11 @@ public class BeanVideo implements IRemoteBean<List<BeanVideo.ResultBean>>, Seria
     }
 
     @Override
-    public List<ResultBean> getResult() {
+    public List<BeanVideo.Video> getResult() {
         return result;
     }
 
-    public void setResult(List<ResultBean> result) {
+    public void setResult(List<BeanVideo.Video> result) {
         this.result = result;
     }
 

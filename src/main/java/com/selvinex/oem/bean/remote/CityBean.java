@@ -4,6 +4,9 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import java.io.Serializable;
 
+/**
+ * Data holder; the fields are the ones that callers read or write.
+ */
 public class CityBean implements MultiItemEntity, Serializable {
 
     private String cityCode;

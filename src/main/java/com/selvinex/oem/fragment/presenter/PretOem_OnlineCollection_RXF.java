@@ -119,7 +119,7 @@ public class PretOem_OnlineCollection_RXF extends OemPresenter<FragOem_OnlineCol
 
                                 // Runs after the highlight so the view gets the channel that now
                                 // shows as selected.
-                                getIView().updateChannelInfo(aBeanRemote_channelInfo1);
+                                getIView().updateChannelInfo((BeanRemote_ChannelInfo.ResultBean) aBeanRemote_channelInfo1);
                             })
                             .then()
                             .init_1_Image()

@@ -33,6 +33,11 @@ public class DialogPerformance_ExchangeAddress_SJLR extends PerformanceDialog<Pr
 
     }
 
+    @Override
+    public PretPerformance_ExchangeAddress_SJLR initPresenter() {
+        return new PretPerformance_ExchangeAddress_SJLR(this);
+    }
+
 
     @Override
     protected void initView(DialogPerformanceExchangeAddressSjlrBinding inflate) {

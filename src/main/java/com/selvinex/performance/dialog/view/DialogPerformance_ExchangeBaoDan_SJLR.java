@@ -33,6 +33,11 @@ public class DialogPerformance_ExchangeBaoDan_SJLR extends PerformanceDialog<Pre
     public void initAdapter() {
     }
 
+    @Override
+    public PretPerformance_ExchangeBaoDan_SJLR initPresenter() {
+        return new PretPerformance_ExchangeBaoDan_SJLR(this);
+    }
+
 
     @Override
     protected void initView(DialogPerformanceExchangeBaoDanSjlrBinding inflate) {

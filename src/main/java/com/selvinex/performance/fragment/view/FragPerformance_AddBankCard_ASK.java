@@ -122,7 +122,7 @@ public class FragPerformance_AddBankCard_ASK extends PerformanceFragment<PretPer
         fragmentBinding.ivBack.setOnClickListener(v -> getActivity().finish());
     }
 
-    protected void rvNavData(List<ItemColData> data, RecyclerAdapter<ItemColData, ItemColBinding> adapter) { //导航类型 rv填充方法
+    protected void rvNavData(List<ItemColData> data, RvColAdapter adapter) { //导航类型 rv填充方法
         data.add(new ItemColData("信用卡", adapter::switchTabView).setView(fragmentBinding.rvCredit)
                 .setSelected(T_Credit$F_Deposit));
         data.add(new ItemColData("储蓄卡", adapter::switchTabView).setView(fragmentBinding.rvDeposit)
@@ -165,7 +165,7 @@ public class FragPerformance_AddBankCard_ASK extends PerformanceFragment<PretPer
         viewBinding.ivMoreAvatar.setVisibility(View.VISIBLE);
     }
 
-    protected void rvMainData(List<ItemRowData> data, RecyclerAdapter<ItemRowData, ItemRowBinding> adapter) { //数据 rv填充方法
+    protected void rvMainData(List<ItemRowData> data, RvRowAdapter adapter) { //数据 rv填充方法
         data.add(new ItemRowData("持卡人　　", "未获取到姓名", null));
         data.add(new ItemRowData("卡号　　　", "请输入银行卡号", null));
         data.add(new ItemRowData("手机号　　", "请输入预留手机号", null));

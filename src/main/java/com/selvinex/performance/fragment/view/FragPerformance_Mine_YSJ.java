@@ -79,6 +79,10 @@ public class FragPerformance_Mine_YSJ extends PerformanceFragment<PretPerformanc
         return fragmentBinding.refreshLayout;
     }
 
+    @Override
+    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceMineYsjBinding fragmentBinding) {
+    }
+
 
     /**
      * Three-column grid over the fixed itemDataList.

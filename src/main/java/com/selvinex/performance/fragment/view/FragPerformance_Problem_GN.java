@@ -106,6 +106,11 @@ public class FragPerformance_Problem_GN extends PerformanceFragment<PretPerforma
     }
 
     @Override
+    public LoadingLayout initLoadingLayout() {
+        return null;
+    }
+
+    @Override
     protected void initView(Intent intent, Bundle saveInstanceState, FragPerformanceProblemGnBinding fragBinding) {
         // initAdapter and getBinding dereference bundle.newsCategory, so the bundle must contain
         // this entry; a missing key leaves bundle null.

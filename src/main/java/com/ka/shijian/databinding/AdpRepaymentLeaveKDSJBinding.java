@@ -1,0 +1,65 @@
+package com.ka.shijian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ka.shijian.R;
+
+/**
+ * Holds the views of R.layout.adp_repayment_leave_k_d_s_j that its callers use, by id.
+ */
+public abstract class AdpRepaymentLeaveKDSJBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView timeTv;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  protected AdpRepaymentLeaveKDSJBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView timeTv, TextView tvStatus) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.timeTv = timeTv;
+    this.tvStatus = tvStatus;
+  }
+
+  @NonNull
+  public static AdpRepaymentLeaveKDSJBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdpRepaymentLeaveKDSJBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdpRepaymentLeaveKDSJBinding>inflateInternal(inflater, R.layout.adp_repayment_leave_k_d_s_j, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdpRepaymentLeaveKDSJBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdpRepaymentLeaveKDSJBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AdpRepaymentLeaveKDSJBinding>inflateInternal(inflater, R.layout.adp_repayment_leave_k_d_s_j, null, false, component);
+  }
+
+  @NonNull
+  public static AdpRepaymentLeaveKDSJBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdpRepaymentLeaveKDSJBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AdpRepaymentLeaveKDSJBinding)bind(component, view, R.layout.adp_repayment_leave_k_d_s_j);
+  }
+}

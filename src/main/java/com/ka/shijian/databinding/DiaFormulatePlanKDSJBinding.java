@@ -1,0 +1,56 @@
+package com.ka.shijian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ka.shijian.R;
+
+/**
+ * Holds the views of R.layout.dia_formulate_plan_k_d_s_j that its callers use, by id.
+ */
+public abstract class DiaFormulatePlanKDSJBinding extends ViewDataBinding {
+  protected DiaFormulatePlanKDSJBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DiaFormulatePlanKDSJBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DiaFormulatePlanKDSJBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DiaFormulatePlanKDSJBinding>inflateInternal(inflater, R.layout.dia_formulate_plan_k_d_s_j, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DiaFormulatePlanKDSJBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DiaFormulatePlanKDSJBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DiaFormulatePlanKDSJBinding>inflateInternal(inflater, R.layout.dia_formulate_plan_k_d_s_j, null, false, component);
+  }
+
+  @NonNull
+  public static DiaFormulatePlanKDSJBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DiaFormulatePlanKDSJBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DiaFormulatePlanKDSJBinding)bind(component, view, R.layout.dia_formulate_plan_k_d_s_j);
+  }
+}

@@ -1,0 +1,61 @@
+package com.ka.shijian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ka.shijian.R;
+
+/**
+ * Holds the views of R.layout.dia_home_image_k_d_s_j that its callers use, by id.
+ */
+public abstract class DiaHomeImageKDSJBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivImage;
+
+  protected DiaHomeImageKDSJBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+  }
+
+  @NonNull
+  public static DiaHomeImageKDSJBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DiaHomeImageKDSJBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DiaHomeImageKDSJBinding>inflateInternal(inflater, R.layout.dia_home_image_k_d_s_j, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DiaHomeImageKDSJBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DiaHomeImageKDSJBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DiaHomeImageKDSJBinding>inflateInternal(inflater, R.layout.dia_home_image_k_d_s_j, null, false, component);
+  }
+
+  @NonNull
+  public static DiaHomeImageKDSJBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DiaHomeImageKDSJBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DiaHomeImageKDSJBinding)bind(component, view, R.layout.dia_home_image_k_d_s_j);
+  }
+}

@@ -1,0 +1,123 @@
+package com.ka.shijian.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.ka.shijian.BR;
+
+public class FragPerformancePromotionIncomeKdsjBindingImpl extends FragPerformancePromotionIncomeKdsjBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ka.shijian.R.id.dayShouyi, 1);
+        sViewsWithIds.put(com.ka.shijian.R.id.flItem, 2);
+        sViewsWithIds.put(com.ka.shijian.R.id.iv_back, 3);
+        sViewsWithIds.put(com.ka.shijian.R.id.monthShouYi, 4);
+        sViewsWithIds.put(com.ka.shijian.R.id.refreshLayout, 5);
+        sViewsWithIds.put(com.ka.shijian.R.id.tvConent, 6);
+        sViewsWithIds.put(com.ka.shijian.R.id.tvConent1, 7);
+        sViewsWithIds.put(com.ka.shijian.R.id.tvDayJiHuoRen, 8);
+        sViewsWithIds.put(com.ka.shijian.R.id.tvDayRen, 9);
+        sViewsWithIds.put(com.ka.shijian.R.id.tvErJiHuoRen, 10);
+        sViewsWithIds.put(com.ka.shijian.R.id.tvErJiRen, 11);
+        sViewsWithIds.put(com.ka.shijian.R.id.tvJianTuiHuoRen, 12);
+        sViewsWithIds.put(com.ka.shijian.R.id.tvJianTuiRen, 13);
+        sViewsWithIds.put(com.ka.shijian.R.id.tvMonthJiHuoRen, 14);
+        sViewsWithIds.put(com.ka.shijian.R.id.tvMonthRen, 15);
+        sViewsWithIds.put(com.ka.shijian.R.id.tvZhiTuiHuoRen, 16);
+        sViewsWithIds.put(com.ka.shijian.R.id.tvZhiTuiRen, 17);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public FragPerformancePromotionIncomeKdsjBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+    private FragPerformancePromotionIncomeKdsjBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // no binding expressions in this layout: the variables are only held for the callers
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

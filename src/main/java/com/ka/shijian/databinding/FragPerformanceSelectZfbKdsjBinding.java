@@ -1,0 +1,56 @@
+package com.ka.shijian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ka.shijian.R;
+
+/**
+ * Holds the views of R.layout.frag_performance_select_zfb_kdsj that its callers use, by id.
+ */
+public abstract class FragPerformanceSelectZfbKdsjBinding extends ViewDataBinding {
+  protected FragPerformanceSelectZfbKdsjBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragPerformanceSelectZfbKdsjBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceSelectZfbKdsjBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceSelectZfbKdsjBinding>inflateInternal(inflater, R.layout.frag_performance_select_zfb_kdsj, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragPerformanceSelectZfbKdsjBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceSelectZfbKdsjBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragPerformanceSelectZfbKdsjBinding>inflateInternal(inflater, R.layout.frag_performance_select_zfb_kdsj, null, false, component);
+  }
+
+  @NonNull
+  public static FragPerformanceSelectZfbKdsjBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragPerformanceSelectZfbKdsjBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragPerformanceSelectZfbKdsjBinding)bind(component, view, R.layout.frag_performance_select_zfb_kdsj);
+  }
+}
