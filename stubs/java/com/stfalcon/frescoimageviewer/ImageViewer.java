@@ -25,6 +25,8 @@ public class ImageViewer {
     }
 
     private final Dialog dialog;
+    private final ViewPager pager;
+    private final List<?> images;
 
     private ImageViewer(Builder<?> builder) {
         Context context = builder.context;
@@ -32,8 +34,8 @@ public class ImageViewer {
         FrameLayout root = new FrameLayout(context);
         root.setBackgroundColor(Color.BLACK);
 
-        ViewPager pager = new ViewPager(context);
-        final List<?> images = builder.images;
+        pager = new ViewPager(context);
+        images = builder.images;
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -79,6 +81,12 @@ public class ImageViewer {
         int start = Math.max(0, Math.min(builder.startPosition, images.size() - 1));
         pager.setCurrentItem(start, false);
         if (listener != null && !images.isEmpty()) listener.onImageChange(start);
+    }
+
+    /** The address of the image being viewed. */
+    public String getUrl() {
+        Object item = images.isEmpty() ? null : images.get(pager.getCurrentItem());
+        return item == null ? null : item.toString();
     }
 
     /** Closes the viewer. */

@@ -86,19 +86,29 @@ public class FragPerformance_Home_KDSJ extends PerformanceFragment<PretPerforman
         fragmentBinding.tvKeFu.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_ContactUs_KDSJ.class));
         //公告
         fragmentBinding.llMessage.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_News_KDSJ.class));
-        //信用卡收款
-        fragmentBinding.llXinYong.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_OnlineCollection_KDSJ.class));
+        //信用卡还款、空卡还款：主模块里同名的两个页面；不在主模块里时打开原生列表
+        fragmentBinding.llXinYong.setOnClickListener(v -> {
+            if (getParentFragment() instanceof FragStandard_MainModule_WEB) {
+                ((FragStandard_MainModule_WEB) getParentFragment()).showXinYong();
+            } else {
+                openRepaymentList(v);
+            }
+        });
+        fragmentBinding.llKongKa.setOnClickListener(v -> {
+            if (getParentFragment() instanceof FragStandard_MainModule_WEB) {
+                ((FragStandard_MainModule_WEB) getParentFragment()).showKongKa();
+            } else {
+                MultiplexActivity.skipToFragActivity(v, FraRepaymentEmptyListKDSJ.class,
+                        setFraBundle(new FraRepaymentEmptyListKDSJ.Bundle(FraRepaymentEmptyListKDSJ.EnumRepaymentType.空卡还款)));
+            }
+        });
+        //还款计划：原生的信用卡还款列表
+        fragmentBinding.llXinYongKaHuanKaun.setOnClickListener(this::openRepaymentList);
         //新手引导：打开收款页并逐步引导添加卡片
         fragmentBinding.llGuide.setOnClickListener(v -> {
             isNeedGuide = true;
             MultiplexActivity.skipToFragActivity(v, FragPerformance_OnlineCollection_KDSJ.class);
         });
-        //信用卡还款
-        fragmentBinding.llXinYongKaHuanKaun.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FraRepaymentListKDSJ.class,
-                setFraBundle(new FraRepaymentListKDSJ.Bundle(FraRepaymentListKDSJ.EnumRepaymentType.信用卡还款))));
-        //空卡还款
-        fragmentBinding.llKongKa.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FraRepaymentEmptyListKDSJ.class,
-                setFraBundle(new FraRepaymentEmptyListKDSJ.Bundle(FraRepaymentEmptyListKDSJ.EnumRepaymentType.空卡还款))));
         //信用卡办卡：先取申请列表，回调 1 再打开
         fragmentBinding.llXinYongKaBanKa.setOnClickListener(v -> getPresenter().queryCreditApplyList());
         //授信管理
@@ -123,6 +133,11 @@ public class FragPerformance_Home_KDSJ extends PerformanceFragment<PretPerforman
         fragmentBinding.blTg.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_Share_KDSJ.class));
         //推广物料
         fragmentBinding.blWl.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FraShareImageKDSJ.class));
+    }
+
+    private void openRepaymentList(View v) {
+        MultiplexActivity.skipToFragActivity(v, FraRepaymentListKDSJ.class,
+                setFraBundle(new FraRepaymentListKDSJ.Bundle(FraRepaymentListKDSJ.EnumRepaymentType.信用卡还款)));
     }
 
     @Override

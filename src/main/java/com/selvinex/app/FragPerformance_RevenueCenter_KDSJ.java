@@ -78,7 +78,7 @@ public class FragPerformance_RevenueCenter_KDSJ extends PerformanceFragment<Pret
             OemFunction.openH5WithParamsDefault(view, "功能跳转", "收益规则");
         });
         fragmentBinding.tvTiXain.setOnClickListener((view) -> { //体现申请
-            BeanLocal_LoginInfo baseLogin = BaseApp.getInstance().getBaseLogin();
+            BeanLocal_LoginInfo baseLogin = (BeanLocal_LoginInfo) BaseApp.getInstance().getBaseLogin();
             // Withdrawal needs a verified real-name status. The stored status is a string, so the
             // enum code is turned into a string before comparing. Any other value shows the prompt
             // instead.

@@ -19,7 +19,7 @@ class RealNamePermissionCallBack extends Util_Permission.PermissionCallBack {
 
     @Override
     public void success() {
-        BeanLocal_LoginInfo baseLogin = BaseApp.getInstance().getBaseLogin();
+        BeanLocal_LoginInfo baseLogin = (BeanLocal_LoginInfo) BaseApp.getInstance().getBaseLogin();
         // Passes the login phone with an empty second value; getBaseLogin must not return null
         // here.
         MultiplexActivity.skipToFragActivity(fragment.getView(), FraEditRealNameCardKDSJ.class, fragment.setFraBundle(new FraEditRealNameCardKDSJ.RealBundle(baseLogin.getPhone(), "")));

@@ -451,7 +451,7 @@ public class FraRepaymentListKDSJ extends PerformanceFragment<FraRepaymentListKD
 
                                 @Override
                                 public void success() {
-                                    BeanLocal_LoginInfo auth = BaseApp.getInstance().getBaseLogin();
+                                    BeanLocal_LoginInfo auth = (BeanLocal_LoginInfo) BaseApp.getInstance().getBaseLogin();
                                     MultiplexActivity.skipToFragActivity(getView(), FraEditRealNameCardKDSJ.class,
                                             FraRepaymentListKDSJ.this.setFraBundle(new FraEditRealNameCardKDSJ.RealBundle(auth.getPhone(), "")));
                                 }

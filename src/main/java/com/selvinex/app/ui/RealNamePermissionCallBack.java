@@ -20,7 +20,7 @@ class RealNamePermissionCallBack extends Util_Permission.PermissionCallBack {
     @Override
     public void success() {
         // Relies on login info being present.
-        BeanLocal_LoginInfo login = BaseApp.getInstance().getBaseLogin();
+        BeanLocal_LoginInfo login = (BeanLocal_LoginInfo) BaseApp.getInstance().getBaseLogin();
         MultiplexActivity.skipToFragActivity(fragment.getView(), FraEditRealNameCardKDSJ.class, fragment.setFraBundle(new FraEditRealNameCardKDSJ.RealBundle(login.getPhone(), "")));
     }
 }

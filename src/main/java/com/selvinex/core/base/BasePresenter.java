@@ -78,10 +78,10 @@ public abstract class BasePresenter<V extends IContract.IView> implements IContr
     }
 
     @SuppressWarnings("unchecked")
-    public <Upstream, Downstream> ObservableSource<Downstream> composeProgress(Observable<Upstream> observable) {
+    public <T> ObservableSource<T> composeProgress(Observable<T> observable) {
         ViewDelegate viewDelegate = getIView().getViewDelegate();
         viewDelegate.setShowProgressDialog(true);
-        return (ObservableSource<Downstream>) observable
+        return (ObservableSource<T>) observable
                 .doOnComplete(() -> viewDelegate.setShowProgressDialog(false))
                 .doOnError(throwable -> viewDelegate.setShowProgressDialog(false));
     }

@@ -93,6 +93,21 @@ public class BeanAttr_BindingText extends BeanAttr_BindingBase {
     }
 
     /**
+     * setLongParams without the click listener.
+     */
+    public BeanAttr_BindingText setLongParams(CharSequence text, CharSequence hint, Integer textColor, Integer textPressColor, Integer hintColor, Typeface typeface,
+                                              Integer width, Integer height, Integer size, Integer weight, Integer gravity, Integer layoutGravity, Integer lines,
+                                              Integer backgroundColor, Integer backgroundPressColor, Integer backgroundResId, Integer backgroundPressResId, Integer strokeColor, Integer strokePressColor, Integer strokeWidth,
+                                              Integer radiusTL, Integer radiusTR, Integer radiusBR, Integer radiusBL,
+                                              Integer margin, Integer marginLeft, Integer marginTop, Integer marginRight, Integer marginBottom,
+                                              Integer padding, Integer paddingLeft, Integer paddingTop, Integer paddingRight, Integer paddingBottom) {
+        return setLongParams(text, hint, textColor, textPressColor, hintColor, typeface, width, height, size, weight, gravity, layoutGravity, lines,
+                backgroundColor, backgroundPressColor, backgroundResId, backgroundPressResId, strokeColor, strokePressColor, strokeWidth,
+                radiusTL, radiusTR, radiusBR, radiusBL, margin, marginLeft, marginTop, marginRight, marginBottom,
+                padding, paddingLeft, paddingTop, paddingRight, paddingBottom, null);
+    }
+
+    /**
      * Same null rule as setLongParams. Only text, hint, typeface and click listener are applied.
      */
     public BeanAttr_BindingText setShortParams(CharSequence text, CharSequence hint, Typeface typeface, android.view.View.OnClickListener onClickListener) {

@@ -13,6 +13,7 @@ public class BeanLocal_NbAllAddress implements MultiItemEntity, Serializable {
     private String addressName;
     private String id;
     private String isDef;
+    private boolean selected;
 
     public String getAddress() {
         return address;
@@ -44,6 +45,14 @@ public class BeanLocal_NbAllAddress implements MultiItemEntity, Serializable {
 
     public void setIsDef(String isDef) {
         this.isDef = isDef;
+    }
+
+    public boolean getSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
     @Override

@@ -53,7 +53,7 @@ public class BeanRemote_CategoryDetails implements IRemoteBean<List<BeanRemote_C
         private String id;
         private int isThumb;
         private String kefuUrl;
-        private String productList;
+        private List<BeanRemote_CategoryDetails.ResultBean.ProductListBean> productList;
         private int signType;
         private String thumbs;
 
@@ -89,11 +89,11 @@ public class BeanRemote_CategoryDetails implements IRemoteBean<List<BeanRemote_C
             this.kefuUrl = kefuUrl;
         }
 
-        public String getProductList() {
+        public List<BeanRemote_CategoryDetails.ResultBean.ProductListBean> getProductList() {
             return productList;
         }
 
-        public void setProductList(String productList) {
+        public void setProductList(List<BeanRemote_CategoryDetails.ResultBean.ProductListBean> productList) {
             this.productList = productList;
         }
 

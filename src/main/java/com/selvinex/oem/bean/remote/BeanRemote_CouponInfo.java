@@ -79,10 +79,10 @@ public class BeanRemote_CouponInfo implements IRemoteBean<List<BeanRemote_Coupon
         private String couponName;
         private String createdTime;
         private String endTime;
-        private String grade;
+        private int grade;
         private String id;
         private String number;
-        private String promotion;
+        private double promotion;
         private boolean selected;
         private int status;
         private List<String> wayOfUse;
@@ -111,11 +111,11 @@ public class BeanRemote_CouponInfo implements IRemoteBean<List<BeanRemote_Coupon
             this.endTime = endTime;
         }
 
-        public String getGrade() {
+        public int getGrade() {
             return grade;
         }
 
-        public void setGrade(String grade) {
+        public void setGrade(int grade) {
             this.grade = grade;
         }
 
@@ -135,11 +135,11 @@ public class BeanRemote_CouponInfo implements IRemoteBean<List<BeanRemote_Coupon
             this.number = number;
         }
 
-        public String getPromotion() {
+        public double getPromotion() {
             return promotion;
         }
 
-        public void setPromotion(String promotion) {
+        public void setPromotion(double promotion) {
             this.promotion = promotion;
         }
 

@@ -1,21 +1,24 @@
 package com.selvinex.oem.bean.remote;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
  * The fields are the ones that callers read or write.
  */
-public class BeanRemote_NbAllAddress implements IRemoteBean<String>, Serializable {
+public class BeanRemote_NbAllAddress implements IRemoteBean<List<BeanRemote_NbAllAddress.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private String result;
+    private List<ResultBean> result;
 
     @Override
     public String getRespCode() {
@@ -36,11 +39,19 @@ public class BeanRemote_NbAllAddress implements IRemoteBean<String>, Serializabl
     }
 
     @Override
-    public String getResult() {
+    public List<ResultBean> getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(List<ResultBean> result) {
         this.result = result;
+    }
+
+    public static class ResultBean implements MultiItemEntity, Serializable {
+
+        @Override
+        public int getItemType() {
+            return EnumBinding_ItemType.Content.type;
+        }
     }
 }

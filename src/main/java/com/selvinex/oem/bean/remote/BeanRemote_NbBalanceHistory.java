@@ -69,7 +69,7 @@ public class BeanRemote_NbBalanceHistory implements IRemoteBean<BeanRemote_NbBal
             private String addOrSub;
             private String amount;
             private String createTime;
-            private int orderType;
+            private String orderType;
             private String remark;
 
             public String getAddOrSub() {
@@ -96,11 +96,11 @@ public class BeanRemote_NbBalanceHistory implements IRemoteBean<BeanRemote_NbBal
                 this.createTime = createTime;
             }
 
-            public int getOrderType() {
+            public String getOrderType() {
                 return orderType;
             }
 
-            public void setOrderType(int orderType) {
+            public void setOrderType(String orderType) {
                 this.orderType = orderType;
             }
 

@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
@@ -66,14 +67,14 @@ public class BeanRemote_OwnerActiveCode implements IRemoteBean<BeanRemote_OwnerA
 
     public static class ResultBean implements MultiItemEntity, Serializable {
 
-        private int content;
+        private List<BeanRemote_OwnerActiveCode.ResultBean.ContentBean> content;
         private int totalElements;
 
-        public int getContent() {
+        public List<BeanRemote_OwnerActiveCode.ResultBean.ContentBean> getContent() {
             return content;
         }
 
-        public void setContent(int content) {
+        public void setContent(List<BeanRemote_OwnerActiveCode.ResultBean.ContentBean> content) {
             this.content = content;
         }
 
@@ -88,6 +89,24 @@ public class BeanRemote_OwnerActiveCode implements IRemoteBean<BeanRemote_OwnerA
         @Override
         public int getItemType() {
             return EnumBinding_ItemType.Content.type;
+        }
+
+        public static class ContentBean implements MultiItemEntity, Serializable {
+
+            private String passkey;
+
+            public String getPasskey() {
+                return passkey;
+            }
+
+            public void setPasskey(String passkey) {
+                this.passkey = passkey;
+            }
+
+            @Override
+            public int getItemType() {
+                return EnumBinding_ItemType.Content.type;
+            }
         }
     }
 }

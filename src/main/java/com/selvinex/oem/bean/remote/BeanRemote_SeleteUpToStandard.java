@@ -1,6 +1,8 @@
 package com.selvinex.oem.bean.remote;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
 
@@ -8,14 +10,14 @@ import java.io.Serializable;
  * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
  * The fields are the ones that callers read or write.
  */
-public class BeanRemote_SeleteUpToStandard implements IRemoteBean<String>, Serializable {
+public class BeanRemote_SeleteUpToStandard implements IRemoteBean<BeanRemote_SeleteUpToStandard.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private String result;
+    private ResultBean result;
 
     @Override
     public String getRespCode() {
@@ -36,11 +38,29 @@ public class BeanRemote_SeleteUpToStandard implements IRemoteBean<String>, Seria
     }
 
     @Override
-    public String getResult() {
+    public ResultBean getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(ResultBean result) {
         this.result = result;
+    }
+
+    public static class ResultBean implements MultiItemEntity, Serializable {
+
+        private int promotionLevelId;
+
+        public int getPromotionLevelId() {
+            return promotionLevelId;
+        }
+
+        public void setPromotionLevelId(int promotionLevelId) {
+            this.promotionLevelId = promotionLevelId;
+        }
+
+        @Override
+        public int getItemType() {
+            return EnumBinding_ItemType.Content.type;
+        }
     }
 }

@@ -71,7 +71,7 @@ public class BeanRemote_SubscriptCity implements IRemoteBean<BeanRemote_Subscrip
             private String id;
             private int isFollowed;
             private int mark;
-            private long maturityTime;
+            private String maturityTime;
             public int rank;
             private String totalIncome;
 
@@ -115,11 +115,11 @@ public class BeanRemote_SubscriptCity implements IRemoteBean<BeanRemote_Subscrip
                 this.mark = mark;
             }
 
-            public long getMaturityTime() {
+            public String getMaturityTime() {
                 return maturityTime;
             }
 
-            public void setMaturityTime(long maturityTime) {
+            public void setMaturityTime(String maturityTime) {
                 this.maturityTime = maturityTime;
             }
 

@@ -50,7 +50,7 @@ public class BeanRemote_Translate implements IRemoteBean<List<BeanRemote_Transla
     public static class ResultBean implements MultiItemEntity, Serializable {
 
         private String id;
-        private String isOpen;
+        private int isOpen;
         private String templateName;
 
         public String getId() {
@@ -61,11 +61,11 @@ public class BeanRemote_Translate implements IRemoteBean<List<BeanRemote_Transla
             this.id = id;
         }
 
-        public String getIsOpen() {
+        public int getIsOpen() {
             return isOpen;
         }
 
-        public void setIsOpen(String isOpen) {
+        public void setIsOpen(int isOpen) {
             this.isOpen = isOpen;
         }
 

@@ -1,23 +1,24 @@
 package com.selvinex.oem.bean.remote;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.oem.bean.IRemoteBean;
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
  * The fields are the ones that callers read or write.
  */
-public class BeanRemote_UserStatus implements IRemoteBean<String>, Serializable {
+public class BeanRemote_UserStatus implements IRemoteBean<List<BeanRemote_UserStatus.ResultBean>>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private String result;
-    private String count;
-    private int status;
+    private List<ResultBean> result;
 
     @Override
     public String getRespCode() {
@@ -38,27 +39,38 @@ public class BeanRemote_UserStatus implements IRemoteBean<String>, Serializable 
     }
 
     @Override
-    public String getResult() {
+    public List<ResultBean> getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(List<ResultBean> result) {
         this.result = result;
     }
 
-    public String getCount() {
-        return count;
-    }
+    public static class ResultBean implements MultiItemEntity, Serializable {
 
-    public void setCount(String count) {
-        this.count = count;
-    }
+        private int count;
+        private int status;
 
-    public int getStatus() {
-        return status;
-    }
+        public int getCount() {
+            return count;
+        }
 
-    public void setStatus(int status) {
-        this.status = status;
+        public void setCount(int count) {
+            this.count = count;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
+        @Override
+        public int getItemType() {
+            return EnumBinding_ItemType.Content.type;
+        }
     }
 }

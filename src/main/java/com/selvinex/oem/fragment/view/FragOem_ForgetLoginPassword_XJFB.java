@@ -69,7 +69,7 @@ public class FragOem_ForgetLoginPassword_XJFB extends OemFragment<FragOem_Forget
                         "手机号", null, Util_View.getResourceColor(R.color.app_global_text_color),
                         null, null, null, 250, null, 45, null, 5, null, null,
                         null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null
+                        null, null, null, null, null, null, null, null, null, null, null
                 )
                 .then().init_5$3_MiddleEdit().setLongParams(
                         null, "请输入您的手机号码", null, Util_View.getResourceColor(R.color.app_color_a),
