@@ -31,6 +31,7 @@ import com.lzy.okgo.utils.HttpUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class App extends PerformanceApp {
     private final static int MAX_NEGATIVE_CACHE = 30;
@@ -166,7 +167,7 @@ public class App extends PerformanceApp {
     @Override
     public void shareFromWebView(Activity mActivity, BeanLocal_WebBundle shareInfo) {
         super.shareFromWebView(mActivity, shareInfo);
-        new DialogPerformance_Share_XJFB(mActivity, null).show(shareInfo.getTitleName(),
+        new DialogPerformance_Share_XJFB(mActivity, null).show(Objects.toString(shareInfo.getTitleName(), null),
                 shareInfo.getContent(), shareInfo.getUrl(), null,
                 DialogPerformance_Share_XJFB.Enum_Share.保存相册,
                 DialogPerformance_Share_XJFB.Enum_Share.微信,

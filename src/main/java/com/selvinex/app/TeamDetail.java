@@ -117,13 +117,13 @@ public class TeamDetail extends  PerformanceFragment< TeamDetail.Presenter, Team
                         // cur selects the current-period totals; otherwise the previous-period
                         // totals are shown.
                         if (bundle.cur) {
-                            fastTotal = statistics.getCurFastTotal();
-                            balanceTotal = statistics.getCurBalanceTotal();
-                            emptyTotal = statistics.getCurEmptyTotal();
+                            fastTotal = statistics.getCurFastTotal().doubleValue();
+                            balanceTotal = statistics.getCurBalanceTotal().doubleValue();
+                            emptyTotal = statistics.getCurEmptyTotal().doubleValue();
                         } else {
-                            fastTotal = statistics.getPreFastTotal();
-                            balanceTotal = statistics.getPreBalanceTotal();
-                            emptyTotal = statistics.getPreEmptyTotal();
+                            fastTotal = statistics.getPreFastTotal().doubleValue();
+                            balanceTotal = statistics.getPreBalanceTotal().doubleValue();
+                            emptyTotal = statistics.getPreEmptyTotal().doubleValue();
                         }
 
                         binding.tvZhiTuiRen.setText(Util_Format.doubleToString(fastTotal));

@@ -179,7 +179,7 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
             String[] value = {content.getSortValue()};
 
 
-            if (content.getParam()) {
+            if (!ObjectUtils.isEmpty(content.getParam()) && content.getParam().equals("1")) {
                 value[0] = Util_Format.concatURL(value[0], OemFunction::addH5Params);//拼接H5固定参数
             }
             Runnable dealHelpData = () -> {
@@ -219,7 +219,7 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
     }
 
     private void navPage(BeanRemote_UiData.ResultBean.ContentBean content, ItemColBinding binding, Runnable dealHelpData) {
-        if (content.getRealname()) {
+        if (!ObjectUtils.isEmpty(content.getRealname()) && content.getRealname().equals("1")) {
             /** 0-是否实名（0-否，1-是）**/
             OemFunction.showRealNameDialogDefault(binding.item, () -> {
                 checkNavQuality(binding.item, content, dealHelpData);
@@ -230,7 +230,7 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
     }
 
     private void navPage106(BeanRemote_UiData.ResultBean.ContentBean content, ItemColBinding binding, Runnable dealHelpData) {
-        if (content.getRealname()) {
+        if (!ObjectUtils.isEmpty(content.getRealname()) && content.getRealname().equals("1")) {
             /** 0-是否实名（0-否，1-是）**/
             OemFunction.showRealNameDialogDefault(binding.item, () -> {
                 checkNavQuality106(binding.item, content, dealHelpData);
@@ -241,7 +241,7 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
     }
 
     private void navPage391(BeanRemote_UiData.ResultBean.ContentBean content, ItemColBinding binding, Runnable dealHelpData) {
-        if (content.getRealname()) {
+        if (!ObjectUtils.isEmpty(content.getRealname()) && content.getRealname().equals("1")) {
             /** 0-是否实名（0-否，1-是）**/
             OemFunction.showRealNameDialogDefault(binding.item, () -> {
                 checkNavQuality391(binding.item, content, dealHelpData);
@@ -253,7 +253,7 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
 
     private void checkNavQuality106(View view, BeanRemote_UiData.ResultBean.ContentBean content, Runnable dealHelpData) {
         Map<Integer, String> map = new HashMap<>();
-        getPresenter().addRequest(ApiService.queryAllProductsApi(getPresenter(), false).compose(getPresenter()::composeProgress)
+        getPresenter().addRequest(ApiService.queryAllProductsApi(getPresenter(), false).compose(((PerformancePresenter<?>) getPresenter())::composeProgress)
                 .flatMapIterable(info -> info.getResult())
                 .toMap(BeanRemote_ProductInfo.ResultBean::getGrade, BeanRemote_ProductInfo.ResultBean::getName)
                 .toObservable().flatMap(grades -> {
@@ -279,7 +279,7 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
 
     private void checkNavQuality391(View view, BeanRemote_UiData.ResultBean.ContentBean content, Runnable dealHelpData) {
         Map<Integer, String> map = new HashMap<>();
-        getPresenter().addRequest(ApiService.queryAllProductsApi(getPresenter(), false).compose(getPresenter()::composeProgress)
+        getPresenter().addRequest(ApiService.queryAllProductsApi(getPresenter(), false).compose(((PerformancePresenter<?>) getPresenter())::composeProgress)
                 .flatMapIterable(info -> info.getResult())
                 .toMap(BeanRemote_ProductInfo.ResultBean::getGrade, BeanRemote_ProductInfo.ResultBean::getName)
                 .toObservable().flatMap(grades -> {
@@ -305,14 +305,14 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
 
     private void checkNavQuality(View view, BeanRemote_UiData.ResultBean.ContentBean content, Runnable dealHelpData) {
         Map<Integer, String> map = new HashMap<>();
-        getPresenter().addRequest(ApiService.queryAllProductsApi(getPresenter(), false).compose(getPresenter()::composeProgress)
+        getPresenter().addRequest(ApiService.queryAllProductsApi(getPresenter(), false).compose(((PerformancePresenter<?>) getPresenter())::composeProgress)
                 .flatMapIterable(info -> info.getResult())
                 .toMap(BeanRemote_ProductInfo.ResultBean::getGrade, BeanRemote_ProductInfo.ResultBean::getName)
                 .toObservable().flatMap(grades -> {
                     map.putAll(grades);
                     return ApiService.queryUserInfoApi(getPresenter());
                 }).subscribe(loginInfo -> {
-            int contentGrase = content.getGrade();
+            int contentGrase = Integer.parseInt(content.getGrade());
             int baseGrase = Integer.parseInt(loginInfo.getResult().getGrade());
             if (baseGrase < contentGrase && !loginInfo.getResult().getBrandStatus().equals("1")) {
                 if (map.get(contentGrase) == null) {

@@ -290,7 +290,7 @@ public class FraRepaymentEmptyListKDSJ extends PerformanceFragment<FraRepaymentE
                                 // Once the delete succeeds, the list is redrawn, cleared and then
                                 // requested again. onResetData must come before onSubscribe so the
                                 // reload does not append to stale rows.
-                                getPresenter().requestDeleteBankCardRepayment(bean.getCardNo(), bean.getType(), () -> {
+                                getPresenter().requestDeleteBankCardRepayment(bean.getCardNo(), String.valueOf(bean.getType()), () -> {
                                     fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                                     getPresenter().onResetData();
                                     getPresenter().onSubscribe();

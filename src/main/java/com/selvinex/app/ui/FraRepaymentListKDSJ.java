@@ -427,7 +427,7 @@ public class FraRepaymentListKDSJ extends PerformanceFragment<FraRepaymentListKD
                                     // The card is removed from the list and the list redrawn only
                                     // inside the success callback. The popup below is dismissed
                                     // immediately, whether or not the request succeeds.
-                                    getPresenter().requestDeleteBankCardRepayment(bean.getCardNo(), bean.getType(), empowerToken, () -> {
+                                    getPresenter().requestDeleteBankCardRepayment(bean.getCardNo(), String.valueOf(bean.getType()), empowerToken, () -> {
                                         getPresenter().creditCarBeanList.remove(bean);
                                         fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                                     });

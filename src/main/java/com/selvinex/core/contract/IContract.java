@@ -70,6 +70,13 @@ public interface IContract {
          */
         void showLoadingLayout(final ViewDelegate.Enum_RefreshStatus enum_refreshStatus);
 
+        /**
+         * P 通知 V 显示数据: 无数据 for an empty list, 有数据 otherwise
+         */
+        default void showLoadingLayout(java.util.List<?> list) {
+            showLoadingLayout(list == null || list.isEmpty() ? ViewDelegate.Enum_RefreshStatus.无数据 : ViewDelegate.Enum_RefreshStatus.有数据);
+        }
+
         void initListener();
 
         void initAdapter();

@@ -55,8 +55,8 @@ public class BeanRemote_CouponHistory implements IRemoteBean<List<BeanRemote_Cou
         private String remark;
         private int status;
         private String timeRange;
-        private boolean transferInPhone;
-        private boolean transferOutPhone;
+        private String transferInPhone;
+        private String transferOutPhone;
         private String transferTime;
         private List<String> wayOfUse;
 
@@ -116,19 +116,19 @@ public class BeanRemote_CouponHistory implements IRemoteBean<List<BeanRemote_Cou
             this.timeRange = timeRange;
         }
 
-        public boolean getTransferInPhone() {
+        public String getTransferInPhone() {
             return transferInPhone;
         }
 
-        public void setTransferInPhone(boolean transferInPhone) {
+        public void setTransferInPhone(String transferInPhone) {
             this.transferInPhone = transferInPhone;
         }
 
-        public boolean getTransferOutPhone() {
+        public String getTransferOutPhone() {
             return transferOutPhone;
         }
 
-        public void setTransferOutPhone(boolean transferOutPhone) {
+        public void setTransferOutPhone(String transferOutPhone) {
             this.transferOutPhone = transferOutPhone;
         }
 

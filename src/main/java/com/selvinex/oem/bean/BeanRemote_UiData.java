@@ -68,11 +68,11 @@ public class BeanRemote_UiData implements IRemoteBean<BeanRemote_UiData.ResultBe
             private int brandId;
             private String color;
             private String columnn;
-            private int grade;
+            private String grade;
             private String icon;
-            private boolean param;
+            private String param;
             private String positionType;
-            private boolean realname;
+            private String realname;
             private String row;
             private String sortType;
             private String sortValue;
@@ -103,11 +103,11 @@ public class BeanRemote_UiData implements IRemoteBean<BeanRemote_UiData.ResultBe
                 this.columnn = columnn;
             }
 
-            public int getGrade() {
+            public String getGrade() {
                 return grade;
             }
 
-            public void setGrade(int grade) {
+            public void setGrade(String grade) {
                 this.grade = grade;
             }
 
@@ -119,11 +119,11 @@ public class BeanRemote_UiData implements IRemoteBean<BeanRemote_UiData.ResultBe
                 this.icon = icon;
             }
 
-            public boolean getParam() {
+            public String getParam() {
                 return param;
             }
 
-            public void setParam(boolean param) {
+            public void setParam(String param) {
                 this.param = param;
             }
 
@@ -135,11 +135,11 @@ public class BeanRemote_UiData implements IRemoteBean<BeanRemote_UiData.ResultBe
                 this.positionType = positionType;
             }
 
-            public boolean getRealname() {
+            public String getRealname() {
                 return realname;
             }
 
-            public void setRealname(boolean realname) {
+            public void setRealname(String realname) {
                 this.realname = realname;
             }
 

@@ -28,7 +28,7 @@ public abstract class FragPerformanceCashWithdrawalQzgBinding extends ViewDataBi
   public final ImageView ivBack;
 
   @NonNull
-  public final ImageView ivGradeName;
+  public final TextView ivGradeName;
 
   @NonNull
   public final AutoLinearLayout llFragment;
@@ -60,7 +60,7 @@ public abstract class FragPerformanceCashWithdrawalQzgBinding extends ViewDataBi
   protected FragPerformanceCashWithdrawalQzgBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CommonTabLayout ctTop,
       ImageView ivBack,
-      ImageView ivGradeName,
+      TextView ivGradeName,
       AutoLinearLayout llFragment,
       SimpleDraweeView sivLogo,
       TextView tvAvailableAmount,

@@ -44,7 +44,7 @@ public class FragPerformanceCashWithdrawalQzgBindingImpl extends FragPerformance
         super(bindingComponent, root, 0
             , (com.flyco.tablayout.CommonTabLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[3]
             , (com.zhy.autolayout.AutoLinearLayout) bindings[4]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[5]
             , (android.widget.TextView) bindings[6]

@@ -27,6 +27,7 @@ import java.util.List;
 public abstract class BaseIndicatorBanner<E, T extends BaseIndicatorBanner<E, T>> extends RelativeLayout {
 
     private static final long PERIOD = 5000;
+    private boolean autoScrollEnable = true;
     protected List<E> mDatas = new ArrayList<>();
     private final ViewPager viewPager;
     private final LinearLayout indicatorBar;
@@ -165,7 +166,18 @@ public abstract class BaseIndicatorBanner<E, T extends BaseIndicatorBanner<E, T>
         }
         updateIndicators(0, false);
         removeCallbacks(turnPage);
-        if (mDatas.size() > 1) postDelayed(turnPage, PERIOD);
+        if (autoScrollEnable && mDatas.size() > 1) postDelayed(turnPage, PERIOD);
+    }
+
+    /** Stops turning the pages until the next startScroll. */
+    public void pauseScroll() {
+        removeCallbacks(turnPage);
+    }
+
+    /** Whether startScroll turns the pages by itself. */
+    public T setAutoScrollEnable(boolean autoScrollEnable) {
+        this.autoScrollEnable = autoScrollEnable;
+        return self();
     }
 
     private void updateIndicators(int position, boolean animate) {

@@ -77,6 +77,19 @@ public class Util_Recycler {
 
 
     /**
+     * For callers that name only the adapter type, e.g. {@code Util_Recycler.<ItemSingleAdapter>initRecyclerViewWithSingleItem(...)}.
+     */
+    @SuppressWarnings("unchecked")
+    public static <A extends RecyclerView.Adapter> RecyclerView.Adapter initRecyclerViewWithSingleItem(RecyclerView recyclerView,
+                                                                                                    @Nullable RecyclerView.LayoutManager layoutManager,
+                                                                                                    @Nullable EnumBinding_ItemDivider itemDivider,
+                                                                                                    A singleAdapter,
+                                                                                                    @Nullable ItemSingleAdapter.StickyGroupListener stickyGroupListener) {
+        return Util_Recycler.<ViewDataBinding, ViewDataBinding, MultiItemEntity>initRecyclerViewWithSingleItem(recyclerView, layoutManager, itemDivider,
+                (ItemSingleAdapter<ViewDataBinding, MultiItemEntity>) singleAdapter, (ItemSingleAdapter.StickyGroupListener<ViewDataBinding, MultiItemEntity>) stickyGroupListener);
+    }
+
+    /**
      * todo 初始化RecyclerView
      * <p>
      * 流式数据布局

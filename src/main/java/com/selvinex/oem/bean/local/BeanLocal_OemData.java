@@ -231,7 +231,7 @@ public class BeanLocal_OemData extends BeanLocal_BaseData {
             hostBaseUrl = readHostAddress();
             Observable.concat(
                     Observable.fromArray(com.selvinex.standard.enums.ApiEnum.values()),
-                    Observable.fromArray(getApiEnums()))
+                    Observable.<IApiStore>fromArray(getApiEnums()))
                     .subscribe(
                             api -> {
                                 List<BeanLocal_BaseApi> beanLocal_baseApis = new ArrayList<>();

@@ -11,14 +11,14 @@ import java.util.List;
  * Server response, parsed by fastjson in ApiUtils: resp_code, resp_message and result.
  * The fields are the ones that callers read or write.
  */
-public class BeanRemote_CategoryDetails implements IRemoteBean<List<BeanRemote_CategoryDetails.ResultBean>>, Serializable {
+public class BeanRemote_CategoryDetails implements IRemoteBean<BeanRemote_CategoryDetails.ResultBean>, Serializable {
 
     @JSONField(name = "resp_code")
     private String respCode;
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
-    private List<ResultBean> result;
+    private ResultBean result;
 
     @Override
     public String getRespCode() {
@@ -39,11 +39,11 @@ public class BeanRemote_CategoryDetails implements IRemoteBean<List<BeanRemote_C
     }
 
     @Override
-    public List<ResultBean> getResult() {
+    public ResultBean getResult() {
         return result;
     }
 
-    public void setResult(List<ResultBean> result) {
+    public void setResult(ResultBean result) {
         this.result = result;
     }
 
@@ -120,18 +120,18 @@ public class BeanRemote_CategoryDetails implements IRemoteBean<List<BeanRemote_C
 
         public static class ProductListBean implements MultiItemEntity, Serializable {
 
-            private String id;
+            private int id;
             private String limits;
             private String name;
             private String price;
             private boolean selected;
-            private String unit;
+            private int unit;
 
-            public String getId() {
+            public int getId() {
                 return id;
             }
 
-            public void setId(String id) {
+            public void setId(int id) {
                 this.id = id;
             }
 
@@ -167,11 +167,11 @@ public class BeanRemote_CategoryDetails implements IRemoteBean<List<BeanRemote_C
                 this.selected = selected;
             }
 
-            public String getUnit() {
+            public int getUnit() {
                 return unit;
             }
 
-            public void setUnit(String unit) {
+            public void setUnit(int unit) {
                 this.unit = unit;
             }
 

@@ -162,7 +162,7 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
         private String startTime;
         private String subName;
         private String thirdLevelDistribution;
-        private boolean withdrawFee;
+        private double withdrawFee;
         public String isT_Repayment;
 
         public boolean isT_Repayment$F_Collection() {
@@ -349,11 +349,11 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
             this.thirdLevelDistribution = thirdLevelDistribution;
         }
 
-        public boolean getWithdrawFee() {
+        public double getWithdrawFee() {
             return withdrawFee;
         }
 
-        public void setWithdrawFee(boolean withdrawFee) {
+        public void setWithdrawFee(double withdrawFee) {
             this.withdrawFee = withdrawFee;
         }
 

@@ -64,7 +64,7 @@ public class BeanRemote_GetCreditCardBean implements IRemoteBean<List<BeanRemote
         private String divisionName;
         private int emptyCardPlanStatus;
         private String expiredTime;
-        private int hasWaitingEmptyOrder;
+        private long hasWaitingEmptyOrder;
         private String idcard;
         private int orderStatus;
         private String phone;
@@ -192,7 +192,7 @@ public class BeanRemote_GetCreditCardBean implements IRemoteBean<List<BeanRemote
             this.expiredTime = expiredTime;
         }
 
-        public int getHasWaitingEmptyOrder() {
+        public long getHasWaitingEmptyOrder() {
             return hasWaitingEmptyOrder;
         }
 

@@ -53,7 +53,7 @@ public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewCha
         private String channelTag;
         private String costFee;
         private String costRate;
-        private String dayMax;
+        private double dayMax;
         private String endTime;
         private double limitMax;
         private double limitMin;
@@ -94,11 +94,11 @@ public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewCha
             this.costRate = costRate;
         }
 
-        public String getDayMax() {
+        public double getDayMax() {
             return dayMax;
         }
 
-        public void setDayMax(String dayMax) {
+        public void setDayMax(double dayMax) {
             this.dayMax = dayMax;
         }
 

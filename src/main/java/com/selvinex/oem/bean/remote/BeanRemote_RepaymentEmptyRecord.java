@@ -113,7 +113,7 @@ public class BeanRemote_RepaymentEmptyRecord implements IRemoteBean<BeanRemote_R
 
             private String amount;
             private String executeTime;
-            private String id;
+            private int id;
             private int status;
             private int type;
 
@@ -133,11 +133,11 @@ public class BeanRemote_RepaymentEmptyRecord implements IRemoteBean<BeanRemote_R
                 this.executeTime = executeTime;
             }
 
-            public String getId() {
+            public int getId() {
                 return id;
             }
 
-            public void setId(String id) {
+            public void setId(int id) {
                 this.id = id;
             }
 

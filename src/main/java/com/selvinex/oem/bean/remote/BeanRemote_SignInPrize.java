@@ -50,7 +50,7 @@ public class BeanRemote_SignInPrize implements IRemoteBean<List<BeanRemote_SignI
     public static class ResultBean implements MultiItemEntity, Serializable {
 
         private String bonusCoin;
-        private String continueDays;
+        private int continueDays;
         private String grade;
 
         public String getBonusCoin() {
@@ -61,11 +61,11 @@ public class BeanRemote_SignInPrize implements IRemoteBean<List<BeanRemote_SignI
             this.bonusCoin = bonusCoin;
         }
 
-        public String getContinueDays() {
+        public int getContinueDays() {
             return continueDays;
         }
 
-        public void setContinueDays(String continueDays) {
+        public void setContinueDays(int continueDays) {
             this.continueDays = continueDays;
         }
 

@@ -86,7 +86,7 @@ public class BeanRemote_SoftLanguage implements IRemoteBean<BeanRemote_SoftLangu
 
             private String content;
             private String createTime;
-            private boolean imgs;
+            private String imgs;
             private String userName;
             private List<String> videoFrame;
             private String videos;
@@ -107,11 +107,11 @@ public class BeanRemote_SoftLanguage implements IRemoteBean<BeanRemote_SoftLangu
                 this.createTime = createTime;
             }
 
-            public boolean getImgs() {
+            public String getImgs() {
                 return imgs;
             }
 
-            public void setImgs(boolean imgs) {
+            public void setImgs(String imgs) {
                 this.imgs = imgs;
             }
 

@@ -2,6 +2,7 @@ package com.selvinex.performance.fragment.presenter;
 
 import com.selvinex.core.utils.core.Util_Toast;
 import com.selvinex.oem.bean.ApiService;
+import com.selvinex.oem.bean.remote.BeanRemote_BalanceInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_BaseInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_CertificationInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_UserInfo;
@@ -40,15 +41,15 @@ public class PretPerformance_AddBankCard_WYF extends PerformancePresenter<FragPe
      */
     public void addBankCard(String cardName, String cardNum, String mobile, String bankName, String branch, boolean isBon) {
         addRequest(ApiService.queryCertificationInfoApi(this)
-                .flatMap(new Function<BeanRemote_CertificationInfo, ObservableSource<BeanRemote_BaseInfo>>() {
+                .flatMap(new Function<BeanRemote_CertificationInfo, ObservableSource<BeanRemote_BalanceInfo>>() {
                     @Override
-                    public ObservableSource<BeanRemote_BaseInfo> apply(BeanRemote_CertificationInfo info) throws Exception {
+                    public ObservableSource<BeanRemote_BalanceInfo> apply(BeanRemote_CertificationInfo info) throws Exception {
                         return ApiService.executeAddBankCardApi(PretPerformance_AddBankCard_WYF.this, cardName, cardNum, info.getResult().getIdcard(), mobile, bankName, branch, isBon);
                     }
                 })
-                .subscribe(new Consumer<BeanRemote_BaseInfo>() {
+                .subscribe(new Consumer<BeanRemote_BalanceInfo>() {
                     @Override
-                    public void accept(BeanRemote_BaseInfo baseInfo) throws Exception {
+                    public void accept(BeanRemote_BalanceInfo baseInfo) throws Exception {
                         Util_Toast.toast("添加成功");
                         // The activity closes only on success. Completion reports index 0, which
                         // the user-info load also uses.

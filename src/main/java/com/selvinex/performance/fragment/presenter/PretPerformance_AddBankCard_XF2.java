@@ -3,6 +3,7 @@ package com.selvinex.performance.fragment.presenter;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.utils.core.Util_Toast;
 import com.selvinex.oem.bean.ApiService;
+import com.selvinex.oem.bean.remote.BeanRemote_BalanceInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_BaseInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_CertificationInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_UserInfo;
@@ -42,15 +43,15 @@ public class PretPerformance_AddBankCard_XF2 extends PerformancePresenter<FragPe
      */
     public void addBankCard(String cardName, String cardNum, String mobile, String bankName, String branch, boolean isBon, String province, String city,String billdate,String repaydate) {
         addRequest(ApiService.queryCertificationInfoApi(this)
-                .flatMap(new Function<BeanRemote_CertificationInfo, ObservableSource<BeanRemote_BaseInfo>>() {
+                .flatMap(new Function<BeanRemote_CertificationInfo, ObservableSource<BeanRemote_BalanceInfo>>() {
                     @Override
-                    public ObservableSource<BeanRemote_BaseInfo> apply(BeanRemote_CertificationInfo info) throws Exception {
+                    public ObservableSource<BeanRemote_BalanceInfo> apply(BeanRemote_CertificationInfo info) throws Exception {
                         return ApiService.executeAddBankCardApi(PretPerformance_AddBankCard_XF2.this, cardName, cardNum, info.getResult().getIdcard(), mobile, bankName, branch, isBon, province, city,null,billdate,repaydate);
                     }
                 })
-                .subscribe(new Consumer<BeanRemote_BaseInfo>() {
+                .subscribe(new Consumer<BeanRemote_BalanceInfo>() {
                     @Override
-                    public void accept(BeanRemote_BaseInfo baseInfo) throws Exception {
+                    public void accept(BeanRemote_BalanceInfo baseInfo) throws Exception {
                         Util_Toast.toast("添加成功");
                         getActivity().finish();
                     }
@@ -63,15 +64,15 @@ public class PretPerformance_AddBankCard_XF2 extends PerformancePresenter<FragPe
      */
     public void addBankCard(String cardName, String cardNum, String mobile, String bankName, String branch, boolean isBon, String province, String city,String billdate,String repaydate, String code) {
         addRequest(ApiService.queryCertificationInfoApi(this)
-                .flatMap(new Function<BeanRemote_CertificationInfo, ObservableSource<BeanRemote_BaseInfo>>() {
+                .flatMap(new Function<BeanRemote_CertificationInfo, ObservableSource<BeanRemote_BalanceInfo>>() {
                     @Override
-                    public ObservableSource<BeanRemote_BaseInfo> apply(BeanRemote_CertificationInfo info) throws Exception {
+                    public ObservableSource<BeanRemote_BalanceInfo> apply(BeanRemote_CertificationInfo info) throws Exception {
                         return ApiService.executeAddBankCardApi(PretPerformance_AddBankCard_XF2.this, cardName, cardNum, info.getResult().getIdcard(), mobile, bankName, branch, isBon, province, city, code,billdate,repaydate);
                     }
                 })
-                .subscribe(new Consumer<BeanRemote_BaseInfo>() {
+                .subscribe(new Consumer<BeanRemote_BalanceInfo>() {
                     @Override
-                    public void accept(BeanRemote_BaseInfo baseInfo) throws Exception {
+                    public void accept(BeanRemote_BalanceInfo baseInfo) throws Exception {
                         Util_Toast.toast("添加成功");
                         // finish() only schedules the activity to close, so the code below still
                         // runs and can read the view's bundle.

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.selvinex.core.utils.core.Util_Toast;
 import com.selvinex.oem.bean.ApiService;
+import com.selvinex.oem.bean.remote.BeanRemote_BalanceInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_BaseInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_CertificationInfo;
 import com.selvinex.oem.bean.remote.BeanRemote_UserInfo;
@@ -43,15 +44,15 @@ public class PretPerformance_AddBankCard_XJFB extends PerformancePresenter<FragP
      */
     public void addBankCard(String cardName, String cardNum, String mobile, String bankName, String branch, boolean isBon) {
         addRequest(ApiService.queryCertificationInfoApi(this)
-                .flatMap(new Function<BeanRemote_CertificationInfo, ObservableSource<BeanRemote_BaseInfo>>() {
+                .flatMap(new Function<BeanRemote_CertificationInfo, ObservableSource<BeanRemote_BalanceInfo>>() {
                     @Override
-                    public ObservableSource<BeanRemote_BaseInfo> apply(BeanRemote_CertificationInfo info) throws Exception {
+                    public ObservableSource<BeanRemote_BalanceInfo> apply(BeanRemote_CertificationInfo info) throws Exception {
                         return ApiService.executeAddBankCardApi(PretPerformance_AddBankCard_XJFB.this, cardName, cardNum, info.getResult().getIdcard(), mobile, bankName, branch, isBon);
                     }
                 })
-                .subscribe(new Consumer<BeanRemote_BaseInfo>() {
+                .subscribe(new Consumer<BeanRemote_BalanceInfo>() {
                     @Override
-                    public void accept(BeanRemote_BaseInfo baseInfo) throws Exception {
+                    public void accept(BeanRemote_BalanceInfo baseInfo) throws Exception {
                         Util_Toast.toast("添加成功");
                         // This is set before finish() so the caller sees RESULT_CANCELED even on
                         // success. Keep it in step with the caller's result handling.

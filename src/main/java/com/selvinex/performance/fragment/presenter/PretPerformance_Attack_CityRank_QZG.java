@@ -1,5 +1,6 @@
 package com.selvinex.performance.fragment.presenter;
 
+import com.selvinex.core.utils.core.Util_Runnable;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.remote.BeanRemote_AttackBottom;
 import com.selvinex.oem.bean.remote.BeanRemote_BaseInfo;
@@ -178,9 +179,9 @@ public class PretPerformance_Attack_CityRank_QZG extends PerformancePresenter<Fr
     public void buyFuLord(String product) {
         // The extra consumer given to the API call shows a single-button dialog with the response
         // message. The subscriber below only stores the response and completes with index 3.
-        ApiService.开通副城主(this, product, new Consumer<BeanRemote_BaseInfo>() {
+        ApiService.开通副城主(this, product, new Util_Runnable.Util_TypeRunnable<BeanRemote_BaseInfo>() {
             @Override
-            public void accept(BeanRemote_BaseInfo info) throws Exception {
+            public void run(BeanRemote_BaseInfo info) {
                 new DialogPerformance_CityRank_QZG(getActivity(), null)
                         .setContent1(info.getRespMessage())
                         .showOnlyContent1(true)
@@ -199,9 +200,9 @@ public class PretPerformance_Attack_CityRank_QZG extends PerformancePresenter<Fr
     public void attackFuLord(String product, String product2) {
         // Same pattern as buyFuLord, but the response is stored in baseInfoAttack and completion
         // reports index 5.
-        ApiService.副城主攻打守擂(this, product, product2, new Consumer<BeanRemote_BaseInfo>() {
+        ApiService.副城主攻打守擂(this, product, product2, new Util_Runnable.Util_TypeRunnable<BeanRemote_BaseInfo>() {
             @Override
-            public void accept(BeanRemote_BaseInfo info) throws Exception {
+            public void run(BeanRemote_BaseInfo info) {
                 new DialogPerformance_CityRank_QZG(getActivity(), null)
                         .setContent1(info.getRespMessage())
                         .showOnlyContent1(true)

@@ -21,7 +21,7 @@ public class PretPerformance_CategoryDetails_JF extends PerformancePresenter<Fra
         // The id comes from the selected bank details in the view's bundle, which must be set
         // before subscribing.
         addRequest(ApiService.查询品类详情(this,
-                getIView().bundle.getSelectBankDetails().getId())
+                Integer.parseInt(getIView().bundle.getSelectBankDetails().getId()))
                 .subscribe(tuple ->{categoryDetails=tuple.getResult();
                     // Products are appended. onResetData clears this list but leaves
                     // categoryDetails as last loaded.

@@ -27,7 +27,7 @@ public class PretPerformance_Mine_MS
         .subscribe(value -> headImagePath = value.getResult(),
             this::onError, () -> onCompleted(1)));
     addRequest(ApiService.queryIncomeRankingInfoApi(PretPerformance_Mine_MS.this).subscribe(
-        (BeanRemote_BaseInfo<List<BeanRemote_IncomeRanking.ResultBean>> incomeRankingInfoBeans) -> {
+        (BeanRemote_IncomeRanking incomeRankingInfoBeans) -> {
           //最后一条是自己的排名
           if (incomeRankingInfoBeans.getResult().size() <= 11 && incomeRankingInfoBeans.getResult()
               .size() > 0) {

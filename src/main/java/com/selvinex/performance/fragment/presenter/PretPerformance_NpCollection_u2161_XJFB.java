@@ -37,7 +37,7 @@ public class PretPerformance_NpCollection_u2161_XJFB extends PerformancePresente
                 EnumOem_Mapping.Enum_NewBankCardType.借记卡,
                 EnumOem_Mapping.Enum_NewBankCardCount.默认,
                 (dialog, view) -> queryDefaultCardInfoCallback(dialog, view, false))
-                        .flatMapIterable(BeanRemote_BaseInfo::getResult)
+                        .flatMapIterable(BeanRemote_NewBankCard::getResult)
                         .take(1)
                         .subscribe(resultBean -> depositCardInfo = resultBean,
                                 this::onError,

@@ -47,7 +47,7 @@ public class PretPerformance_OnlineCollection_ASK extends PerformancePresenter<F
                 EnumOem_Mapping.Enum_NewBankCardType.贷记卡,
                 EnumOem_Mapping.Enum_NewBankCardCount.默认,
                 (dialog, view) -> queryDefaultCardInfoCallback(dialog, view, true))
-                        .flatMapIterable(BeanRemote_BaseInfo::getResult)
+                        .flatMapIterable(BeanRemote_NewBankCard::getResult)
                         .take(1)
                         .subscribe(resultBean -> creditCardInfo = resultBean,
                                 this::onError,
@@ -65,7 +65,7 @@ public class PretPerformance_OnlineCollection_ASK extends PerformancePresenter<F
                 EnumOem_Mapping.Enum_NewBankCardType.借记卡,
                 EnumOem_Mapping.Enum_NewBankCardCount.默认,
                 (dialog, view) -> queryDefaultCardInfoCallback(dialog, view, false))
-                        .flatMapIterable(BeanRemote_BaseInfo::getResult)
+                        .flatMapIterable(BeanRemote_NewBankCard::getResult)
                         .take(1)
                         .subscribe(resultBean -> depositCardInfo = resultBean,
                                 this::onError,

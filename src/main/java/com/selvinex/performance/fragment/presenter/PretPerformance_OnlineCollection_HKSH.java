@@ -59,7 +59,7 @@ public class PretPerformance_OnlineCollection_HKSH extends PerformancePresenter<
                 EnumOem_Mapping.Enum_NewBankCardType.贷记卡,
                 EnumOem_Mapping.Enum_NewBankCardCount.默认,
                 (dialog, view) -> queryDefaultCardInfoCallback(dialog, view, true))
-                        .flatMapIterable(BeanRemote_BaseInfo::getResult)
+                        .flatMapIterable(BeanRemote_NewBankCard::getResult)
                         .take(1)
                         .subscribe(resultBean -> creditCardInfo = resultBean,
                                 this::onError,
@@ -77,7 +77,7 @@ public class PretPerformance_OnlineCollection_HKSH extends PerformancePresenter<
                 EnumOem_Mapping.Enum_NewBankCardType.借记卡,
                 EnumOem_Mapping.Enum_NewBankCardCount.默认,
                 (dialog, view) -> queryDefaultCardInfoCallback(dialog, view, false))
-                        .flatMapIterable(BeanRemote_BaseInfo::getResult)
+                        .flatMapIterable(BeanRemote_NewBankCard::getResult)
                         .take(1)
                         .subscribe(resultBean -> depositCardInfo = resultBean,
                                 this::onError,

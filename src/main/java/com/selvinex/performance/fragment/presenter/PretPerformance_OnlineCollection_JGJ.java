@@ -51,7 +51,7 @@ public class PretPerformance_OnlineCollection_JGJ extends PerformancePresenter<F
                     MultiplexActivity.skipToFragActivity(view, OemFunction.getFraManager().getAddBankCardFragment(), appendBundleParams("Extra_Bean_Fragment_Bundle", bundle).getBundle());
                     dialog.dismiss();
                 })
-                        .flatMapIterable(BeanRemote_BaseInfo::getResult)
+                        .flatMapIterable(BeanRemote_NewBankCard::getResult)
                         .take(1)
                         .subscribe(resultBean -> creditCardInfo = resultBean,
                                 this::onError,
@@ -72,7 +72,7 @@ public class PretPerformance_OnlineCollection_JGJ extends PerformancePresenter<F
                     MultiplexActivity.skipToFragActivity(view, OemFunction.getFraManager().getAddBankCardFragment(), appendBundleParams("Extra_Bean_Fragment_Bundle", bundle).getBundle());
                     dialog.dismiss();
                 })
-                        .flatMapIterable(BeanRemote_BaseInfo::getResult)
+                        .flatMapIterable(BeanRemote_NewBankCard::getResult)
                         .take(1)
                         .subscribe(resultBean -> depositCardInfo = resultBean,
                                 this::onError,

@@ -168,7 +168,7 @@ public class FragPerformance_Cash_Withdrawal_QZG extends PerformanceFragment<Pre
                 getPresenter().queryProducts();
                 break;
             case 2:
-                fragmentBinding.ivGradeName.setText(getProductName(getPresenter().cityLordInfo.getGrade()));
+                fragmentBinding.ivGradeName.setText(getProductName(Integer.parseInt(getPresenter().cityLordInfo.getGrade())));
                 break;
             case 3:
                 getPresenter().queryLordInfo();

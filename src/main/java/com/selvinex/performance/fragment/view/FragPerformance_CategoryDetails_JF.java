@@ -123,7 +123,7 @@ public class FragPerformance_CategoryDetails_JF extends PerformanceFragment<Pret
         });
         fragmentBinding.llDiZhi.setOnClickListener(view -> {
             // Opens the exchange-address dialog for the current category's id.
-            new DialogPerformance_ExchangeAddress_SJLR(getActivity(),view).show(getPresenter().categoryDetails.getId());
+            new DialogPerformance_ExchangeAddress_SJLR(getActivity(),view).show(Integer.parseInt(getPresenter().categoryDetails.getId()));
         });
         fragmentBinding.llBaoDan.setOnClickListener(view -> {
             MultiplexActivity.skipToFragActivity(view, FragPerformance_BaoDan_SJLY.class,

@@ -52,7 +52,7 @@ public class FragPerformance_EliteTraining_YXYS extends PerformanceFragment<Pret
                 return;
             }
             // This page is not finished here, so going back from the form returns to it.
-            getPresenter().signUp(getPresenter().trainingProperty.getId(), () -> MultiplexActivity.skipToFragActivity(view, FragPerformance_EliteSignUp_YXYS.class));
+            getPresenter().signUp(Integer.parseInt(getPresenter().trainingProperty.getId()), () -> MultiplexActivity.skipToFragActivity(view, FragPerformance_EliteSignUp_YXYS.class));
         });
         fragmentBinding.ivBack.setOnClickListener(view -> getActivity().finish());
     }

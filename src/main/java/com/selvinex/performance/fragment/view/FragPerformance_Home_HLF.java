@@ -191,7 +191,7 @@ public class FragPerformance_Home_HLF extends PerformanceFragment<PretPerformanc
                     BeanRemote_UiSortData.ResultBean uiSort = getPresenter().uiSortList.get(i);
                     // accountDetails must hold an integer area id; any other text throws
                     // NumberFormatException and stops the rest of the layout.
-                    int id = Integer.parseInt(uiSort.getAccountDetails());
+                    int id = uiSort.getAccountDetails();
                     // Only status 1 shows an area; any other value leaves it detached.
                     boolean status = uiSort.getStatus() == 1 ? true : false;
 

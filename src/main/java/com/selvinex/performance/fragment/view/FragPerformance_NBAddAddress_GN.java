@@ -88,7 +88,7 @@ public class FragPerformance_NBAddAddress_GN extends PerformanceFragment<PretPer
                                 .setConfirmClick((remindPopup, bottomSheetDialogFragment) -> {
                                     // The request goes out before the popup is dismissed. The list
                                     // itself refreshes later through onNetCallBack.
-                                    getPresenter().defaultAddress(bean.getId());
+                                    getPresenter().defaultAddress(Integer.valueOf(bean.getId()));
                                     remindPopup.dismiss();
                                 }).show();
                     }
@@ -101,7 +101,7 @@ public class FragPerformance_NBAddAddress_GN extends PerformanceFragment<PretPer
                             .setAlertConfirm("确定")
                             .setCancelClick((remindPopup, bottomSheetDialogFragment) -> remindPopup.dismiss())
                             .setConfirmClick((remindPopup, bottomSheetDialogFragment) -> {
-                                getPresenter().deleteAddress(bean.getId());
+                                getPresenter().deleteAddress(Integer.valueOf(bean.getId()));
                                 remindPopup.dismiss();
                             }).show();
                 });
@@ -109,7 +109,7 @@ public class FragPerformance_NBAddAddress_GN extends PerformanceFragment<PretPer
                 // Edit reuses the add dialog with the row's current name and address prefilled.
                 // The flag passed to show is false here and true in the add dialog.
                 binding.edit.setOnClickListener(v -> new DialogPerformance_AddressInfo_GN(getActivity(), v,true).show(false, (addressName, addressInfo) -> {
-                    getPresenter().modifyAddress(bean.getId(), addressName, addressInfo);
+                    getPresenter().modifyAddress(Integer.valueOf(bean.getId()), addressName, addressInfo);
                 },bean.getAddressName(),bean.getAddress()));
 
                 // Tapping a row returns only that one address and closes the screen without

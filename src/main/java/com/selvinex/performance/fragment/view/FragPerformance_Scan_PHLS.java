@@ -47,7 +47,7 @@ public class FragPerformance_Scan_PHLS extends PerformanceFragment<PretPerforman
     @Override
     protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceScanPhlsBinding fragmentBinding) {
         if (getFraBundle() != null) {
-            bundle = getFraBundle();
+            bundle = (BeanLocal_Bundle) getFraBundle();
             // Without QR info the name, phone and amount keep their layout defaults.
             if (ObjectUtils.isNotEmpty(bundle.qrCodeInfo)) {
                 fragmentBinding.tvName.setText("付款给"+OemFunction.getFirstName(bundle.qrCodeInfo.getUserNameReceived()));

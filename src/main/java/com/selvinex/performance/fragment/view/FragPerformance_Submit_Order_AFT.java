@@ -120,7 +120,7 @@ public class FragPerformance_Submit_Order_AFT extends PerformanceFragment<PretPe
                 public void onClickUpgrade() {
                     new DialogPerformance_RechargeWay_XJFB(ActivityUtils.getTopActivity(), viewToken)
                             .show(isSupplementMoney(),
-                                    useCoupon == null ? null : useCoupon.getId(),
+                                    useCoupon == null ? null : Integer.valueOf(useCoupon.getId()),
                                     currentProductInfo);
                 }
             }.trigger();

@@ -92,7 +92,7 @@ public class FragPerformance_Translate_JBP extends PerformanceFragment<PretPerfo
 		/** 设置点击事件去设置开关 */
 		binding.ivItem.setOnClickListener(v -> {
 			// The icon is not flipped here. It changes only when the row is bound again.
-			getPresenter().getTranslate(resultBean.getId());
+			getPresenter().getTranslate(Integer.parseInt(resultBean.getId()));
 		});
 	}
 	

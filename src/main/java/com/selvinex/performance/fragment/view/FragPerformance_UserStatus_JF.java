@@ -82,7 +82,7 @@ public class FragPerformance_UserStatus_JF extends PerformanceFragment<PretPerfo
         itemBinding.itemMoney.setText(Util_Format.RMBMoneyFormat.format(contentBean.getUserPrice()));
         // The status arrives as text and is parsed before comparing; text that is not an integer,
         // or null, throws NumberFormatException while the row is bound.
-        int status = Integer.parseInt(contentBean.getStatus());
+        int status = contentBean.getStatus();
         Log.e(TAG, "getBindingData: " + status);
         if (status == EnumOem_Mapping.Enum_UserStatus.待处理.userStatus) {
             itemBinding.tvState.setText("（审核中）");

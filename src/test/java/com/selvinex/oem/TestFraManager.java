@@ -1,0 +1,120 @@
+package com.selvinex.oem;
+
+import com.selvinex.core.MultiplexActivityTest;
+import com.selvinex.core.base.BaseFragment;
+
+/**
+ * Test support: a fragment manager for TestOemApp that names only a login screen (what logout opens).
+ */
+public class TestFraManager extends BaseFraManager {
+
+    @Override public Class<? extends BaseFragment> getHomeFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getNBModuleFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getShangHuFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getNewsFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getNewsFragment2() { return null; }
+    @Override public Class<? extends BaseFragment> getPackageFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getCommunityFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getProfitFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getMineFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getEliteSignUpFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getMemberDetailFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getRebateDetailFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getRegisterFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getSMSVerificationFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getShareFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getShareImageFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getHelpFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getModifyLoginPasswordFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getPictureImgFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getOpinionFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getHistoricalBenefitsFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getTradingVolumeFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getProfitBriefFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getRebateBriefFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getFuliAPP() { return null; }
+    @Override public Class<? extends BaseFragment> getProfitDetailFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getUserInfoFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getOrderDetailFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getSignInFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getOrderBriefFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getEliteTrainingFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getVideoCourseFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getMerchantCertificationFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getMessageCenterFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getUseProtocolFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getSelectRealName() { return null; }
+    @Override public Class<? extends BaseFragment> getProductDetailFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getSupportabilityFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getPublicNumberFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getFollowWeChatFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getMySpreadFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getProblemFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getAboutUsFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getSettingsFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getOnlineCollectionFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getThirdPartyServiceFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getMessageDetailFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getUserStatusFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getTransferAccountFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getBalanceFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getMyBankCardFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getAddBankCardFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getModifyTransactionPasswordFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getForgetLoginPasswordFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getWithdrawalsFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getForgetTransactionPasswordFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getAgent() { return null; }
+    @Override public Class<? extends BaseFragment> getOpinion() { return null; }
+    @Override public Class<? extends BaseFragment> getHandBookFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getBankConsult() { return null; }
+    @Override public Class<? extends BaseFragment> getPlatformIntroductionFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getIntelligence() { return null; }
+    @Override public Class<? extends BaseFragment> getAccountCenterFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getRealNameCertificationFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getCategoryDetailsFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getNBTransferAccountFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getAiCredit() { return null; }
+    @Override public Class<? extends BaseFragment> getNBTransactionDetailsFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getCouponFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getTranslateFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getCopyWritingFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getBankConsultFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getBankConsultDetailFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getPurseFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getCustomerServiceFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getAccountSafeFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getAccountStatisticsFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getNBExtractingFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getNBAddAddressFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getExtractBonusFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getRepaymentFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getSpreadStatisticsFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getNBOrderRecorderFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getImmediateEvaluatingFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getExchangeFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getHelpCenterFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getIncomeBriefFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getIncomeDetailsFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getNoviceVideoFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getCollectionCodeFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getMyRateFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getNpCollectionFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getComposeCollectionCodeFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getBaoDanFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getDeliveryFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getEmptyCard() { return null; }
+    @Override public Class<? extends BaseFragment> getHistoryCardEvaluatingFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getIncomeRankingFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getIntegralFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getMarketFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getMerchantCollectionFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getMessageCenterPersonalFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getMessageCenterSystemFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getProductUpgradeFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getSelectChannelFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getMainModuleFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getLoginFragment() { return MultiplexActivityTest.ScreenFragment.class; }
+    @Override public Class<? extends BaseFragment> getWebFragment() { return null; }
+    @Override public Class<? extends BaseFragment> getStartupFragment() { return null; }
+}
