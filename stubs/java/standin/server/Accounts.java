@@ -179,6 +179,8 @@ final class Accounts {
         o.put("realnameStatus", String.valueOf(u.realnameStatus));
         o.put("verificationStatus", u.realnameStatus == 1 ? 1 : 0);
         o.put("brandId", u.brandId);
+        // the brand's own top account (no referrer) manages the brand
+        o.put("brandStatus", u.referrerId == null ? "1" : "0");
         o.put("grade", String.valueOf(grade(u, s)));
         o.put("gradeName", gradeName(u, s));
         o.put("balance", u.balance);

@@ -94,11 +94,11 @@ public class ViewDelegate<V extends IContract.IView> implements IContract.IView,
 
     /**
      * The first subscription waits 300 ms and runs on the main thread. The timer is added to the
-     * presenter's request list, so clearing that list cancels it. The presenter must be a
-     * BasePresenter. With no presenter or a destroyed activity nothing is scheduled.
+     * presenter's request list, so clearing that list cancels it. With no BasePresenter (none, or a
+     * placeholder such as FragMainActivity's) or a destroyed activity nothing is scheduled.
      */
     public void onFirstLoad(boolean firstLoad) {
-        if (firstLoad && iPresenter != null && !activity.isDestroyed())
+        if (firstLoad && iPresenter instanceof BasePresenter && !activity.isDestroyed())
             ((BasePresenter) getPresenter()).addRequest(Observable.timer(300, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
                 iPresenter.onSubscribe();
             }));
