@@ -26,6 +26,8 @@ import com.selvinex.standard.interfaces.IBaseData;
 import com.selvinex.standard.interfaces.IBaseLogin;
 import com.selvinex.standard.interfaces.IBaseProperties;
 import com.selvinex.standard.interfaces.IBasePush;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.interceptor.HttpLoggingInterceptor;
@@ -152,7 +154,8 @@ public abstract class BaseApp<DS extends AbstractDaoSession, BL extends IBaseLog
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
 
-        Fresco.initialize(this);
+        // Java-only image pipeline: Fresco's native libraries don't load in the app's host (Robolectric)
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build(), null, false);
 
         /////////////////////////////////greenDao的本地数据库实例化/////////////////////////
         QueryBuilder.LOG_SQL = isAppDebug;
