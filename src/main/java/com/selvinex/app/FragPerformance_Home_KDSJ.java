@@ -87,21 +87,10 @@ public class FragPerformance_Home_KDSJ extends PerformanceFragment<PretPerforman
         //公告
         fragmentBinding.llMessage.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_News_KDSJ.class));
         //信用卡还款、空卡还款：主模块里同名的两个页面；不在主模块里时打开原生列表
-        fragmentBinding.llXinYong.setOnClickListener(v -> {
-            if (getParentFragment() instanceof FragStandard_MainModule_WEB) {
-                ((FragStandard_MainModule_WEB) getParentFragment()).showXinYong();
-            } else {
-                openRepaymentList(v);
-            }
-        });
-        fragmentBinding.llKongKa.setOnClickListener(v -> {
-            if (getParentFragment() instanceof FragStandard_MainModule_WEB) {
-                ((FragStandard_MainModule_WEB) getParentFragment()).showKongKa();
-            } else {
-                MultiplexActivity.skipToFragActivity(v, FraRepaymentEmptyListKDSJ.class,
-                        setFraBundle(new FraRepaymentEmptyListKDSJ.Bundle(FraRepaymentEmptyListKDSJ.EnumRepaymentType.空卡还款)));
-            }
-        });
+        // the native repayment screens (the bundled H5 module's files are not in the tree)
+        fragmentBinding.llXinYong.setOnClickListener(this::openRepaymentList);
+        fragmentBinding.llKongKa.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FraRepaymentEmptyListKDSJ.class,
+                setFraBundle(new FraRepaymentEmptyListKDSJ.Bundle(FraRepaymentEmptyListKDSJ.EnumRepaymentType.空卡还款))));
         //还款计划：原生的信用卡还款列表
         fragmentBinding.llXinYongKaHuanKaun.setOnClickListener(this::openRepaymentList);
         //新手引导：打开收款页并逐步引导添加卡片

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.selvinex.app.ui.FraBillRecordKDSJ;
 import com.selvinex.app.ui.FraAboutUsKDSJ;
 import com.selvinex.app.ui.FraMyBankCardKDSJ;
 import com.selvinex.app.ui.FraVipIncomeKDSJ;
@@ -69,11 +70,7 @@ public class FragPerformance_Mine_KDSJ extends PerformanceFragment<PretPerforman
         //结算卡
         fragmentBinding.flJieSuan.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FraMyBankCardKDSJ.class, setFraBundle(new FraMyBankCardKDSJ.Bundle(false, true))));
         //交易记录：主模块里的交易记录页
-        fragmentBinding.flJiaoYi.setOnClickListener(v -> {
-            if (getParentFragment() instanceof FragStandard_MainModule_WEB) {
-                ((FragStandard_MainModule_WEB) getParentFragment()).showJiLu();
-            }
-        });
+        fragmentBinding.flJiaoYi.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FraBillRecordKDSJ.class));
         //我的推荐人
         fragmentBinding.flWodeTuiJianRen.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_Recommender_KDSJ.class));
         //我的收益
