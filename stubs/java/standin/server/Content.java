@@ -258,6 +258,8 @@ final class Content {
         o.put("parentId", parent);
         o.put(parent == null ? "provinceCode" : "cityCode", code);
         o.put(parent == null ? "provinceName" : "cityName", name);
+        // the channel pickers (BaanRemote_City) read every region's name, provinces too, as cityName
+        if (parent == null) o.put("cityName", name);
         if (parent != null) o.put("provinceCode", parent);
         return o;
     }

@@ -553,7 +553,7 @@ public abstract class PerformancePresenter<V extends IContract.IView> extends Oe
     public void requestAddDepositCard(String userName, String bankCardNo, String mobile, String province, String city, Runnable onCompleted) {
         addRequest(ApiService.queryCertificationInfoApi(this)
                 .flatMap(beanRemoteCertificationInfo -> ApiService.executeAddBankCardApi(this, userName,
-                        bankCardNo, beanRemoteCertificationInfo.getResult().getIdcard(), mobile, null, null, true, null, null, null, province, city))
+                        bankCardNo, beanRemoteCertificationInfo.getResult().getIdcard(), mobile, null, null, false, null, null, null, province, city))
                 .subscribe(beanRemoteBaseInfo -> {
                     // onCompleted must be non-null here. A null throws inside onNext after the
                     // toast and is reported through onError.
@@ -567,7 +567,7 @@ public abstract class PerformancePresenter<V extends IContract.IView> extends Oe
     public void requestAddDepositCard(String userName, String bankCardNo, String mobile, String province, String city, String fwserviceId, Runnable onCompleted) {
         addRequest(ApiService.queryCertificationInfoApi(this, fwserviceId)
                 .flatMap(beanRemoteCertificationInfo -> ApiService.executeAddBankCardApi(this, userName,
-                        bankCardNo, beanRemoteCertificationInfo.getResult().getIdcard(), mobile, null, null, true, null, null, null, province, city, fwserviceId))
+                        bankCardNo, beanRemoteCertificationInfo.getResult().getIdcard(), mobile, null, null, false, null, null, null, province, city, fwserviceId))
                 .subscribe(beanRemoteBaseInfo -> {
                     Util_Toast.toast("添加成功");
                     onCompleted.run();
@@ -582,7 +582,7 @@ public abstract class PerformancePresenter<V extends IContract.IView> extends Oe
     public void requestAddCreditCard(String userName, String bankCardNo, String mobile, String userExpire, String userCvv, String bankCode, String bankName, Runnable onCompleted) {
         addRequest(ApiService.queryCertificationInfoApi(this)
                 .flatMap(beanRemoteCertificationInfo -> ApiService.executeAddBankCardApi(this, userName,
-                        bankCardNo, beanRemoteCertificationInfo.getResult().getIdcard(), mobile, userExpire, userCvv, false, bankCode, bankName, null, null, null))
+                        bankCardNo, beanRemoteCertificationInfo.getResult().getIdcard(), mobile, userExpire, userCvv, true, bankCode, bankName, null, null, null))
                 .subscribe(beanRemoteBaseInfo -> {
                     Util_Toast.toast("添加成功");
                     onCompleted.run();
@@ -594,7 +594,7 @@ public abstract class PerformancePresenter<V extends IContract.IView> extends Oe
     public void requestAddCreditCard(String userName, String bankCardNo, String mobile, String userExpire, String userCvv, String bankCode, String bankName, String fwserviceId, Runnable onCompleted) {
         addRequest(ApiService.queryCertificationInfoApi(this, fwserviceId)
                 .flatMap(beanRemoteCertificationInfo -> ApiService.executeAddBankCardApi(this, userName,
-                        bankCardNo, beanRemoteCertificationInfo.getResult().getIdcard(), mobile, userExpire, userCvv, false, bankCode, bankName, null, null, null, fwserviceId))
+                        bankCardNo, beanRemoteCertificationInfo.getResult().getIdcard(), mobile, userExpire, userCvv, true, bankCode, bankName, null, null, null, fwserviceId))
                 .subscribe(beanRemoteBaseInfo -> {
                     Util_Toast.toast("添加成功");
                     onCompleted.run();

@@ -70,7 +70,7 @@ public class BeanRemote_BankCardInfo implements IRemoteBean<List<BeanRemote_Bank
         private String expiredTime;
         private String extra;
         private String idDef;
-        private List<String> nature;
+        private String nature;
         private String phone;
         private String province;
         private int repaymentDay;
@@ -179,11 +179,11 @@ public class BeanRemote_BankCardInfo implements IRemoteBean<List<BeanRemote_Bank
             this.idDef = idDef;
         }
 
-        public List<String> getNature() {
+        public String getNature() {
             return nature;
         }
 
-        public void setNature(List<String> nature) {
+        public void setNature(String nature) {
             this.nature = nature;
         }
 
