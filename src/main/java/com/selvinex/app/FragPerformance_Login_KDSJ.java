@@ -231,7 +231,11 @@ public class FragPerformance_Login_KDSJ extends PerformanceFragment<PretPerforma
                 getPresenter().getUserInfo(initUserProperties());
                 break;
             case 20220:
-                enterMainModule();
+                // Also the code the default-deposit-card request ends with after a password login,
+                // which has opened the main module itself.
+                if (isRegisterMode) {
+                    enterMainModule();
+                }
                 break;
             default:
                 break;

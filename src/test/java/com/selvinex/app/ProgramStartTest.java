@@ -120,6 +120,25 @@ public class ProgramStartTest {
         show("revenue", main);
     }
 
+    @Test
+    public void logsInWithPasswordToTheMainModuleOnce() {
+        Activity login = start();
+        type(login, "etPhone", "13800000000");
+        type(login, "etPassCode", "123456");
+        clickId(login, "llLogin");
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        // the seeded agent is real-named with a deposit card: once its card is fetched, nothing more opens
+        long settle = System.currentTimeMillis() + 2000;
+        while (System.currentTimeMillis() < settle) {
+            waitFor(() -> true);
+        }
+        List<String> opened = new ArrayList<>();
+        for (Intent next = shadowOf(login).getNextStartedActivity(); next != null; next = shadowOf(login).getNextStartedActivity()) {
+            opened.add(next.getStringExtra("Extra_String_Fragment_Class"));
+        }
+        assertEquals(List.of(FragStandard_MainModule_WEB.class.getName()), opened);
+    }
+
     // ---- driving the screen ----
 
     private static View byId(Activity a, String idName) {
