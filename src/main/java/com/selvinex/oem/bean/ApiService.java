@@ -3311,59 +3311,14 @@ public abstract class ApiService {
      * the request.
      */
     public static Observable<BeanRemote_BalanceInfo> executeAddBankCardApi(BasePresenter presenter, String realName, String bankCard, String idCard, String mobile, String expiredTime, String securityCode, boolean isCreditCard, String billDate, String repaymentDate, String creditBlance, String province, String city) {
-        return ApiUtils.getResponseBean(BeanRemote_BalanceInfo.class, ApiEnum.添加银行卡接口.appendUriVariable(OemFunction.getBaseLogin().getUserToken()), headers -> addHeader(headers), params -> {
-            params.put("realname", realName);
-            params.put("bankcard", bankCard);
-            params.put("idcard", idCard);
-            params.put("mobile", mobile);
-            // Credit cards are sent as type 0 and all other cards as 2. executeAddZFB uses type
-            // "3" on the same endpoint.
-            params.put("type", isCreditCard ? 0 : 2);
-            if (!StringUtils.isEmpty(securityCode)) params.put("securitycode", securityCode);
-            if (!StringUtils.isEmpty(expiredTime)) {
-                // A slash-separated expiry is joined without the slash, so "12/25" is sent as
-                // "1225". Input without a slash is sent as given.
-                if (expiredTime.contains("/")) {
-                    String[] str = expiredTime.split("/");
-                    params.put("expiretime", str[0].concat(str[1]));
-                } else {
-                    params.put("expiretime", expiredTime);
-                }
-            }
-            if (!ObjectUtils.isEmpty(billDate)) params.put("billDay", billDate);
-            if (!ObjectUtils.isEmpty(repaymentDate)) params.put("repaymentDay", repaymentDate);
-            if (!StringUtils.isEmpty(creditBlance)) params.put("creditBlance", creditBlance);
-            if (!ObjectUtils.isEmpty(province)) params.put("province", province);
-            if (!ObjectUtils.isEmpty(city)) params.put("city", city);
-        }).compose(dealResult(presenter, null));
+        return ApiUtils.getResponseBean(BeanRemote_BalanceInfo.class, ApiEnum.添加银行卡接口.appendUriVariable(OemFunction.getBaseLogin().getUserToken()), headers -> addHeader(headers), params -> _lambda$executeAddBankCardApi$172(realName, bankCard, idCard, mobile, isCreditCard, securityCode, expiredTime, billDate, repaymentDate, creditBlance, province, city, params)).compose(dealResult(presenter, null));
     }
     /**
      * This is the same request as the overload above, but it also sends empowerToken. That key is
      * added even when the token is null.
      */
     public static Observable<BeanRemote_BalanceInfo> executeAddBankCardApi(BasePresenter presenter, String realName, String bankCard, String idCard, String mobile, String expiredTime, String securityCode, boolean isCreditCard, String billDate, String repaymentDate, String creditBlance, String province, String city,String empowerToken) {
-        return ApiUtils.getResponseBean(BeanRemote_BalanceInfo.class, ApiEnum.添加银行卡接口.appendUriVariable(OemFunction.getBaseLogin().getUserToken()), headers -> addHeader(headers), params -> {
-            params.put("realname", realName);
-            params.put("bankcard", bankCard);
-            params.put("idcard", idCard);
-            params.put("mobile", mobile);
-            params.put("empowerToken", empowerToken);
-            params.put("type", isCreditCard ? 0 : 2);
-            if (!StringUtils.isEmpty(securityCode)) params.put("securitycode", securityCode);
-            if (!StringUtils.isEmpty(expiredTime)) {
-                if (expiredTime.contains("/")) {
-                    String[] str = expiredTime.split("/");
-                    params.put("expiretime", str[0].concat(str[1]));
-                } else {
-                    params.put("expiretime", expiredTime);
-                }
-            }
-            if (!ObjectUtils.isEmpty(billDate)) params.put("billDay", billDate);
-            if (!ObjectUtils.isEmpty(repaymentDate)) params.put("repaymentDay", repaymentDate);
-            if (!StringUtils.isEmpty(creditBlance)) params.put("creditBlance", creditBlance);
-            if (!ObjectUtils.isEmpty(province)) params.put("province", province);
-            if (!ObjectUtils.isEmpty(city)) params.put("city", city);
-        }).compose(dealResult(presenter, null));
+        return ApiUtils.getResponseBean(BeanRemote_BalanceInfo.class, ApiEnum.添加银行卡接口.appendUriVariable(OemFunction.getBaseLogin().getUserToken()), headers -> addHeader(headers), params -> _lambda$executeAddBankCardApi$173(realName, bankCard, idCard, mobile, empowerToken, isCreditCard, securityCode, expiredTime, billDate, repaymentDate, creditBlance, province, city, params)).compose(dealResult(presenter, null));
     }
 
     /**
@@ -5803,27 +5758,7 @@ public abstract class ApiService {
      */
     public static Observable<Progress> 金融圈文章发布接口(BasePresenter basePresenter, String articleId, String unit, String nickName, String phone, String weChat, String city, String address, String addressDetail, String business, String businessName, String businessRemark, String signature, List<String> weChatFiles, List<String> imgFiles) {
         Observable<Progress> observable = ApiUtils.getResponseUpload(ApiEnum.金融圈文章发布接口, ApiService::addHeader
-                , httpParams -> {
-                    if (articleId != null) httpParams.put("id", articleId);
-            httpParams.put("userId", OemFunction.getBaseLogin().getId());
-            httpParams.put("brandId", OemFunction.getBaseData().get$brandId());
-            httpParams.put("unit", unit);
-            httpParams.put("nickName", nickName);
-            httpParams.put("phone", phone);
-            httpParams.put("weChat", weChat);
-            httpParams.put("city", city);
-            httpParams.put("address", address);
-            httpParams.put("addressDetail", addressDetail);
-            httpParams.put("business", business);
-            httpParams.put("businessName", businessName);
-            httpParams.put("businessRemark", businessRemark);
-            httpParams.put("signature", signature);
-            // Both file lists are attached inside the same params callback as the text fields, so
-            // all of them travel in a single request.
-            fileParams(httpParams, "weChatImage", weChatFiles);
-            fileParams(httpParams, "photo", imgFiles);
-
-        });
+                , httpParams -> _lambda$金融圈文章发布接口$353(articleId, unit, nickName, phone, weChat, city, address, addressDetail, business, businessName, businessRemark, signature, weChatFiles, imgFiles, httpParams));
         // The upload stream is returned without dealResult, so this method does not check any
         // response code. Success is judged only from upload progress. The progress text is shown
         // from subscription onward and is updated for each progress event.
@@ -6012,26 +5947,7 @@ public abstract class ApiService {
      */
     public static Observable<BeanRemote_BaseInfo> 修改显示积分余额(BasePresenter basePresenter, String id, String coin, String profit, String balance, String onOff, String yesterdayProfit, String yesterdayRebate, String yesterdayBonus, String todayProfit, String todayRebate, String todayBonus, String convertibleBalance, String totalProfit) {
         Observable<BeanRemote_BaseInfo> observable = ApiUtils.getResponseBean(BeanRemote_BaseInfo.class, ApiEnum.修改显示积分余额, ApiService::addHeader
-                , httpParams -> {
-                    // A null id is not sent, as the Javadoc states. Every other value is put
-                    // exactly as given, with no null check.
-                    if (id!=null) httpParams.put("id",id);
-                    httpParams.put("brandId",OemFunction.getBaseData().get$brandId());// 品牌id
-                   httpParams.put("userId", OemFunction.getBaseLogin().getId());// 用户id
-                    httpParams.put("coin",coin);// 累计积分
-                    httpParams.put("profit",profit);// 累计收益
-                    httpParams.put("balance",balance);// 今日实际积分
-                    httpParams.put("yesterdayProfit",yesterdayProfit);// 昨日收益
-                    httpParams.put("yesterdayRebate",yesterdayRebate);// 昨日返点
-                    httpParams.put("yesterdayBonus",yesterdayBonus);// 昨日分红
-                    httpParams.put("todayProfit",todayProfit);// 今日收益
-                    httpParams.put("todayRebate",todayRebate);// 今日返点
-                    httpParams.put("todayBonus",todayBonus);// 今日分红
-                    httpParams.put("convertibleBalance",convertibleBalance);// 可兑换积分
-                    httpParams.put("totalProfit",totalProfit);// 已领金额
-                    httpParams.put("onOff",onOff);
-
-                });
+                , httpParams -> _lambda$修改显示积分余额$369(id, coin, profit, balance, yesterdayProfit, yesterdayRebate, yesterdayBonus, todayProfit, todayRebate, todayBonus, convertibleBalance, totalProfit, onOff, httpParams));
         return observable.compose(dealResult(basePresenter, null));
     }
 
@@ -8271,18 +8187,22 @@ public abstract class ApiService {
 
     /**
      * The params bodies of the executeAddBankCardApi, 金融圈文章发布接口 and 修改显示积分余额 requests as
-     * named methods, for the holder classes AddBankCardParams, AddBankCardAltParams,
-     * PublishArticleParams and UpdateDisplayScoreParams, which pass the captured values in this
-     * order (the order of their first use in the request bodies).
+     * named methods: those requests call them, and so do the holder classes AddBankCardParams,
+     * AddBankCardAltParams, PublishArticleParams and UpdateDisplayScoreParams, which pass the
+     * captured values in this order (the order of their first use in the request bodies).
      */
     static void _lambda$executeAddBankCardApi$172(String realName, String bankCard, String idCard, String mobile, boolean isCreditCard, String securityCode, String expiredTime, String billDate, String repaymentDate, String creditBlance, String province, String city, HttpParams params) {
         params.put("realname", realName);
         params.put("bankcard", bankCard);
         params.put("idcard", idCard);
         params.put("mobile", mobile);
+        // Credit cards are sent as type 0 and all other cards as 2. executeAddZFB uses type
+        // "3" on the same endpoint.
         params.put("type", isCreditCard ? 0 : 2);
         if (!StringUtils.isEmpty(securityCode)) params.put("securitycode", securityCode);
         if (!StringUtils.isEmpty(expiredTime)) {
+            // A slash-separated expiry is joined without the slash, so "12/25" is sent as
+            // "1225". Input without a slash is sent as given.
             if (expiredTime.contains("/")) {
                 String[] str = expiredTime.split("/");
                 params.put("expiretime", str[0].concat(str[1]));
@@ -8335,25 +8255,31 @@ public abstract class ApiService {
         httpParams.put("businessName", businessName);
         httpParams.put("businessRemark", businessRemark);
         httpParams.put("signature", signature);
+        // Both file lists are attached inside the same params callback as the text fields, so
+        // all of them travel in a single request.
         fileParams(httpParams, "weChatImage", weChatFiles);
         fileParams(httpParams, "photo", imgFiles);
+
     }
 
     static void _lambda$修改显示积分余额$369(String id, String coin, String profit, String balance, String yesterdayProfit, String yesterdayRebate, String yesterdayBonus, String todayProfit, String todayRebate, String todayBonus, String convertibleBalance, String totalProfit, String onOff, HttpParams httpParams) {
-        if (id!=null) httpParams.put("id",id);
-        httpParams.put("brandId",OemFunction.getBaseData().get$brandId());// 品牌id
-        httpParams.put("userId", OemFunction.getBaseLogin().getId());// 用户id
-        httpParams.put("coin",coin);// 累计积分
-        httpParams.put("profit",profit);// 累计收益
-        httpParams.put("balance",balance);// 今日实际积分
-        httpParams.put("yesterdayProfit",yesterdayProfit);// 昨日收益
-        httpParams.put("yesterdayRebate",yesterdayRebate);// 昨日返点
-        httpParams.put("yesterdayBonus",yesterdayBonus);// 昨日分红
-        httpParams.put("todayProfit",todayProfit);// 今日收益
-        httpParams.put("todayRebate",todayRebate);// 今日返点
-        httpParams.put("todayBonus",todayBonus);// 今日分红
-        httpParams.put("convertibleBalance",convertibleBalance);// 可兑换积分
-        httpParams.put("totalProfit",totalProfit);// 已领金额
-        httpParams.put("onOff",onOff);
+                // A null id is not sent, as the Javadoc states. Every other value is put
+                // exactly as given, with no null check.
+                if (id!=null) httpParams.put("id",id);
+                httpParams.put("brandId",OemFunction.getBaseData().get$brandId());// 品牌id
+               httpParams.put("userId", OemFunction.getBaseLogin().getId());// 用户id
+                httpParams.put("coin",coin);// 累计积分
+                httpParams.put("profit",profit);// 累计收益
+                httpParams.put("balance",balance);// 今日实际积分
+                httpParams.put("yesterdayProfit",yesterdayProfit);// 昨日收益
+                httpParams.put("yesterdayRebate",yesterdayRebate);// 昨日返点
+                httpParams.put("yesterdayBonus",yesterdayBonus);// 昨日分红
+                httpParams.put("todayProfit",todayProfit);// 今日收益
+                httpParams.put("todayRebate",todayRebate);// 今日返点
+                httpParams.put("todayBonus",todayBonus);// 今日分红
+                httpParams.put("convertibleBalance",convertibleBalance);// 可兑换积分
+                httpParams.put("totalProfit",totalProfit);// 已领金额
+                httpParams.put("onOff",onOff);
+
     }
 }
