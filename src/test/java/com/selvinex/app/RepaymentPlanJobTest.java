@@ -1,40 +1,40 @@
 package com.selvinex.app;
 
+import static com.selvinex.app.JobDriver.byId;
+import static com.selvinex.app.JobDriver.clickId;
+import static com.selvinex.app.JobDriver.clickText;
+import static com.selvinex.app.JobDriver.dialog;
+import static com.selvinex.app.JobDriver.follow;
+import static com.selvinex.app.JobDriver.fragment;
+import static com.selvinex.app.JobDriver.idle;
+import static com.selvinex.app.JobDriver.latestToast;
+import static com.selvinex.app.JobDriver.root;
+import static com.selvinex.app.JobDriver.show;
+import static com.selvinex.app.JobDriver.texts;
+import static com.selvinex.app.JobDriver.type;
+import static com.selvinex.app.JobDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.selvinex.app.ui.FraRepaymentListKDSJ;
 import com.selvinex.app.ui.FraRepaymentNewPlanTerminationKDSJ;
 import com.selvinex.app.ui.FraRepaymentPlanFormulateKDSJ;
 import com.selvinex.app.ui.FraRepaymentSetPlanKDSJ;
-import com.selvinex.core.FragMainActivity;
-import com.selvinex.core.MultiplexActivity;
-import com.selvinex.core.utils.core.Util_Permission;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
 import standin.server.Store;
@@ -172,133 +172,19 @@ public class RepaymentPlanJobTest {
     // ---- driving the screens ----
 
     private static Activity login() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Util_Permission.permissions_base);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Util_Permission.permissions_camera);
-        Activity launcher = Robolectric.buildActivity(FragMainActivity.class).setup().get();
-        Activity login = follow(launcher);
-        type(login, "etPhone", AGENT);
-        type(login, "etPassCode", "123456");
-        clickId(login, "llLogin");
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return follow(login, FragStandard_MainModule_WEB.class);
-    }
-
-    private static Activity follow(Activity from, Class<?>... fragment) {
-        Intent chosen = null;
-        for (Intent next = shadowOf(from).getNextStartedActivity(); next != null; next = shadowOf(from).getNextStartedActivity()) {
-            if (fragment.length == 0 || fragment[0].getName().equals(next.getStringExtra("Extra_String_Fragment_Class"))) {
-                chosen = next;
-            }
-        }
-        assertNotNull("no such screen was opened from " + from.getClass().getSimpleName(), chosen);
-        assertEquals(MultiplexActivity.class.getName(), chosen.getComponent().getClassName());
-        Activity opened = Robolectric.buildActivity(MultiplexActivity.class, chosen).setup().get();
-        idle();
-        return opened;
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
+        return JobDriver.login(AGENT, "123456");
     }
 
     private static FraRepaymentPlanFormulateKDSJ.Presenter formPresenter(Activity form) {
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) form).getSupportFragmentManager().getFragments()) {
-            if (f instanceof FraRepaymentPlanFormulateKDSJ) return ((FraRepaymentPlanFormulateKDSJ) f).getPresenter();
-        }
-        throw new AssertionError("no plan form");
+        return fragment(form, FraRepaymentPlanFormulateKDSJ.class).getPresenter();
     }
 
     /** The province/city picker while it shows. */
     private static View picker() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.getClass().getSimpleName().equals("DiaCitySelectTestKDSJ2")) {
-                return d.getWindow().getDecorView();
-            }
-        }
-        return null;
-    }
-
-    private static View byId(View root, String idName) {
-        int id = root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName());
-        View v = root.findViewById(id);
-        assertNotNull("no view " + idName, v);
-        return v;
-    }
-
-    private static void type(Activity a, String idName, String text) {
-        ((TextView) byId(root(a), idName)).setText(text);
-    }
-
-    private static void clickId(Activity a, String idName) {
-        byId(root(a), idName).performClick();
-        idle();
-    }
-
-    private static void clickText(View root, String word) {
-        List<View> found = new ArrayList<>();
-        collect(root, v -> v instanceof TextView && v.isShown() && word.contentEquals(((TextView) v).getText()), found);
-        assertTrue("no " + word, !found.isEmpty());
-        View v = found.get(0);
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        idle();
-    }
-
-    /** The text of the last toast (ToastUtils shows it in a view of its own). */
-    private static String latestToast() {
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (t == null) return null;
-        if (t.getView() == null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        List<View> found = new ArrayList<>();
-        collect(t.getView(), v -> v instanceof TextView && ((TextView) v).getText().length() > 0, found);
-        return found.isEmpty() ? null : ((TextView) found.get(0)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        idle();
-    }
-
-    interface ViewTest {
-        boolean test(View v);
-    }
-
-    private static void collect(View v, ViewTest test, List<View> out) {
-        if (test.test(v)) out.add(v);
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), test, out);
-        }
-    }
-
-    private static List<String> texts(View root) {
-        List<View> shown = new ArrayList<>();
-        collect(root, v -> v instanceof TextView && v.isShown(), shown);
-        List<String> texts = new ArrayList<>();
-        for (View v : shown) {
-            CharSequence t = ((TextView) v).getText();
-            if (t.length() > 0) texts.add(t.toString());
-        }
-        return texts;
+        return dialog("DiaCitySelectTestKDSJ2");
     }
 
     private static void print(String name, Activity a) {
-        idle();
-        System.out.println("== screen " + name + ": " + String.join(" | ", texts(root(a))));
+        show(name, a);
     }
 }
