@@ -209,8 +209,8 @@ public class FraConfirmCreditKDSJ extends PerformanceFragment<FraConfirmCreditKD
         switch (requestCode) {
             case 20120://我的授信额度
                 if (getPresenter().myCreditLimit != null) {
-                    // The figure is shown with a "(元)" unit suffix appended.
-                    fragmentBinding.tvAvailableMoney.setText(getPresenter().myCreditLimit.getSelfQuota() + "(元)");
+                    // The usable quota, the one that the amount is checked against, with a "(元)" suffix.
+                    fragmentBinding.tvAvailableMoney.setText(getPresenter().myCreditLimit.getUseableQuota() + "(元)");
                 }
                 break;
         }
