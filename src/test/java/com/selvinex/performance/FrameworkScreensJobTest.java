@@ -129,7 +129,7 @@ public class FrameworkScreensJobTest {
         show("deposit card", deposit);
         clickId(deposit, "tvCommit");
         waitFor(() -> dialog("DialogStandard_RemindPopup") != null);
-        clickId(dialog("DialogStandard_RemindPopup"), "tv_confirm");
+        clickText(dialog("DialogStandard_RemindPopup"), "立即实名");
         Activity realName = next(deposit, FragPerformance_RealName_LXSH.class);
         waitFor(() -> byId(realName, "ivImg2").isShown());
         show("real name", realName);
