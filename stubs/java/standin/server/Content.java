@@ -203,24 +203,34 @@ final class Content {
         return o;
     }
 
+    /**
+     * The direct referrals (BeanRemote_TopAgentList, a list), each with its own direct referrals that are active
+     * (firSize) and real-named (realSize); FraTopAgentKDSJ asks for page 1 first, with the size as "rows".
+     */
     static Object standardChildren(Req q) {
         Store.User u = q.user();
         String text = q.str("text");
         List<Object> out = new ArrayList<>();
         for (Store.User c : Accounts.children(q.store, u.id)) {
             if (text != null && !c.phone.contains(text) && (c.realname == null || !c.realname.contains(text))) continue;
+            int active = 0, real = 0;
+            for (Store.User d : Accounts.children(q.store, c.id)) {
+                if (Plans.hasSavedPlan(q.store, d.id)) active++;
+                if (d.realnameStatus == 1) real++;
+            }
             JSONObject j = new JSONObject(true);
-            j.put("userId", c.id);
+            j.put("userId", String.valueOf(c.id));
             j.put("phone", c.phone);
-            j.put("fullname", c.realname);
-            j.put("realnameStatus", c.realnameStatus == 1 ? 1 : 0);
-            j.put("activeStatus", Plans.hasSavedPlan(q.store, c.id) ? 1 : 0);
+            j.put("userName", c.realname != null ? c.realname : c.nickname);
+            j.put("firSize", String.valueOf(active));
+            j.put("realSize", String.valueOf(real));
             j.put("gradeName", Accounts.gradeName(c, q.store));
             j.put("createTime", time(c.createTime));
             out.add(j);
         }
         if (q.str("rows") != null) q.params.put("size", q.str("rows"));
-        return Accounts.page(q, out);
+        q.params.put("page", String.valueOf(Math.max(1, q.integer("page", 1)) - 1));
+        return Accounts.pageList(q, out);
     }
 
     static Object standardCounts(Req q) {

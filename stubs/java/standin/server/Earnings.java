@@ -20,7 +20,14 @@ import java.util.Map;
  *   type 90 with a negative amount. Totals by type are keyed "T" + type (T90, T11 ...), as the screens read them.
  * - Credit quota: useable = own quota + quota granted by the referrer - quota granted to direct referrals.
  *   Granting (授信管理_对下级用户授信) needs an SMS code sent to the granter's phone; 0 takes a grant back.
- *   Nothing here makes a loss, so there is never debt to cover.
+ * - Losses (丢失): an empty-card plan spends the platform's money first (its repayments) and the card pays it
+ *   back with the spend after each; that money rests on the user's credit quota. Of an empty-card plan that
+ *   is stopped or failed, what its done repayments exceed its done spends was not paid back (unrepaid). It is
+ *   lost, in whole yuan (a started yuan counts), first on the quota the referrer granted (lostSuperiorQuota,
+ *   at most that grant; the referrer's lostSubordinateQuota), the rest on the user's own quota (lostSelfQuota,
+ *   at most that quota). The referrer covers (弥补, creditcardmanager/app/excluding/debt) a referral's loss on
+ *   the grant from their balance, with their pay password, up to what is still lost; each cover is a money
+ *   record of type 91 (弥补, a negative amount, keeping whose loss it covered) and lowers that loss.
  */
 final class Earnings {
     private Earnings() {
@@ -46,18 +53,8 @@ final class Earnings {
         r.put("creditcardmanager/app/get/quota", Earnings::myQuota);
         r.put("creditcardmanager/app/get/user/son", Earnings::sonQuota);
         r.put("creditcardmanager/app/authorization/quota", Earnings::grantQuota);
-        r.put("creditcardmanager/app/query/user/quota/info", q -> {
-            q.user();
-            JSONObject o = new JSONObject(true);
-            o.put("totalAmount", 0);
-            o.put("successAmount", 0);
-            o.put("needAmount", 0);
-            return o;
-        });
-        r.put("creditcardmanager/app/excluding/debt", q -> {
-            q.user();
-            return Reply.fail("没有需要弥补的欠款");
-        });
+        r.put("creditcardmanager/app/query/user/quota/info", Earnings::debtTotals);
+        r.put("creditcardmanager/app/excluding/debt", Earnings::coverDebt);
     }
 
     /** Pays the referrer and the referrer's referrer their share of amount, as earning types base and base+1. */
@@ -109,7 +106,7 @@ final class Earnings {
         String pre = new java.text.SimpleDateFormat("yyyy-MM").format(c.getTime());
         BigDecimal todayT = BigDecimal.ZERO, curT = BigDecimal.ZERO, preT = BigDecimal.ZERO;
         for (Store.Turnover t : q.store.turnovers) {
-            if (t.userId != u.id || t.type == 90) continue;
+            if (t.userId != u.id || t.type == 90 || t.type == 91) continue;
             String tt = Content.time(t.createTime);
             if (tt.startsWith(today)) todayT = todayT.add(t.amount);
             if (tt.startsWith(cur)) curT = curT.add(t.amount);
@@ -267,11 +264,12 @@ final class Earnings {
         return Reply.ok(null, "添加成功");
     }
 
-    /** queryType 8 (提现): withdrawal records (type 90) with today's and this month's totals; 4 达标 and 7 弥补 have none here. */
+    /** queryType 8 (提现): withdrawal records (type 90), 7 (弥补): covers of losses (type 91), with today's and this month's totals; 4 达标 has none here. */
     static Object withdrawRecords(Req q) {
         Store.User u = q.user();
         List<Integer> types = new ArrayList<>();
-        types.add(q.integer("queryType", 8) == 8 ? 90 : -1);
+        int queryType = q.integer("queryType", 8);
+        types.add(queryType == 8 ? 90 : queryType == 7 ? 91 : -1);
         String today = Content.time(System.currentTimeMillis()).substring(0, 10);
         String month = Content.month(null);
         BigDecimal total = BigDecimal.ZERO, td = BigDecimal.ZERO, mo = BigDecimal.ZERO;
@@ -417,42 +415,129 @@ final class Earnings {
         return n;
     }
 
+    /** What the user's stopped or failed empty-card plans repaid (platform money) and the card did not pay back. */
+    static BigDecimal unrepaid(Store s, Store.User u) {
+        BigDecimal n = BigDecimal.ZERO;
+        for (Store.Plan p : s.plans) {
+            if (p.userId != u.id || !"empty".equals(p.kind) || (p.status != 4 && p.status != 5 && p.status != 6)) continue;
+            BigDecimal left = BigDecimal.ZERO;
+            for (Store.PlanItem i : p.items) {
+                if (i.status != 3) continue;
+                left = i.type == 2 ? left.add(i.amount) : left.subtract(i.amount);
+            }
+            if (left.signum() > 0) n = n.add(left);
+        }
+        return n.setScale(0, RoundingMode.CEILING);
+    }
+
+    /** The part of the user's loss that falls on the quota the referrer granted, covered or not. */
+    static int lossOnGrant(Store s, Store.User u) {
+        return Math.min(unrepaid(s, u).intValue(), u.superiorQuota);
+    }
+
+    static BigDecimal covered(Store s, Store.User u) {
+        BigDecimal n = BigDecimal.ZERO;
+        for (Store.Turnover t : s.turnovers) if (t.type == 91 && t.forUserId != null && t.forUserId == u.id) n = n.add(t.amount.negate());
+        return n;
+    }
+
+    /** The user's loss on the referrer's grant that the referrer has not covered yet. */
+    static int lost(Store s, Store.User u) {
+        return Math.max(0, BigDecimal.valueOf(lossOnGrant(s, u)).subtract(covered(s, u)).intValue());
+    }
+
     static Object myQuota(Req q) {
         Store.User u = q.user();
+        Plans.advance(q.store);
         JSONObject o = new JSONObject(true);
         int sub = granted(q.store, u);
+        int lostSub = 0;
+        for (Store.User c : Accounts.children(q.store, u.id)) lostSub += lost(q.store, c);
         o.put("userId", String.valueOf(u.id));
         o.put("selfQuota", u.selfQuota);
         o.put("superiorQuota", u.superiorQuota);
         o.put("subordinateQuota", sub);
-        o.put("lostSelfQuota", 0);
-        o.put("lostSuperiorQuota", 0);
-        o.put("lostSubordinateQuota", 0);
+        o.put("lostSelfQuota", Math.min(Math.max(0, unrepaid(q.store, u).intValue() - u.superiorQuota), u.selfQuota));
+        o.put("lostSuperiorQuota", lost(q.store, u));
+        o.put("lostSubordinateQuota", lostSub);
         o.put("totalQuota", u.selfQuota + u.superiorQuota);
         o.put("useableQuota", u.selfQuota + u.superiorQuota - sub);
         return o;
     }
 
-    /** Direct referrals; isAccredit 1 = only those granted quota, 0 = only those not (absent = all). */
+    /**
+     * Direct referrals; isAccredit 1 = only those granted quota, 2 = only those not, 0 or absent = all; isLost
+     * 1 = only those with a loss not yet covered, 2 = only those without, 0 or absent = all. accreditTime is
+     * when the quota was granted, for one not granted when they registered.
+     */
     static Object sonQuota(Req q) {
         Store.User u = q.user();
+        Plans.advance(q.store);
         String phone = q.str("userSonPhone");
         String acc = q.str("isAccredit");
+        String lostOnly = q.str("isLost");
         List<Object> out = new ArrayList<>();
         for (Store.User c : Accounts.children(q.store, u.id)) {
             if (phone != null && !c.phone.contains(phone)) continue;
-            if ("1".equals(acc) && c.superiorQuota == 0 || "0".equals(acc) && c.superiorQuota > 0) continue;
+            if ("1".equals(acc) && c.superiorQuota == 0 || "2".equals(acc) && c.superiorQuota > 0) continue;
+            int lost = lost(q.store, c);
+            if ("1".equals(lostOnly) && lost == 0 || "2".equals(lostOnly) && lost > 0) continue;
             JSONObject j = new JSONObject(true);
             j.put("firstUserId", c.id);
             j.put("firstUserPhone", c.phone);
             j.put("firstUserName", c.realname);
             j.put("realNameStatus", c.realnameStatus == 1 ? 1 : 0);
             j.put("superiorQuota", c.superiorQuota);
-            j.put("lostSuperiorQuota", 0);
-            j.put("accreditTime", c.accreditTime == 0 ? null : Content.time(c.accreditTime));
+            j.put("lostSuperiorQuota", lost);
+            j.put("accreditTime", Content.time(c.accreditTime == 0 ? c.createTime : c.accreditTime));
             out.add(j);
         }
         return out;
+    }
+
+    /** The logged-in agent's referrals' losses on the agent's grants: all, covered, still to cover (whole yuan). */
+    static Object debtTotals(Req q) {
+        Store.User u = q.user();
+        Plans.advance(q.store);
+        int total = 0, need = 0;
+        BigDecimal done = BigDecimal.ZERO;
+        for (Store.User c : Accounts.children(q.store, u.id)) {
+            total += lossOnGrant(q.store, c);
+            need += lost(q.store, c);
+            done = done.add(covered(q.store, c));
+        }
+        JSONObject o = new JSONObject(true);
+        o.put("totalAmount", total);
+        o.put("successAmount", done.intValue());
+        o.put("needAmount", need);
+        return o;
+    }
+
+    /** 弥补: the agent pays (part of) a direct referral's loss on the agent's grant from the balance. */
+    static Object coverDebt(Req q) {
+        Store.User u = q.user();
+        Plans.advance(q.store);
+        Store.User c = q.store.users.get(q.id("userId", "下级用户"));
+        if (c == null || c.referrerId == null || c.referrerId != u.id) return Reply.fail("只能为直推用户弥补欠款");
+        if (u.payPassword == null) return Reply.fail("请先设置支付密码");
+        if (!u.payPassword.equals(q.str("payPassword"))) return Reply.fail("支付密码错误");
+        int lost = lost(q.store, c);
+        if (lost == 0) return Reply.fail("没有需要弥补的欠款");
+        BigDecimal amount = q.money("amount", "弥补金额");
+        if (amount.signum() <= 0 || amount.compareTo(BigDecimal.valueOf(lost)) > 0) return Reply.fail("弥补金额须在0到" + lost + "元之间");
+        if (amount.compareTo(u.balance) > 0) return Reply.fail("余额不足");
+        u.balance = u.balance.subtract(amount);
+        Store.Turnover t = new Store.Turnover();
+        t.id = q.store.newId();
+        t.userId = u.id;
+        t.type = 91;
+        t.amount = amount.negate();
+        t.orderAmount = amount;
+        t.forUserId = c.id;
+        t.sourceName = "弥补欠款（" + mask(c.phone) + "）";
+        t.createTime = System.currentTimeMillis();
+        q.store.turnovers.add(t);
+        return Reply.ok(String.valueOf(t.id), "弥补成功");
     }
 
     static Object grantQuota(Req q) {

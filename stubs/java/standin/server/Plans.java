@@ -36,7 +36,8 @@ import java.util.Map;
  *   passed is counted as done (status 3); a plan whose steps are all done is 成功 (3). Stopping a plan cancels
  *   its steps not yet done (5) and puts the plan in 取消中 (5); the channel confirms at the next read, and the
  *   plan is 已取消 (6). Restarting an empty-card plan moves its cancelled or failed steps to the coming days
- *   (from tomorrow, c a day) and runs it again.
+ *   (from tomorrow, c a day) and runs it again. A stopped empty-card plan stays the card's plan (暂停中) until
+ *   it is restarted; empty-card plans and steps are answered in their screens' values (emptyStatus).
  * - Quick pay (快捷收款, paymentgateway/app/fast/apply + confirm): a bound credit card, a deposit card, an amount
  *   within the channel's single limits; the apply call sends an SMS code to the card's phone and the confirm
  *   call with it completes the order (fee = amount x rate + extraFee).
@@ -536,6 +537,24 @@ final class Plans {
     // ---- reading ------------------------------------------------------------------------------
 
     /**
+     * An empty-card plan's status in the values its screens read (FraRepaymentEmptyListKDSJ,
+     * FraRepaymentEmptyPlanTerminationKDSJ, FraPageBillRecordKDSJ): saved and running (1, 2) is 3 运行中;
+     * all steps done (3) is 6 已完成; failed (4) is 4 暂停 (restart or end); stopped (5 取消中, 6 已取消) is
+     * 5 暂停中 (restart). A draft stays 0.
+     */
+    static int emptyStatus(Store.Plan p) {
+        switch (p.status) {
+            case 1:
+            case 2: return 3;
+            case 3: return 6;
+            case 4: return 4;
+            case 5:
+            case 6: return 5;
+            default: return 0;
+        }
+    }
+
+    /**
      * One plan with its steps, under the names the plan screens read (BalancePlan, NewAislePlanInfo,
      * RepaymentNewRecordDetail, EmptyTemporaryPlan, RepaymentEmptyRecord).
      */
@@ -553,8 +572,9 @@ final class Plans {
         o.put("securityCode", card == null ? null : card.securityCode);
         o.put("repaymentDay", card == null ? null : card.repaymentDay);
         o.put("fullname", u.realname);
-        o.put("status", p.status);
-        o.put("taskStatus", p.status);
+        boolean empty = "empty".equals(p.kind);
+        o.put("status", empty ? emptyStatus(p) : p.status);
+        o.put("taskStatus", empty ? emptyStatus(p) : p.status);
         o.put("message", p.message);
         o.put("version", p.version);
         o.put("channelTag", p.channelTag);
@@ -577,7 +597,8 @@ final class Plans {
             if (i.status == 3) usedFee = usedFee.add(i.serviceCharge);
             JSONObject j = new JSONObject(true);
             j.put("id", i.id);
-            j.put("type", i.type);
+            // empty-card steps as its screens read them: 3 还款, 4 消费 (1 手续费 and 2 试消 are not made here)
+            j.put("type", empty ? (i.type == 2 ? 3 : 4) : i.type);
             j.put("amount", i.amount);
             j.put("serviceCharge", i.serviceCharge);
             j.put("executeTime", i.executeTime);
@@ -617,20 +638,24 @@ final class Plans {
     static void cardPlanState(Store s, Store.User u, Store.Card c, JSONObject o) {
         advance(s);
         Store.Plan bal = s.lastPlan(u.id, c.cardNo, "balance");
-        // The empty-card figures are those of the running empty-card plan only, so that a finished or
-        // cancelled one lets the list offer 制定计划 again (its records stay in 交易记录).
-        Store.Plan emp = s.activePlan(u.id, c.cardNo, "empty");
+        // The card's empty-card plan is its newest saved one unless that has finished (a finished plan
+        // lets the list offer 制定计划 again; its records stay in 交易记录); a stopped one stays, to be
+        // restarted. hasWaitingEmptyOrder is its id (the plan screens ask for it), 0 without one.
+        // allAmount / successAmount (the list's progress ring) are those of a running plan only.
+        Store.Plan emp = s.lastPlan(u.id, c.cardNo, "empty");
+        if (emp != null && emp.status == 3) emp = null;
+        Store.Plan running = s.activePlan(u.id, c.cardNo, "empty");
         o.put("planType", "1");
         o.put("balancePlanId", bal == null ? 0 : bal.id);
         o.put("balancePlanStatus", bal == null ? 0 : bal.status);
         o.put("balanceAllAmount", bal == null ? BigDecimal.ZERO : bal.taskAmount);
         o.put("balanceSuccessAmount", bal == null ? BigDecimal.ZERO : repaid(bal));
         o.put("repaymentModel", s.activePlan(u.id, c.cardNo, "balance") != null ? "1" : "0");
-        o.put("hasWaitingEmptyOrder", emp != null ? 1 : 0);
-        o.put("emptyCardPlanStatus", emp == null ? 0 : emp.status);
-        o.put("allAmount", emp == null ? 0 : emp.taskAmount.doubleValue());
-        o.put("successAmount", emp == null ? 0 : repaid(emp).doubleValue());
-        o.put("status", emp == null ? 0 : emp.status);
+        o.put("hasWaitingEmptyOrder", emp != null ? emp.id : 0);
+        o.put("emptyCardPlanStatus", emp == null ? 0 : emptyStatus(emp));
+        o.put("allAmount", running == null ? 0 : running.taskAmount.doubleValue());
+        o.put("successAmount", running == null ? 0 : repaid(running).doubleValue());
+        o.put("status", emp == null ? 0 : emptyStatus(emp));
         o.put("taskStatus", bal == null ? 0 : bal.status);
         o.put("orderStatus", bal == null ? 0 : bal.status);
         o.put("amount", bal == null ? BigDecimal.ZERO : bal.taskAmount);

@@ -136,7 +136,7 @@ public class Store {
     public static class Turnover {
         public long id;
         public long userId;
-        /** Earning kinds as the screens ask for them (51..63 推广, 1..3 刷卡, 11..13 还款 ...); 90 = 提现. */
+        /** Earning kinds as the screens ask for them (51..63 推广, 1..3 刷卡, 11..13 还款 ...); 90 = 提现, 91 = 弥补. */
         public int type;
         public BigDecimal amount;
         public BigDecimal orderAmount;
@@ -144,6 +144,8 @@ public class Store {
         public long createTime;
         /** 0 处理中, 1 成功 (withdrawals). */
         public int status = 1;
+        /** 弥补 (type 91): the referral whose loss it covers. */
+        public Long forUserId;
     }
 
     /** A quick-pay order (快捷支付): spend on a credit card, pay out to a deposit card. */

@@ -64,7 +64,7 @@ public class BeanRemote_NewAislePlanInfo implements IRemoteBean<BeanRemote_NewAi
         private String cardNo;
         private int completedCount;
         private BigDecimal consumedAmount;
-        private long createTime;
+        private String createTime;
         private String creditCardNumber;
         private String expiredTime;
         private long id;
@@ -135,11 +135,11 @@ public class BeanRemote_NewAislePlanInfo implements IRemoteBean<BeanRemote_NewAi
             this.consumedAmount = consumedAmount;
         }
 
-        public long getCreateTime() {
+        public String getCreateTime() {
             return createTime;
         }
 
-        public void setCreateTime(long createTime) {
+        public void setCreateTime(String createTime) {
             this.createTime = createTime;
         }
 

@@ -1,0 +1,273 @@
+package com.selvinex.app;
+
+import static com.selvinex.app.JobDriver.byId;
+import static com.selvinex.app.JobDriver.click;
+import static com.selvinex.app.JobDriver.clickText;
+import static com.selvinex.app.JobDriver.fragment;
+import static com.selvinex.app.JobDriver.clickId;
+import static com.selvinex.app.JobDriver.follow;
+import static com.selvinex.app.JobDriver.idle;
+import static com.selvinex.app.JobDriver.latestToast;
+import static com.selvinex.app.JobDriver.next;
+import static com.selvinex.app.JobDriver.root;
+import static com.selvinex.app.JobDriver.show;
+import static com.selvinex.app.JobDriver.texts;
+import static com.selvinex.app.JobDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.selvinex.app.ui.FraBillRecordKDSJ;
+import com.selvinex.app.ui.FraCreditManagerKDSJ;
+import com.selvinex.app.ui.FraCreditRemedyRecordKDSJ;
+import com.selvinex.app.ui.FraGrantCreditManagerKDSJ;
+import com.selvinex.app.ui.FraLossCreditKDSJ;
+import com.selvinex.app.ui.FraPageBillRecordKDSJ;
+import com.selvinex.app.ui.FraRepaymentEmptyListKDSJ;
+import com.selvinex.app.ui.FraRepaymentEmptyPlanTerminationKDSJ;
+import com.selvinex.app.ui.FraTopAgentKDSJ;
+import com.selvinex.oem.bean.remote.BeanRemote_GetCreditCardBean;
+import com.selvinex.oem.bean.remote.BeanRemote_LowerLevelCreditLimit;
+import com.selvinex.oem.bean.remote.BeanRemote_RepaymentRecord;
+import com.selvinex.oem.bean.remote.BeanRemote_TopAgentList;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import standin.server.StandInServer;
+import standin.server.Store;
+
+/**
+ * Jobs C11/C12 (an empty-card plan followed, stopped and restarted from the empty-card list), F23 (the top-agent
+ * list), F27 (the referrals not yet granted quota) and E20 (a referral's loss on the granted quota covered from
+ * the agent's balance), through the screens against the server stand-in. What the app can't make (a card, which
+ * needs the vendor's OCR; plan steps that have run; referrals) goes straight into the store.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EmptyCardAndCreditJobsTest {
+
+    private static final String AGENT = "13800000000";
+    private static final String CREDIT_CARD = "6225880000000018";
+    private static final String GRANTED = "13900000041";
+    private static final String NOT_GRANTED = "13900000042";
+
+    private static StandInServer server;
+    private static Store store;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer();
+        System.setProperty("shijian.server", "http://127.0.0.1:" + server.start(0));
+        store = server.store();
+        Store.User agent = store.userByPhone(AGENT);
+        Store.Card c = new Store.Card();
+        c.id = store.newId();
+        c.userId = agent.id;
+        c.cardNo = CREDIT_CARD;
+        c.bankName = "招商银行";
+        c.phone = AGENT;
+        c.userName = agent.realname;
+        c.idcard = agent.idcard;
+        c.billDay = "5";
+        c.repaymentDay = "28";
+        c.bound = true;
+        c.createTime = System.currentTimeMillis();
+        store.cards.add(c);
+
+        Store.User granted = referral(GRANTED);
+        granted.superiorQuota = 500;
+        granted.accreditTime = System.currentTimeMillis();
+        // the referral's empty-card plan stopped after the platform repaid 800 and before the card spent it back
+        emptyPlan(granted, "6225880000000026", 6, 5);
+        referral(NOT_GRANTED);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static Store.User referral(String phone) {
+        Store.User u = new Store.User();
+        u.id = store.newId();
+        u.phone = phone;
+        u.realname = "下级" + phone.substring(9);
+        u.realnameStatus = 1;
+        u.referrerId = store.userByPhone(AGENT).id;
+        u.createTime = System.currentTimeMillis();
+        store.users.put(u.id, u);
+        return u;
+    }
+
+    /** An empty-card plan with one repayment of 800 done and the spend after it in the given state. */
+    private static Store.Plan emptyPlan(Store.User u, String cardNo, int status, int spendStatus) {
+        Store.Plan p = new Store.Plan();
+        p.id = store.newId();
+        p.userId = u.id;
+        p.cardNo = cardNo;
+        p.kind = "empty";
+        p.taskAmount = new BigDecimal("800");
+        p.dayRepaymentCount = 1;
+        p.taskCount = 1;
+        p.status = status;
+        p.createTime = System.currentTimeMillis();
+        p.items.add(step(2, 3, -2));
+        p.items.add(step(1, spendStatus, 24));
+        store.plans.add(p);
+        return p;
+    }
+
+    private static Store.PlanItem step(int type, int status, int hoursFromNow) {
+        Store.PlanItem i = new Store.PlanItem();
+        i.id = store.newId();
+        i.type = type;
+        i.amount = new BigDecimal("800.00");
+        i.serviceCharge = new BigDecimal("7.80");
+        i.executeTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + hoursFromNow * 3600_000L));
+        i.status = status;
+        return i;
+    }
+
+    private static Activity login() {
+        return JobDriver.login(AGENT, "123456");
+    }
+
+    /**
+     * Taps a view that shows but has no height yet in a layout that another part mends (the card row's
+     * progress ring, the plan screen's button); everything else is tapped as a person does.
+     */
+    private static void tapInALayoutNotYetMended(Activity a, String idName) {
+        View v = byId(a, idName);
+        assertTrue(idName + " is not shown", v.isShown());
+        v.performClick();
+        idle();
+    }
+
+    private static boolean shows(Activity a, String part) {
+        return texts(root(a)).stream().anyMatch(t -> t.contains(part));
+    }
+
+    @Test
+    public void anEmptyCardPlanIsFollowedStoppedAndRestartedFromTheList() {
+        Store.Plan plan = emptyPlan(store.userByPhone(AGENT), CREDIT_CARD, 2, 1);
+        Activity main = login();
+        clickId(main, "llKongKa");
+        Activity list = follow(main, FraRepaymentEmptyListKDSJ.class);
+        waitFor(() -> shows(list, "(0018)"));
+        show("empty list", list);
+        BeanRemote_GetCreditCardBean.ResultBean row = fragment(list, FraRepaymentEmptyListKDSJ.class).getPresenter().creditCarBeanList.get(0);
+        assertEquals("the row hands the plan id on", plan.id, row.getHasWaitingEmptyOrder());
+        assertEquals("running", 3, row.getEmptyCardPlanStatus());
+
+        // the running plan's progress ring and 计划进度 text have no size in the card row's layout yet
+        tapInALayoutNotYetMended(list, "donutProgress");
+        Activity detail = follow(list, FraRepaymentEmptyPlanTerminationKDSJ.class);
+        waitFor(() -> shows(detail, "终止计划"));
+        show("empty plan", detail);
+        assertTrue(texts(root(detail)).toString(), shows(detail, "还款总金额：800"));
+
+        tapInALayoutNotYetMended(detail, "tvConfirm");
+        Activity paused = next(detail, FraRepaymentEmptyListKDSJ.class);
+        assertTrue("stopped: " + plan.status, plan.status == 5 || plan.status == 6);
+        waitFor(() -> shows(paused, "暂停中"));
+        show("empty list, stopped", paused);
+
+        clickText(paused, "暂停中");
+        Activity again = follow(paused, FraRepaymentEmptyPlanTerminationKDSJ.class);
+        waitFor(() -> shows(again, "重启计划"));
+        tapInALayoutNotYetMended(again, "tvConfirm");
+        waitFor(() -> plan.status == 2);
+    }
+
+    @Test
+    public void theBalancePlanRecordsShowTheirDateAsTheOtherScreensDo() {
+        Store.Plan p = emptyPlan(store.userByPhone(AGENT), CREDIT_CARD, 6, 5);
+        p.kind = "balance";
+        Activity main = login();
+        click(main, "我的");
+        clickId(main, "flJiaoYi");
+        Activity records = follow(main, FraBillRecordKDSJ.class);
+        // the record pages' layout does not show their rows yet (another part mends it): the 还款 page's rows are read
+        List<BeanRemote_RepaymentRecord.ResultBean.ContentBean> rows = new ArrayList<>();
+        waitFor(() -> {
+            for (Fragment f : fragment(records, FraBillRecordKDSJ.class).getChildFragmentManager().getFragments()) {
+                rows.addAll(((FraPageBillRecordKDSJ) f).getPresenter().repaymentRecordList);
+            }
+            return !rows.isEmpty();
+        });
+        show("balance plan records", records);
+        assertEquals("the row's date, as the empty-card rows show theirs",
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(p.createTime)), rows.get(0).getCreateTime());
+    }
+
+    @Test
+    public void theTopAgentListHasTheReferralsWithTheirCounts() {
+        Activity main = login();
+        clickId(main, "llDingJi");
+        Activity top = follow(main, FraTopAgentKDSJ.class);
+        // the screen's layout does not show its rows yet (another part mends it): what its list holds is read
+        List<BeanRemote_TopAgentList.ResultBean> rows = fragment(top, FraTopAgentKDSJ.class).getPresenter().topAgentList;
+        waitFor(() -> rows.size() == 2);
+        show("top agents", top);
+        assertEquals(GRANTED, rows.get(0).getPhone());
+        assertEquals("下级41", rows.get(0).getUserName());
+        assertEquals("the row's badge reads a number", 0, Integer.parseInt(rows.get(0).getFirSize()));
+        assertEquals(0, Integer.parseInt(rows.get(0).getRealSize()));
+    }
+
+    @Test
+    public void theReferralsNotYetGrantedShowWithADate() {
+        Activity main = login();
+        clickId(main, "llXinYongGuanLi");
+        Activity credit = follow(main, FraCreditManagerKDSJ.class);
+        waitFor(() -> shows(credit, "9500"));
+        show("credit", credit);
+        clickId(credit, "tvGrantedCreditManager");
+        Activity grant = follow(credit, FraGrantCreditManagerKDSJ.class);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        waitFor(() -> shows(grant, "下级42"));
+        show("not granted", grant);
+        assertTrue(texts(root(grant)).toString(), shows(grant, "授信时间：" + today));
+    }
+
+    @Test
+    public void aReferralsLossOnTheGrantIsListedAndCoveredFromTheBalance() {
+        store.userByPhone(AGENT).balance = new BigDecimal("1000.00");
+        Activity main = login();
+        click(main, "收益");
+        clickId(main, "tvMiBu");
+        Activity losses = follow(main, FraLossCreditKDSJ.class);
+        // The loss list screen does not redraw its rows when they come, and its row and pay dialog have no
+        // 弥补 word and password hint yet (other parts mend them): its list is read, and the cover is asked
+        // through the screen's presenter as the pay dialog asks it.
+        FraLossCreditKDSJ.Presenter presenter = fragment(losses, FraLossCreditKDSJ.class).getPresenter();
+        waitFor(() -> presenter.lowerLevelCreditLimitList.size() == 1);
+        BeanRemote_LowerLevelCreditLimit.ResultBean lost = presenter.lowerLevelCreditLimitList.get(0);
+        assertEquals(GRANTED, lost.getFirstUserPhone());
+        assertEquals("the grant, not the 800 repaid", 500, lost.getLostSuperiorQuota());
+
+        presenter.requestRemedyDebt("123456", lost.getLostSuperiorQuota() + "", lost.getFirstUserId() + "", null);
+        waitFor(() -> "弥补成功".equals(latestToast()));
+        assertEquals(new BigDecimal("500.00"), store.userByPhone(AGENT).balance);
+
+        clickId(main, "llMiBuJiLu");
+        Activity record = follow(main, FraCreditRemedyRecordKDSJ.class);
+        waitFor(() -> shows(record, "弥补金额"));
+        show("remedy records", record);
+    }
+}
