@@ -5,6 +5,7 @@ import static com.selvinex.app.JobDriver.click;
 import static com.selvinex.app.JobDriver.clickText;
 import static com.selvinex.app.JobDriver.fragment;
 import static com.selvinex.app.JobDriver.clickId;
+import static com.selvinex.app.JobDriver.dialog;
 import static com.selvinex.app.JobDriver.follow;
 import static com.selvinex.app.JobDriver.idle;
 import static com.selvinex.app.JobDriver.latestToast;
@@ -12,12 +13,14 @@ import static com.selvinex.app.JobDriver.next;
 import static com.selvinex.app.JobDriver.root;
 import static com.selvinex.app.JobDriver.show;
 import static com.selvinex.app.JobDriver.texts;
+import static com.selvinex.app.JobDriver.type;
 import static com.selvinex.app.JobDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -31,9 +34,7 @@ import com.selvinex.app.ui.FraRepaymentEmptyListKDSJ;
 import com.selvinex.app.ui.FraRepaymentEmptyPlanTerminationKDSJ;
 import com.selvinex.app.ui.FraTopAgentKDSJ;
 import com.selvinex.oem.bean.remote.BeanRemote_GetCreditCardBean;
-import com.selvinex.oem.bean.remote.BeanRemote_LowerLevelCreditLimit;
 import com.selvinex.oem.bean.remote.BeanRemote_RepaymentRecord;
-import com.selvinex.oem.bean.remote.BeanRemote_TopAgentList;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -191,7 +192,9 @@ public class EmptyCardAndCreditJobsTest {
         Activity again = follow(paused, FraRepaymentEmptyPlanTerminationKDSJ.class);
         waitFor(() -> shows(again, "重启计划"));
         tapInALayoutNotYetMended(again, "tvConfirm");
-        waitFor(() -> plan.status == 2);
+        Activity running = next(again, FraRepaymentEmptyListKDSJ.class);
+        assertEquals("running again", 2, plan.status);
+        waitFor(() -> shows(running, "已制定本月还款计划"));
     }
 
     @Test
@@ -215,19 +218,29 @@ public class EmptyCardAndCreditJobsTest {
                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(p.createTime)), rows.get(0).getCreateTime());
     }
 
+    /** A person sees a text holding that part: shown and with a size on the screen. */
+    private static boolean seen(Activity a, String part) {
+        List<View> found = new ArrayList<>();
+        JobDriver.collect(root(a), v -> v instanceof TextView && v.isShown() && v.getHeight() > 0
+                && ((TextView) v).getText().toString().contains(part), found);
+        return !found.isEmpty();
+    }
+
     @Test
-    public void theTopAgentListHasTheReferralsWithTheirCounts() {
+    public void theTopAgentListShowsTheReferralsWithTheirCountsAndFindsOneByName() {
         Activity main = login();
         clickId(main, "llDingJi");
         Activity top = follow(main, FraTopAgentKDSJ.class);
-        // the screen's layout does not show its rows yet (another part mends it): what its list holds is read
-        List<BeanRemote_TopAgentList.ResultBean> rows = fragment(top, FraTopAgentKDSJ.class).getPresenter().topAgentList;
-        waitFor(() -> rows.size() == 2);
+        waitFor(() -> seen(top, "下级41") && seen(top, "下级42"));
         show("top agents", top);
-        assertEquals(GRANTED, rows.get(0).getPhone());
-        assertEquals("下级41", rows.get(0).getUserName());
-        assertEquals("the row's badge reads a number", 0, Integer.parseInt(rows.get(0).getFirSize()));
-        assertEquals(0, Integer.parseInt(rows.get(0).getRealSize()));
+        assertTrue(texts(top).toString(), seen(top, "ID：" + store.userByPhone(GRANTED).id));
+        assertTrue("the real-name count of the row", seen(top, "0人"));
+
+        type(top, "et_search", "下级42");
+        clickText(top, "搜索");
+        waitFor(() -> !seen(top, "下级41"));
+        show("top agents found", top);
+        assertTrue(texts(top).toString(), seen(top, "下级42"));
     }
 
     @Test
@@ -252,16 +265,15 @@ public class EmptyCardAndCreditJobsTest {
         click(main, "收益");
         clickId(main, "tvMiBu");
         Activity losses = follow(main, FraLossCreditKDSJ.class);
-        // The loss list screen does not redraw its rows when they come, and its row and pay dialog have no
-        // 弥补 word and password hint yet (other parts mend them): its list is read, and the cover is asked
-        // through the screen's presenter as the pay dialog asks it.
-        FraLossCreditKDSJ.Presenter presenter = fragment(losses, FraLossCreditKDSJ.class).getPresenter();
-        waitFor(() -> presenter.lowerLevelCreditLimitList.size() == 1);
-        BeanRemote_LowerLevelCreditLimit.ResultBean lost = presenter.lowerLevelCreditLimitList.get(0);
-        assertEquals(GRANTED, lost.getFirstUserPhone());
-        assertEquals("the grant, not the 800 repaid", 500, lost.getLostSuperiorQuota());
+        waitFor(() -> seen(losses, "下级41"));
+        show("losses", losses);
+        assertTrue("the grant, not the 800 repaid: " + texts(losses), seen(losses, "-500"));
 
-        presenter.requestRemedyDebt("123456", lost.getLostSuperiorQuota() + "", lost.getFirstUserId() + "", null);
+        clickText(losses, "弥补");
+        View pay = dialog("DiaPayDetailKDSJ");
+        assertTrue("the pay dialog shows", pay != null);
+        type(pay, "et_password", "123456");
+        clickId(pay, "tv_confirm");
         waitFor(() -> "弥补成功".equals(latestToast()));
         assertEquals(new BigDecimal("500.00"), store.userByPhone(AGENT).balance);
 

@@ -103,6 +103,10 @@ public class FraLossCreditKDSJ extends PerformanceFragment<FraLossCreditKDSJ.Pre
 
     @Override
     public void onNetCallBack(int requestCode) {
+        switch (requestCode) {
+            case 20130:
+                fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
+        }
     }
 
     public static class Presenter extends PerformancePresenter<FraLossCreditKDSJ> {

@@ -263,8 +263,10 @@ public class FraRepaymentEmptyPlanTerminationKDSJ extends PerformanceFragment<Fr
                 }
                 initAdapter();
                 break;
-            // Response to terminationPlan. On success it opens the empty-card list and closes this
-            // screen, so it is not left showing a plan that has ended.
+            // Response to terminationPlan and restartPlan (both store their reply in
+            // terminationBaseInfo). On success it opens the empty-card list and closes this
+            // screen, so it is not left showing the plan in its former state.
+            case 3:
             case 2:
                 if (getPresenter().terminationBaseInfo != null) {
                     ToastUtils.showLong(getPresenter().terminationBaseInfo.getRespMessage());
