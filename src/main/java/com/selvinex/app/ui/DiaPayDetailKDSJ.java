@@ -64,7 +64,6 @@ public class DiaPayDetailKDSJ extends PerformanceDialog<DiaPayDetailKDSJ.Present
         dialogBinding.tvConfirm.setOnClickListener(v -> {
 
             // An empty password stops here, and the field's hint is passed as the message text.
-            // This means etPassword needs a hint in the layout, or getHint() returns null.
             if(Util_Empty.isEmptyToToast(dialogBinding.etPassword.getText().toString(),dialogBinding.etPassword.getHint().toString())){
                 return;
             }

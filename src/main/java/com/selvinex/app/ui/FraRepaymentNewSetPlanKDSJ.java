@@ -503,7 +503,7 @@ public class FraRepaymentNewSetPlanKDSJ extends PerformanceFragment<FraRepayment
 
     @Override
     public int getLayoutResId() {
-        return com.ka.shijian.R.layout.fra_repayment_plan_preview_k_d_s_j;
+        return com.ka.shijian.R.layout.fra_repayment_set_plan_k_d_s_j;
     }
 
     @Override
