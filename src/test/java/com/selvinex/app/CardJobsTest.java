@@ -47,7 +47,7 @@ import standin.server.StandInServer;
 import standin.server.Store;
 
 /**
- * Jobs B7, B8 (with C10's way into a card's plan form) and C13, driven from the launcher as the seeded,
+ * Jobs B7 (with B9's default card), B8 (with C10's way into a card's plan form) and C13, driven from the launcher as the seeded,
  * real-named agent: add a deposit card from 我的 → 结算卡, add a credit card from 信用卡还款 and open its
  * plan form from the list, read the balance-plan records from 我的 → 交易记录 and open one. The vendor's card
  * OCR isn't available here, so the card numbers are typed.
@@ -102,6 +102,12 @@ public class CardJobsTest {
         // back on the list, the new card shows beside the seeded one
         shadowOf(cards).receiveResult(shadowOf(cards).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         waitFor(() -> texts(cards).stream().anyMatch(t -> t.equals("6217 **** **** **** 004")));
+
+        // B9: the seeded card is the default one, so only the new card offers 设为默认
+        clickText(cards, "设为默认");
+        clickText(dialog("DialogStandard_RemindPopup"), "确定");
+        waitFor(() -> server.store().card(agentId(), DEPOSIT_CARD).isDefault);
+        assertTrue(!server.store().card(agentId(), "6222021000000000009").isDefault);
     }
 
     @Test
@@ -141,7 +147,7 @@ public class CardJobsTest {
     }
 
     @Test
-    public void theCreditCardFormAsksForTheBillDayWithoutSendingTheCard() {
+    public void theCardFormsAskForWhatIsMissingByTheirHintsWithoutSendingTheCard() {
         Activity main = JobDriver.login(AGENT, "123456");
         waitFor(() -> FragPerformance_Home_KDSJ.isRealName);
         clickId(main, "llXinYongKaHuanKaun");
@@ -149,7 +155,7 @@ public class CardJobsTest {
         clickId(list, "llAddCard");
         Activity form = follow(list, FraEditCreditBankCardKDSJ.class);
         waitFor(() -> texts(form).contains("演示代理"));
-        server.store().cards.removeIf(c -> c.cardNo.equals(CREDIT_CARD));
+        server.store().cards.removeIf(c -> c.cardNo.equals(CREDIT_CARD) || c.cardNo.equals(DEPOSIT_CARD));
         fillCreditCard(form);
         // the commit asks the server whether the agent is real-named first, then checks the fields in turn
         clickId(form, "tvCommit");
@@ -159,6 +165,20 @@ public class CardJobsTest {
         waitFor(() -> "选择还款日".equals(latestToast()));
         assertNull(server.store().card(agentId(), CREDIT_CARD));
         assertTrue(!form.isFinishing());
+
+        // the deposit card form: no opening place picked yet
+        click(main, "我的");
+        clickId(main, "flJieSuan");
+        Activity cards = follow(main, FraMyBankCardKDSJ.class);
+        clickText(cards, "添加储蓄卡");
+        Activity deposit = follow(cards, FraEditDepositBankCardKDSJ.class);
+        waitFor(() -> texts(deposit).contains("演示代理"));
+        type(deposit, "etCardNo", "6217 0000 0000 0000 004");
+        type(deposit, "etPhone", AGENT);
+        clickId(deposit, "tvCommit");
+        waitFor(() -> "选择开户地".equals(latestToast()));
+        assertNull(server.store().card(agentId(), DEPOSIT_CARD));
+        assertTrue(!deposit.isFinishing());
     }
 
     @Test
