@@ -47,7 +47,7 @@ import standin.server.StandInServer;
 import standin.server.Store;
 
 /**
- * Jobs B7 (with B9's default card), B8 (with C10's way into a card's plan form) and C13, driven from the launcher as the seeded,
+ * Jobs B7 (add, edit, and B9's default card), B8 (with C10's way into a card's plan form) and C13, driven from the launcher as the seeded,
  * real-named agent: add a deposit card from 我的 → 结算卡, add a credit card from 信用卡还款 and open its
  * plan form from the list, read the balance-plan records from 我的 → 交易记录 and open one. The vendor's card
  * OCR isn't available here, so the card numbers are typed.
@@ -108,6 +108,16 @@ public class CardJobsTest {
         clickText(dialog("DialogStandard_RemindPopup"), "确定");
         waitFor(() -> server.store().card(agentId(), DEPOSIT_CARD).isDefault);
         assertTrue(!server.store().card(agentId(), "6222021000000000009").isDefault);
+
+        // B7 edit: the card's 编辑 opens its form with its opening place, which a commit sends as it was
+        clickId(rowOf(cards, "6217 **** **** **** 004"), "llModify");
+        Activity edit = follow(cards, FraEditDepositBankCardKDSJ.class);
+        waitFor(() -> texts(edit).contains("演示代理"));
+        assertEquals("上海-上海", text(edit, "tvOpenAccountPlace"));
+        clickId(edit, "tvCommit");
+        waitFor(edit::isFinishing);
+        assertEquals("上海", server.store().card(agentId(), DEPOSIT_CARD).province);
+        assertEquals("上海", server.store().card(agentId(), DEPOSIT_CARD).city);
     }
 
     @Test
@@ -255,6 +265,16 @@ public class CardJobsTest {
         ((NumberPicker) wheels.get(0)).setValue(day - 1);
         clickText(picker, "确定");
         assertEquals(String.valueOf(day), text(form, field));
+    }
+
+    /** The list row that shows that text. */
+    private static View rowOf(Activity a, String shown) {
+        List<View> found = new ArrayList<>();
+        collect(JobDriver.root(a), v -> v instanceof TextView && v.isShown() && shown.contentEquals(((TextView) v).getText()), found);
+        assertTrue("no row with " + shown, !found.isEmpty());
+        View v = found.get(0);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        return v;
     }
 
     private static String text(Activity a, String id) {

@@ -77,9 +77,9 @@ public class FraEditDepositBankCardKDSJ extends PerformanceFragment<FraEditDepos
 				binding.flPhoneNum.setAlpha(0.2f);
 
 				// The place label and the province and city fields are replaced only when the card
-				// has a province; otherwise the defaults stay and are what gets submitted.
+				// has a province; otherwise the label stays empty and the commit asks for a place.
 				if (this.bundle.bankCardInfo.getProvince() != null) {
-					binding.tvOpenAccountPlace.setText(province = this.bundle.bankCardInfo.getProvince() + "-" + (city = this.bundle.bankCardInfo.getCity()));
+					binding.tvOpenAccountPlace.setText((province = this.bundle.bankCardInfo.getProvince()) + "-" + (city = this.bundle.bankCardInfo.getCity()));
 				}
 
 				//区分修改还是确认
