@@ -1,13 +1,11 @@
 package com.selvinex.app;
 
-import static com.selvinex.app.JobDriver.byId;
 import static com.selvinex.app.JobDriver.click;
 import static com.selvinex.app.JobDriver.clickText;
 import static com.selvinex.app.JobDriver.fragment;
 import static com.selvinex.app.JobDriver.clickId;
 import static com.selvinex.app.JobDriver.dialog;
 import static com.selvinex.app.JobDriver.follow;
-import static com.selvinex.app.JobDriver.idle;
 import static com.selvinex.app.JobDriver.latestToast;
 import static com.selvinex.app.JobDriver.next;
 import static com.selvinex.app.JobDriver.root;
@@ -148,17 +146,6 @@ public class EmptyCardAndCreditJobsTest {
         return JobDriver.login(AGENT, "123456");
     }
 
-    /**
-     * Taps a view that shows but has no height yet in a layout that another part mends (the card row's
-     * progress ring, the plan screen's button); everything else is tapped as a person does.
-     */
-    private static void tapInALayoutNotYetMended(Activity a, String idName) {
-        View v = byId(a, idName);
-        assertTrue(idName + " is not shown", v.isShown());
-        v.performClick();
-        idle();
-    }
-
     private static boolean shows(Activity a, String part) {
         return texts(root(a)).stream().anyMatch(t -> t.contains(part));
     }
@@ -175,14 +162,13 @@ public class EmptyCardAndCreditJobsTest {
         assertEquals("the row hands the plan id on", plan.id, row.getHasWaitingEmptyOrder());
         assertEquals("running", 3, row.getEmptyCardPlanStatus());
 
-        // the running plan's progress ring and 计划进度 text have no size in the card row's layout yet
-        tapInALayoutNotYetMended(list, "donutProgress");
+        clickText(list, "计划进度");
         Activity detail = follow(list, FraRepaymentEmptyPlanTerminationKDSJ.class);
         waitFor(() -> shows(detail, "终止计划"));
         show("empty plan", detail);
         assertTrue(texts(root(detail)).toString(), shows(detail, "还款总金额：800"));
 
-        tapInALayoutNotYetMended(detail, "tvConfirm");
+        clickText(detail, "终止计划");
         Activity paused = next(detail, FraRepaymentEmptyListKDSJ.class);
         assertTrue("stopped: " + plan.status, plan.status == 5 || plan.status == 6);
         waitFor(() -> shows(paused, "暂停中"));
@@ -191,7 +177,7 @@ public class EmptyCardAndCreditJobsTest {
         clickText(paused, "暂停中");
         Activity again = follow(paused, FraRepaymentEmptyPlanTerminationKDSJ.class);
         waitFor(() -> shows(again, "重启计划"));
-        tapInALayoutNotYetMended(again, "tvConfirm");
+        clickText(again, "重启计划");
         Activity running = next(again, FraRepaymentEmptyListKDSJ.class);
         assertEquals("running again", 2, plan.status);
         waitFor(() -> shows(running, "已制定本月还款计划"));
