@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
  *   "000005", which ApiService.dealResult turns into the "立即重登" dialog.
  * - Agency: an agent adds a client account (添加中介用户, SMS code of the client's phone); 中介令牌 gives the
  *   agent a token for that client, and calls that carry it as "empowerToken" act on the client's account.
+ * - Profile: user/app/update/users/nick/name sets the account's nick name.
  * - Real name (ID check is an outside machine): accepted when the name is 2-20 characters and the ID number
  *   is 18 characters whose last is a digit or X and whose check digit (GB 11643) is right; then
  *   realnameStatus becomes 1. Image OCR and face checks are not available here and say so.
@@ -71,6 +72,12 @@ final class Accounts {
         r.put("user/app/headportrait/getby/phone", q -> {
             Store.User u = q.store.userByPhone(q.str("phone"));
             return u == null || u.headUrl == null ? "" : u.headUrl;
+        });
+        r.put("user/app/update/users/nick/name", q -> {
+            Store.User u = q.user();
+            u.nickname = q.need("nickName", "昵称");
+            q.store.dirty = true;
+            return Reply.ok(null, "修改成功");
         });
         r.put("user/app/empower", Accounts::setEmpower);
         r.put("user/app/empower/token", Accounts::empowerToken);
@@ -177,6 +184,8 @@ final class Accounts {
         o.put("fullname", u.realname);
         o.put("idcard", u.idcard);
         o.put("realnameStatus", String.valueOf(u.realnameStatus));
+        // shop (merchant) certification is not offered here: every account stands at 3, not reviewed
+        o.put("usershopStatus", "3");
         o.put("verificationStatus", u.realnameStatus == 1 ? 1 : 0);
         o.put("brandId", u.brandId);
         // the brand's own top account (no referrer) manages the brand

@@ -1,0 +1,260 @@
+package com.selvinex.app;
+
+import static com.selvinex.app.JobDriver.assertSeen;
+import static com.selvinex.app.JobDriver.byId;
+import static com.selvinex.app.JobDriver.clickId;
+import static com.selvinex.app.JobDriver.clickText;
+import static com.selvinex.app.JobDriver.dialog;
+import static com.selvinex.app.JobDriver.latestToast;
+import static com.selvinex.app.JobDriver.next;
+import static com.selvinex.app.JobDriver.root;
+import static com.selvinex.app.JobDriver.show;
+import static com.selvinex.app.JobDriver.texts;
+import static com.selvinex.app.JobDriver.type;
+import static com.selvinex.app.JobDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.TextView;
+
+import com.selvinex.app.ui.FraAboutUsKDSJ;
+import com.selvinex.app.ui.FraBillRecordKDSJ;
+import com.selvinex.app.ui.FraVipIncomeKDSJ;
+import com.selvinex.performance.fragment.view.FragPerformance_ForgetTransactionPassword_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_Opinion_FGSC;
+import com.selvinex.performance.fragment.view.FragPerformance_UserInfo_XJFB;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.server.StandInServer;
+import standin.server.Store;
+
+/**
+ * The jobs reached from the 我的 (mine) tab, driven from the launcher as a person does: the mine rows
+ * themselves, settings (A5, and the entries of A3/A4), profile, my referrer and about us (G33), the
+ * intermediary switch (F26) and feedback (G32).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MineJobsTest {
+
+    private static final String AGENT = "13800000000";
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer();
+        System.setProperty("shijian.server", "http://127.0.0.1:" + server.start(0));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The agent's mine tab, its account shown. */
+    private static Activity mine(String phone, String password) {
+        Activity main = JobDriver.login(phone, password);
+        clickText(main, "我的");
+        waitFor(() -> texts(main).contains(phone));
+        return main;
+    }
+
+    /** Every row shows below the account, taller than nothing, and a person can scroll to it and tap it. */
+    @Test
+    public void everyMineRowShowsAndOpensItsScreen() {
+        Activity main = mine(AGENT, "123456");
+        show("mine", main);
+        for (String row : new String[]{"个人资料", "推广中心", "结算卡", "交易记录", "我的推荐人", "我的收益", "开启中介授权", "联系我们", "关于我们", "设置"}) {
+            scrollTo(main, row);
+        }
+        scrollTo(main, "交易记录");
+        clickText(main, "交易记录");
+        next(main, FraBillRecordKDSJ.class).finish();
+        scrollTo(main, "我的收益");
+        clickText(main, "我的收益");
+        next(main, FraVipIncomeKDSJ.class).finish();
+    }
+
+    /** A5: the version is checked against the brand's, the cache cleared, and logging out leads to the login screen. */
+    @Test
+    public void settingsCheckForUpdateClearTheCacheAndLogOut() {
+        Activity main = mine(AGENT, "123456");
+        scrollTo(main, "设置");
+        clickText(main, "设置");
+        Activity settings = next(main, FragPerformance_Setting_KDSJ.class);
+        waitFor(() -> texts(settings).contains("当前版本：1.0.0"));
+        show("settings", settings);
+        clickText(settings, "检查更新");
+        waitFor(() -> "已经是最新版本".equals(latestToast()));
+        clickText(settings, "清除缓存");
+        assertEquals("清除成功", latestToast());
+        assertTrue(texts(settings).toString(), texts(settings).contains("清理缓存 (0.00B)"));
+
+        clickText(settings, "退出登录");
+        assertTrue(settings.isFinishing());
+        Activity login = JobDriver.follow(settings, FragPerformance_Login_KDSJ.class);
+        assertSeen(byId(login, "llLogin"), "llLogin");
+        // the next start does not log in by itself
+        Activity again = JobDriver.start();
+        assertTrue(texts(again).toString(), texts(again).contains("登录"));
+    }
+
+    /** A3 and A4 from settings: 修改登录密码 and 修改交易密码 open their screens. */
+    @Test
+    public void settingsOpenTheTwoPasswordScreens() {
+        Activity main = mine(AGENT, "123456");
+        scrollTo(main, "设置");
+        clickText(main, "设置");
+        Activity settings = next(main, FragPerformance_Setting_KDSJ.class);
+        clickText(settings, "修改登录密码");
+        Activity login = next(settings, FragPerformance_register_password_alter_KDSJ.class);
+        assertTrue(texts(login).toString(), texts(login).contains("[请输入手机号]"));
+        login.finish();
+        clickText(settings, "修改交易密码");
+        Activity pay = next(settings, FragPerformance_ForgetTransactionPassword_XJFB.class);
+        assertTrue(texts(pay).toString(), texts(pay).contains("[请输入6位数字支付密码]"));
+    }
+
+    /** G33: the profile shows the account, and its nick name is changed from its row. */
+    @Test
+    public void theProfileShowsTheAccountAndChangesItsNickName() {
+        Store.User u = referral("13900000051", "pass1234");
+        Activity main = mine(u.phone, "pass1234");
+        clickText(main, "个人资料");
+        Activity profile = next(main, FragPerformance_UserInfo_XJFB.class);
+        waitFor(() -> texts(profile).contains(String.valueOf(u.id)));
+        show("profile", profile);
+        assertTrue(texts(profile).toString(), texts(profile).contains("139****0051"));
+        assertSeen(byId(profile, "llHeadImage"), "llHeadImage");
+        clickId(profile, "llNickName");
+        View edit = dialog("DialogEditNickName");
+        assertNotNull("the nick name dialog did not open", edit);
+        clickText(edit, "确定");
+        assertEquals("新昵称不可为空", latestToast());
+        type(edit, "et_nick_name", "小王");
+        clickText(edit, "确定");
+        waitFor(() -> texts(profile).contains("小王"));
+        assertEquals("修改成功", latestToast());
+        assertEquals("小王", u.nickname);
+    }
+
+    /** G33: my referrer shows the referrer's masked phone and calls it; about us offers to call the hotline. */
+    @Test
+    public void myReferrerAndAboutUsCallTheirNumbers() {
+        Store.User u = referral("13900000052", "pass1234");
+        Activity main = mine(u.phone, "pass1234");
+        scrollTo(main, "我的推荐人");
+        clickText(main, "我的推荐人");
+        Activity referrer = next(main, FragPerformance_Recommender_KDSJ.class);
+        show("my referrer", referrer);
+        assertTrue(texts(referrer).toString(), texts(referrer).contains("直接推荐人：138****0000"));
+        clickId(referrer, "ivPhone");
+        clickText(dialogWith("拨打电话"), "拨打电话");
+        assertEquals("tel:" + AGENT, dialed(referrer));
+        referrer.finish();
+
+        scrollTo(main, "关于我们");
+        clickText(main, "关于我们");
+        Activity about = next(main, FraAboutUsKDSJ.class);
+        assertTrue(texts(about).toString(), texts(about).contains("V1.0.0"));
+        clickText(about, "拨打电话");
+        clickText(dialog("DialogStandard_RemindPopup"), "拨打");
+        assertEquals("tel:4000000000", dialed(about));
+    }
+
+    /** F26 from mine: the switch turns the agent's intermediary authority on, then off. */
+    @Test
+    public void theEmpowerSwitchTurnsTheIntermediaryOnAndOff() {
+        Store.User agent = server.store().userByPhone(AGENT);
+        agent.empower = false;
+        Activity main = mine(AGENT, "123456");
+        scrollTo(main, "开启中介授权");
+        clickText(main, "开启中介授权");
+        waitFor(() -> texts(main).contains("关闭中介授权"));
+        assertEquals("已开启中介授权", latestToast());
+        assertTrue(agent.empower);
+        clickText(main, "关闭中介授权");
+        waitFor(() -> texts(main).contains("开启中介授权"));
+        assertFalse(agent.empower);
+    }
+
+    /** G32 from mine: 联系我们 → 投诉建议, submitted with thanks. */
+    @Test
+    public void sendsFeedbackFromContactUs() {
+        Activity main = mine(AGENT, "123456");
+        scrollTo(main, "联系我们");
+        clickText(main, "联系我们");
+        Activity contact = next(main, FragPerformance_ContactUs_KDSJ.class);
+        clickText(contact, "投诉建议");
+        Activity opinion = next(contact, FragPerformance_Opinion_FGSC.class);
+        clickText(opinion, "提交");
+        assertEquals("已提交，谢谢您的反馈", latestToast());
+        assertTrue(opinion.isFinishing());
+    }
+
+    // ---- driving the screens ----
+
+    /** Scrolls the screen to the shown text as a person does and checks that it is then on the screen. */
+    private static void scrollTo(Activity a, String word) {
+        List<View> found = new ArrayList<>();
+        JobDriver.collect(root(a), t -> t instanceof TextView && t.isShown() && word.contentEquals(((TextView) t).getText()), found);
+        assertFalse("no " + word + " in " + texts(a), found.isEmpty());
+        View v = found.get(0);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        JobDriver.idle();
+        assertSeen(v, word);
+        assertTrue(word + " is off the screen", v.getGlobalVisibleRect(new Rect()));
+    }
+
+    /** The shown dialog window that holds the word (a plain Dialog has no class of its own). */
+    private static View dialogWith(String word) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && texts(d.getWindow().getDecorView()).contains(word)) return d.getWindow().getDecorView();
+        }
+        throw new AssertionError("no dialog with " + word);
+    }
+
+    /** The number of the dialer that the screen opened. */
+    private static String dialed(Activity a) {
+        Intent call = shadowOf(a).getNextStartedActivity();
+        assertNotNull("the dialer did not open", call);
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        return call.getDataString();
+    }
+
+    // ---- state the app can't make ----
+
+    /** An account that registered with the seeded agent as its referrer (put in the store). */
+    private static Store.User referral(String phone, String password) {
+        Store store = server.store();
+        Store.User agent = store.userByPhone(AGENT);
+        Store.User u = new Store.User();
+        u.id = store.newId();
+        u.phone = phone;
+        u.password = password;
+        u.referrerId = agent.id;
+        u.preUserPhone = AGENT;
+        u.brandId = agent.brandId;
+        u.nickname = phone.substring(0, 3) + "****" + phone.substring(7);
+        u.createTime = System.currentTimeMillis();
+        store.users.put(u.id, u);
+        return u;
+    }
+}
