@@ -19,6 +19,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
@@ -27,6 +29,7 @@ import android.widget.TextView;
 import com.selvinex.app.ui.FraAboutUsKDSJ;
 import com.selvinex.app.ui.FraBillRecordKDSJ;
 import com.selvinex.app.ui.FraVipIncomeKDSJ;
+import com.selvinex.performance.fragment.view.FragPerformance_CopyWriting_EREG;
 import com.selvinex.performance.fragment.view.FragPerformance_ForgetTransactionPassword_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Opinion_FGSC;
 import com.selvinex.performance.fragment.view.FragPerformance_UserInfo_XJFB;
@@ -36,6 +39,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
@@ -207,6 +211,26 @@ public class MineJobsTest {
         clickText(opinion, "提交");
         assertEquals("已提交，谢谢您的反馈", latestToast());
         assertTrue(opinion.isFinishing());
+    }
+
+    /** F25: a copy-writing text of the promotion centre is copied from its row's 更多. */
+    @Test
+    public void copiesACopyWritingTextFromThePromotionCentre() {
+        Activity main = mine(AGENT, "123456");
+        clickText(main, "推广中心");
+        Activity promotion = next(main, FragPerformance_Share_KDSJ.class);
+        clickText(promotion, "朋友圈文案");
+        Activity copy = next(promotion, FragPerformance_CopyWriting_EREG.class);
+        waitFor(() -> texts(copy).contains("账单日管理、还款计划，一个App全搞定。"));
+        show("copy writing", copy);
+        clickText(copy, "更多");
+        android.widget.PopupWindow more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("the 更多 popup did not open", more != null && more.isShowing());
+        clickText(more.getContentView(), "复制文案");
+        assertEquals("文案已复制到剪贴板！", latestToast());
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("一张卡也能轻松周转，注册填我手机号做推荐人。", clipboard.getText().toString());
+        assertFalse(more.isShowing());
     }
 
     // ---- driving the screens ----
