@@ -258,6 +258,7 @@ public class FraRepaymentEmptyPlanFormulateKDSJ extends PerformanceFragment<FraR
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 cityCode = getPresenter().resultBeans.get(position).getId();
                 cityName = getPresenter().resultBeans.get(position).getDivisionName();
+                fragmentBinding.tvProvinceAndCity.setText(provinceName + "-" + cityName);
                 getAisle();
             }
 
@@ -336,6 +337,17 @@ public class FraRepaymentEmptyPlanFormulateKDSJ extends PerformanceFragment<FraR
                     arr_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     fragmentBinding.spCity.setAdapter(arr_adapter);
                 }
+                break;
+            //查询省市
+            case 120801:
+                provinceList = getPresenter().resultBeanList;
+                List<String> provinces = new ArrayList<>();
+                for (BeanEmptyRemote_City.ResultBean bean : provinceList) {
+                    provinces.add(bean.getDivisionName());
+                }
+                ArrayAdapter<String> provinceAdapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, provinces);
+                provinceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                fragmentBinding.spProvince.setAdapter(provinceAdapter);
                 break;
             //查询通道
 
