@@ -113,10 +113,11 @@ public class FragPerformance_Empower extends PerformanceFragment<FragPerformance
     @Override
     public void initListener() {
         fragmentBinding.ivBack.setOnClickListener(view -> getActivity().finish());
-        // The list is cleared first because empowerUserList appends each result to the existing
-        // rows.
+        // The list is cleared and the page index put back to the first page, because
+        // empowerUserList appends each result to the existing rows from the current page.
         fragmentBinding.tvSouSuo.setOnClickListener(view -> {
             getPresenter().empowerUserList.clear();
+            getPresenter().resetRefreshCurrentPageIndex();
             getPresenter().empowerUserList(fragmentBinding.etName.getText().toString());
         });
         fragmentBinding.llAddUser.setOnClickListener(view -> {
@@ -174,6 +175,7 @@ public class FragPerformance_Empower extends PerformanceFragment<FragPerformance
         // empty list.
         if (resultCode == 66) {
             getPresenter().empowerUserList.clear();
+            getPresenter().resetRefreshCurrentPageIndex();
             getPresenter().empowerUserList(fragmentBinding.etName.getText().toString());
         }
     }
