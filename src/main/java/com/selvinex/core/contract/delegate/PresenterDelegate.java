@@ -214,9 +214,9 @@ public class PresenterDelegate<P extends IContract.IPresenter> implements IContr
 
         /***************************** 处理OK之后，保障正常请求结束(无论成功还是失败)再去刷新UI **********************/
         //多网络请求的时候,需要等待所有的请求都已经Dispose了再去刷新UI
-        Observable.fromIterable(disposableList).all(disposable -> disposable.isDisposed()).filter(isComplete -> isComplete)
+        Observable.fromIterable(disposableList)
                 //不等待整个程序直接去回调可能只是由于某一条请求的执行速度过快去回调的而已,其余请求正常返回,此处需要使用一个延时去绕开这种情况
-                .delay(300L, TimeUnit.MILLISECONDS).subscribe(isComplete -> {
+                .delay(300L, TimeUnit.MILLISECONDS).all(disposable -> disposable.isDisposed()).filter(isComplete -> isComplete).subscribe(isComplete -> {
             // delay emits on RxJava's computation scheduler, so only the block posted with
             // runOnUiThread is guaranteed to run on the main thread.
             iView.hideRefreshLayout();
