@@ -109,13 +109,9 @@ public class FragPerformance_CollectionConfirmation_KDSJ extends PerformanceFrag
     public void onNetCallBack(int what) {
         switch (what) {
             case 0: {
-                // The server message is shown whatever the outcome. Only respCode "000000" closes
-                // the screen.
+                // The answer to sending the code: its message is shown, and the screen stays for
+                // the code to be typed (only the confirm, 1023, closes it as bound).
                 ToastUtils.showLong(getPresenter().baseInfo.getRespMessage());
-                if ("000000".equals(getPresenter().baseInfo.getRespCode())) {
-                    getActivity().setResult(66);
-                    getActivity().finish();
-                }
             }
             break;
             case 1023: {

@@ -35,7 +35,9 @@ public class PretPerformance_CollectionConfirmation_KDSJ extends PerformancePres
     * 确认绑卡
     * */
     public void fastBindcardConfirm(String orderId, String verificationCodes, String cardNo,String planId){
-        // Both confirm calls complete with 1023; the outcome has to be read from baseInfo.
+        // Both confirm calls complete with 1023 and start from an empty reply, so the outcome read
+        // from baseInfo is their own (a refused code leaves no reply, not the send-code one).
+        baseInfo = new BeanRemote_BaseInfo();
         addRequest(ApiService.bindcardConfirm(this,orderId,verificationCodes,cardNo,planId)
                 .subscribe(info ->{
                             baseInfo = info;
@@ -56,6 +58,7 @@ public class PretPerformance_CollectionConfirmation_KDSJ extends PerformancePres
        * 余额绑卡确认
        * */
     public void balanceBindcardConfirm(String cardNo,String verificationCodes, String orderId){
+        baseInfo = new BeanRemote_BaseInfo();
         addRequest(ApiService.balanceBindcardConfirm(this,cardNo,verificationCodes,orderId)
                 .subscribe(info -> {
                     baseInfo = info;
