@@ -170,7 +170,7 @@ public class ScreenFaultsJobTest {
         assertTrue("the search found nobody", texts(root(clients)).contains("（13900000002）"));
 
         // the client opens its cards; leaving them (result 66) lists the clients again from the first page
-        clickText(clients, "李四");
+        clickText(clients, "（13900000002）");
         Activity cards = next(clients, FraRepaymentListKDSJ.class);
         clickId(cards, "iv_back");
         assertTrue(cards.isFinishing());
