@@ -78,7 +78,7 @@ public class FraLossCreditKDSJ extends PerformanceFragment<FraLossCreditKDSJ.Pre
                         binding.tvUserId.setText("ID:" + item.getFirstUserId());
                         // Both money views get the same text and the flag decides which one is
                         // visible. The lost quota is shown as a deduction: if the formatter yields
-                        // "12.50", the row shows "-12.50".
+                        // "12.5", the row shows "-12.5".
                         binding.tvMoney.setText("-" + Util_Format.decimalMoneyFormat.format(item.getLostSuperiorQuota()));
                         binding.tvMoney2.setText("-" + Util_Format.decimalMoneyFormat.format(item.getLostSuperiorQuota()));
                         // The dialog gets the clicked view and the row's own item, so each button

@@ -435,7 +435,7 @@ public class FraRepaymentNewSetPlanKDSJ extends PerformanceFragment<FraRepayment
                                     .create()
                             );
                             fragmentBinding.tvTotalMoney.setText(new SpanUtils().append("还款总金额：")
-                                    .append(Util_Format.formatNumber(Integer.valueOf(totalAmountBean.getConsumedAmount())))
+                                    .append(Util_Format.formatNumber(Double.valueOf(totalAmountBean.getConsumedAmount())))
                                     .setForegroundColor(Color.parseColor("#333333"))
                                     .append("元")
                                     .setForegroundColor(Color.parseColor("#333333"))
@@ -443,7 +443,7 @@ public class FraRepaymentNewSetPlanKDSJ extends PerformanceFragment<FraRepayment
                             );
 
                             fragmentBinding.tvStillMoney.setText(new SpanUtils().append("已还金额：")
-                                    .append(Util_Format.formatNumber(Integer.valueOf(totalAmountBean.getRepaymentedAmount())))
+                                    .append(Util_Format.formatNumber(Double.valueOf(totalAmountBean.getRepaymentedAmount())))
                                     .setForegroundColor(Color.parseColor("#333333"))
                                     .append("元")
                                     .setForegroundColor(Color.parseColor("#333333"))
@@ -459,7 +459,7 @@ public class FraRepaymentNewSetPlanKDSJ extends PerformanceFragment<FraRepayment
                             );
 
                             fragmentBinding.tvDeductPoundage.setText(new SpanUtils().append("已扣手续费：")
-                                    .append(Util_Format.formatNumber(Integer.valueOf(totalAmountBean.getUsedCharge())))
+                                    .append(Util_Format.formatNumber(Double.valueOf(totalAmountBean.getUsedCharge())))
                                     .setForegroundColor(Color.parseColor("#333333"))
                                     .append("元")
                                     .setForegroundColor(Color.parseColor("#333333"))

@@ -48,23 +48,23 @@ public class BeanRemote_CouponHistory implements IRemoteBean<List<BeanRemote_Cou
 
     public static class ResultBean implements MultiItemEntity, Serializable {
 
-        private String couponEndTime;
+        private long couponEndTime;
         private String couponName;
-        private String couponStartTime;
+        private long couponStartTime;
         private String id;
         private String remark;
         private int status;
         private String timeRange;
         private String transferInPhone;
         private String transferOutPhone;
-        private String transferTime;
+        private long transferTime;
         private List<String> wayOfUse;
 
-        public String getCouponEndTime() {
+        public long getCouponEndTime() {
             return couponEndTime;
         }
 
-        public void setCouponEndTime(String couponEndTime) {
+        public void setCouponEndTime(long couponEndTime) {
             this.couponEndTime = couponEndTime;
         }
 
@@ -76,11 +76,11 @@ public class BeanRemote_CouponHistory implements IRemoteBean<List<BeanRemote_Cou
             this.couponName = couponName;
         }
 
-        public String getCouponStartTime() {
+        public long getCouponStartTime() {
             return couponStartTime;
         }
 
-        public void setCouponStartTime(String couponStartTime) {
+        public void setCouponStartTime(long couponStartTime) {
             this.couponStartTime = couponStartTime;
         }
 
@@ -132,11 +132,11 @@ public class BeanRemote_CouponHistory implements IRemoteBean<List<BeanRemote_Cou
             this.transferOutPhone = transferOutPhone;
         }
 
-        public String getTransferTime() {
+        public long getTransferTime() {
             return transferTime;
         }
 
-        public void setTransferTime(String transferTime) {
+        public void setTransferTime(long transferTime) {
             this.transferTime = transferTime;
         }
 

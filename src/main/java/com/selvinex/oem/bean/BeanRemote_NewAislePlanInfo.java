@@ -19,7 +19,6 @@ public class BeanRemote_NewAislePlanInfo implements IRemoteBean<BeanRemote_NewAi
     private String respMessage;
     @JSONField(name = "result")
     private ResultBean result;
-    private String resp_code;
 
     @Override
     public String getRespCode() {
@@ -49,11 +48,11 @@ public class BeanRemote_NewAislePlanInfo implements IRemoteBean<BeanRemote_NewAi
     }
 
     public String getResp_code() {
-        return resp_code;
+        return respCode;
     }
 
     public void setResp_code(String resp_code) {
-        this.resp_code = resp_code;
+        this.respCode = resp_code;
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {
@@ -318,7 +317,7 @@ public class BeanRemote_NewAislePlanInfo implements IRemoteBean<BeanRemote_NewAi
 
         public static class BalancePlanItemListBean implements MultiItemEntity, Serializable {
 
-            private String amount;
+            private double amount;
             private String bankName;
             private String cardNo;
             private String city;
@@ -330,16 +329,16 @@ public class BeanRemote_NewAislePlanInfo implements IRemoteBean<BeanRemote_NewAi
             private String orderCode;
             private String phone;
             private String securityCode;
-            private String serviceCharge;
+            private double serviceCharge;
             private int status;
             private int type;
             private String userName;
 
-            public String getAmount() {
+            public double getAmount() {
                 return amount;
             }
 
-            public void setAmount(String amount) {
+            public void setAmount(double amount) {
                 this.amount = amount;
             }
 
@@ -431,11 +430,11 @@ public class BeanRemote_NewAislePlanInfo implements IRemoteBean<BeanRemote_NewAi
                 this.securityCode = securityCode;
             }
 
-            public String getServiceCharge() {
+            public double getServiceCharge() {
                 return serviceCharge;
             }
 
-            public void setServiceCharge(String serviceCharge) {
+            public void setServiceCharge(double serviceCharge) {
                 this.serviceCharge = serviceCharge;
             }
 

@@ -13,8 +13,8 @@ import java.util.Map;
  */
 public class Util_Format {
 
-    /** 金额，两位小数：1234.5 -> "1234.50" */
-    public static final DecimalFormat decimalMoneyFormat = new DecimalFormat("0.00");
+    /** 金额，至多两位小数，整数不带小数：1234.5 -> "1234.5"，2000 -> "2000"（授信额度回填后按整数读取） */
+    public static final DecimalFormat decimalMoneyFormat = new DecimalFormat("0.##");
 
     /** 人民币金额：12 -> "¥12.00" */
     public static final DecimalFormat RMBMoneyFormat = new DecimalFormat("¥0.00");

@@ -51,7 +51,7 @@ public class BaanRemote_Leave implements IRemoteBean<List<BaanRemote_Leave.Resul
 
         private String content;
         private String createTime;
-        private int type;
+        private String type;
 
         public String getContent() {
             return content;
@@ -69,11 +69,11 @@ public class BaanRemote_Leave implements IRemoteBean<List<BaanRemote_Leave.Resul
             this.createTime = createTime;
         }
 
-        public int getType() {
+        public String getType() {
             return type;
         }
 
-        public void setType(int type) {
+        public void setType(String type) {
             this.type = type;
         }
 

@@ -16,8 +16,6 @@ public class BeanProvince implements IRemoteBean<String>, Serializable {
     private String respMessage;
     @JSONField(name = "result")
     private String result;
-    private String resp_code;
-    private String resp_message;
 
     @Override
     public String getRespCode() {
@@ -47,18 +45,18 @@ public class BeanProvince implements IRemoteBean<String>, Serializable {
     }
 
     public String getResp_code() {
-        return resp_code;
+        return respCode;
     }
 
     public void setResp_code(String resp_code) {
-        this.resp_code = resp_code;
+        this.respCode = resp_code;
     }
 
     public String getResp_message() {
-        return resp_message;
+        return respMessage;
     }
 
     public void setResp_message(String resp_message) {
-        this.resp_message = resp_message;
+        this.respMessage = resp_message;
     }
 }

@@ -19,7 +19,6 @@ public class BeanRemote_AisleInfo implements IRemoteBean<List<BeanRemote_AisleIn
     private String respMessage;
     @JSONField(name = "result")
     private List<ResultBean> result;
-    private String resp_code;
 
     @Override
     public String getRespCode() {
@@ -49,11 +48,11 @@ public class BeanRemote_AisleInfo implements IRemoteBean<List<BeanRemote_AisleIn
     }
 
     public String getResp_code() {
-        return resp_code;
+        return respCode;
     }
 
     public void setResp_code(String resp_code) {
-        this.resp_code = resp_code;
+        this.respCode = resp_code;
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {

@@ -18,8 +18,6 @@ public class BeanRemote_Authentication_Bean implements IRemoteBean<BeanRemote_Au
     private String respMessage;
     @JSONField(name = "result")
     private ResultBean result;
-    private String resp_code;
-    private String resp_message;
 
     @Override
     public String getRespCode() {
@@ -49,19 +47,19 @@ public class BeanRemote_Authentication_Bean implements IRemoteBean<BeanRemote_Au
     }
 
     public String getResp_code() {
-        return resp_code;
+        return respCode;
     }
 
     public void setResp_code(String resp_code) {
-        this.resp_code = resp_code;
+        this.respCode = resp_code;
     }
 
     public String getResp_message() {
-        return resp_message;
+        return respMessage;
     }
 
     public void setResp_message(String resp_message) {
-        this.resp_message = resp_message;
+        this.respMessage = resp_message;
     }
 
     public static class ResultBean implements MultiItemEntity, Serializable {

@@ -147,7 +147,7 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
         private String content;
         private String endTime;
         private double everyDayMaxLimit;
-        private String extraFee;
+        private double extraFee;
         private String grade;
         private String id;
         private String log;
@@ -229,11 +229,11 @@ public class BeanRemote_ChannelInfo implements IRemoteBean<List<BeanRemote_Chann
             this.everyDayMaxLimit = everyDayMaxLimit;
         }
 
-        public String getExtraFee() {
+        public double getExtraFee() {
             return extraFee;
         }
 
-        public void setExtraFee(String extraFee) {
+        public void setExtraFee(double extraFee) {
             this.extraFee = extraFee;
         }
 

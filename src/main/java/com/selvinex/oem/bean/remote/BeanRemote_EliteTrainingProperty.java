@@ -51,7 +51,7 @@ public class BeanRemote_EliteTrainingProperty implements IRemoteBean<List<BeanRe
 
         private String id;
         private String imageUrl;
-        private String price;
+        private double price;
 
         public String getId() {
             return id;
@@ -69,11 +69,11 @@ public class BeanRemote_EliteTrainingProperty implements IRemoteBean<List<BeanRe
             this.imageUrl = imageUrl;
         }
 
-        public String getPrice() {
+        public double getPrice() {
             return price;
         }
 
-        public void setPrice(String price) {
+        public void setPrice(double price) {
             this.price = price;
         }
 

@@ -50,8 +50,8 @@ public class BeanRemote_FenRunDetail implements IRemoteBean<List<BeanRemote_FenR
     public static class ResultBean implements MultiItemEntity, Serializable {
 
         private String description;
-        private String rebate;
-        private String tradeAmount;
+        private double rebate;
+        private double tradeAmount;
 
         public String getDescription() {
             return description;
@@ -61,19 +61,19 @@ public class BeanRemote_FenRunDetail implements IRemoteBean<List<BeanRemote_FenR
             this.description = description;
         }
 
-        public String getRebate() {
+        public double getRebate() {
             return rebate;
         }
 
-        public void setRebate(String rebate) {
+        public void setRebate(double rebate) {
             this.rebate = rebate;
         }
 
-        public String getTradeAmount() {
+        public double getTradeAmount() {
             return tradeAmount;
         }
 
-        public void setTradeAmount(String tradeAmount) {
+        public void setTradeAmount(double tradeAmount) {
             this.tradeAmount = tradeAmount;
         }
 

@@ -85,7 +85,7 @@ public class BeanRemote_IncomeDetails implements IRemoteBean<BeanRemote_IncomeDe
         public static class ContentBean implements MultiItemEntity, Serializable {
 
             private String createTime;
-            private String rebate;
+            private double rebate;
             private String timeInterval;
 
             public String getCreateTime() {
@@ -96,11 +96,11 @@ public class BeanRemote_IncomeDetails implements IRemoteBean<BeanRemote_IncomeDe
                 this.createTime = createTime;
             }
 
-            public String getRebate() {
+            public double getRebate() {
                 return rebate;
             }
 
-            public void setRebate(String rebate) {
+            public void setRebate(double rebate) {
                 this.rebate = rebate;
             }
 

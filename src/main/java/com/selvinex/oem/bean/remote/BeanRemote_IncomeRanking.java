@@ -52,7 +52,7 @@ public class BeanRemote_IncomeRanking implements IRemoteBean<List<BeanRemote_Inc
         private String name;
         private String phone;
         private int ranking;
-        private String rebate;
+        private double rebate;
 
         public String getName() {
             return name;
@@ -78,11 +78,11 @@ public class BeanRemote_IncomeRanking implements IRemoteBean<List<BeanRemote_Inc
             this.ranking = ranking;
         }
 
-        public String getRebate() {
+        public double getRebate() {
             return rebate;
         }
 
-        public void setRebate(String rebate) {
+        public void setRebate(double rebate) {
             this.rebate = rebate;
         }
 

@@ -66,18 +66,18 @@ public class BeanRemote_LordIncomeDetails implements IRemoteBean<BeanRemote_Lord
 
         public static class ContentBean implements MultiItemEntity, Serializable {
 
-            private String amount;
+            private double amount;
             private String createdTime;
             private String incomeDesc;
             private String orderDesc;
             private int orderType;
             private int status;
 
-            public String getAmount() {
+            public double getAmount() {
                 return amount;
             }
 
-            public void setAmount(String amount) {
+            public void setAmount(double amount) {
                 this.amount = amount;
             }
 

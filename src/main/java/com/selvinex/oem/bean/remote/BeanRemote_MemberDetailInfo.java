@@ -66,7 +66,7 @@ public class BeanRemote_MemberDetailInfo implements IRemoteBean<BeanRemote_Membe
 
         public static class ContentBean implements MultiItemEntity, Serializable {
 
-            private String createTime;
+            private long createTime;
             private String grade;
             private String gradeName;
             private String phone;
@@ -74,11 +74,11 @@ public class BeanRemote_MemberDetailInfo implements IRemoteBean<BeanRemote_Membe
             private boolean root;
             private String userId;
 
-            public String getCreateTime() {
+            public long getCreateTime() {
                 return createTime;
             }
 
-            public void setCreateTime(String createTime) {
+            public void setCreateTime(long createTime) {
                 this.createTime = createTime;
             }
 

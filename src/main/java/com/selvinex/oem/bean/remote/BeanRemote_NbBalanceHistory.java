@@ -67,7 +67,7 @@ public class BeanRemote_NbBalanceHistory implements IRemoteBean<BeanRemote_NbBal
         public static class ContentBean implements MultiItemEntity, Serializable {
 
             private String addOrSub;
-            private String amount;
+            private double amount;
             private String createTime;
             private String orderType;
             private String remark;
@@ -80,11 +80,11 @@ public class BeanRemote_NbBalanceHistory implements IRemoteBean<BeanRemote_NbBal
                 this.addOrSub = addOrSub;
             }
 
-            public String getAmount() {
+            public double getAmount() {
                 return amount;
             }
 
-            public void setAmount(String amount) {
+            public void setAmount(double amount) {
                 this.amount = amount;
             }
 

@@ -66,7 +66,7 @@ public class BeanRemote_NbOrderDetails implements IRemoteBean<BeanRemote_NbOrder
 
         public static class ContentBean implements MultiItemEntity, Serializable {
 
-            private String amount;
+            private double amount;
             private String createTime;
             private String desc;
             private String orderCode;
@@ -74,11 +74,11 @@ public class BeanRemote_NbOrderDetails implements IRemoteBean<BeanRemote_NbOrder
             public String selected;
             public String title;
 
-            public String getAmount() {
+            public double getAmount() {
                 return amount;
             }
 
-            public void setAmount(String amount) {
+            public void setAmount(double amount) {
                 this.amount = amount;
             }
 

@@ -49,7 +49,7 @@ public class BeanRemote_NbUserInfo implements IRemoteBean<BeanRemote_NbUserInfo.
     public static class ResultBean implements MultiItemEntity, Serializable {
 
         private double balance;
-        private String freezeBalance;
+        private double freezeBalance;
 
         public double getBalance() {
             return balance;
@@ -59,11 +59,11 @@ public class BeanRemote_NbUserInfo implements IRemoteBean<BeanRemote_NbUserInfo.
             this.balance = balance;
         }
 
-        public String getFreezeBalance() {
+        public double getFreezeBalance() {
             return freezeBalance;
         }
 
-        public void setFreezeBalance(String freezeBalance) {
+        public void setFreezeBalance(double freezeBalance) {
             this.freezeBalance = freezeBalance;
         }
 

@@ -57,7 +57,7 @@ public class BeanRemote_NewBankCard implements IRemoteBean<List<BeanRemote_NewBa
         private String channelTag;
         private String city;
         private String confirmSmsUrl;
-        private String creditBlance;
+        private double creditBlance;
         private String expiredTime;
         private String getSmsUrlNew;
         private String idCard;
@@ -137,11 +137,11 @@ public class BeanRemote_NewBankCard implements IRemoteBean<List<BeanRemote_NewBa
             this.confirmSmsUrl = confirmSmsUrl;
         }
 
-        public String getCreditBlance() {
+        public double getCreditBlance() {
             return creditBlance;
         }
 
-        public void setCreditBlance(String creditBlance) {
+        public void setCreditBlance(double creditBlance) {
             this.creditBlance = creditBlance;
         }
 

@@ -51,8 +51,8 @@ public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewCha
 
         private String alias;
         private String channelTag;
-        private String costFee;
-        private String costRate;
+        private double costFee;
+        private double costRate;
         private double dayMax;
         private String endTime;
         private double limitMax;
@@ -78,19 +78,19 @@ public class BeanRemote_NewChannel implements IRemoteBean<List<BeanRemote_NewCha
             this.channelTag = channelTag;
         }
 
-        public String getCostFee() {
+        public double getCostFee() {
             return costFee;
         }
 
-        public void setCostFee(String costFee) {
+        public void setCostFee(double costFee) {
             this.costFee = costFee;
         }
 
-        public String getCostRate() {
+        public double getCostRate() {
             return costRate;
         }
 
-        public void setCostRate(String costRate) {
+        public void setCostRate(double costRate) {
             this.costRate = costRate;
         }
 

@@ -84,10 +84,10 @@ public class BeanRemote_ProfitDetails implements IRemoteBean<BeanRemote_ProfitDe
 
         public static class ContentBean implements MultiItemEntity, Serializable {
 
-            private String acqAmount;
+            private double acqAmount;
             private String acqphone;
             private double acqrate;
-            private String amount;
+            private double amount;
             private String carrier;
             private String createTime;
             private String ordercode;
@@ -97,11 +97,11 @@ public class BeanRemote_ProfitDetails implements IRemoteBean<BeanRemote_ProfitDe
             private String remark;
             private String timeInterval;
 
-            public String getAcqAmount() {
+            public double getAcqAmount() {
                 return acqAmount;
             }
 
-            public void setAcqAmount(String acqAmount) {
+            public void setAcqAmount(double acqAmount) {
                 this.acqAmount = acqAmount;
             }
 
@@ -121,11 +121,11 @@ public class BeanRemote_ProfitDetails implements IRemoteBean<BeanRemote_ProfitDe
                 this.acqrate = acqrate;
             }
 
-            public String getAmount() {
+            public double getAmount() {
                 return amount;
             }
 
-            public void setAmount(String amount) {
+            public void setAmount(double amount) {
                 this.amount = amount;
             }
 

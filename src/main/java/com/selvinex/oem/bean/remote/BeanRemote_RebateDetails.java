@@ -66,7 +66,7 @@ public class BeanRemote_RebateDetails implements IRemoteBean<BeanRemote_RebateDe
 
         public static class ContentBean implements MultiItemEntity, Serializable {
 
-            private String acqAmount;
+            private double acqAmount;
             private String acqphone;
             private double acqratio;
             private double amount;
@@ -82,11 +82,11 @@ public class BeanRemote_RebateDetails implements IRemoteBean<BeanRemote_RebateDe
             private int status;
             private String timeInterval;
 
-            public String getAcqAmount() {
+            public double getAcqAmount() {
                 return acqAmount;
             }
 
-            public void setAcqAmount(String acqAmount) {
+            public void setAcqAmount(double acqAmount) {
                 this.acqAmount = acqAmount;
             }
 

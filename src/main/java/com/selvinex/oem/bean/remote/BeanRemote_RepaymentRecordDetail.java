@@ -110,27 +110,27 @@ public class BeanRemote_RepaymentRecordDetail implements IRemoteBean<BeanRemote_
 
             public static class TotalAmountBean implements MultiItemEntity, Serializable {
 
-                private String consumedAmount;
-                private String repaymentedAmount;
+                private double consumedAmount;
+                private double repaymentedAmount;
                 private String repaymentedSuccessCount;
-                private String taskAmount;
+                private double taskAmount;
                 private String taskCount;
-                private String totalServiceCharge;
-                private String usedCharge;
+                private double totalServiceCharge;
+                private double usedCharge;
 
-                public String getConsumedAmount() {
+                public double getConsumedAmount() {
                     return consumedAmount;
                 }
 
-                public void setConsumedAmount(String consumedAmount) {
+                public void setConsumedAmount(double consumedAmount) {
                     this.consumedAmount = consumedAmount;
                 }
 
-                public String getRepaymentedAmount() {
+                public double getRepaymentedAmount() {
                     return repaymentedAmount;
                 }
 
-                public void setRepaymentedAmount(String repaymentedAmount) {
+                public void setRepaymentedAmount(double repaymentedAmount) {
                     this.repaymentedAmount = repaymentedAmount;
                 }
 
@@ -142,11 +142,11 @@ public class BeanRemote_RepaymentRecordDetail implements IRemoteBean<BeanRemote_
                     this.repaymentedSuccessCount = repaymentedSuccessCount;
                 }
 
-                public String getTaskAmount() {
+                public double getTaskAmount() {
                     return taskAmount;
                 }
 
-                public void setTaskAmount(String taskAmount) {
+                public void setTaskAmount(double taskAmount) {
                     this.taskAmount = taskAmount;
                 }
 
@@ -158,19 +158,19 @@ public class BeanRemote_RepaymentRecordDetail implements IRemoteBean<BeanRemote_
                     this.taskCount = taskCount;
                 }
 
-                public String getTotalServiceCharge() {
+                public double getTotalServiceCharge() {
                     return totalServiceCharge;
                 }
 
-                public void setTotalServiceCharge(String totalServiceCharge) {
+                public void setTotalServiceCharge(double totalServiceCharge) {
                     this.totalServiceCharge = totalServiceCharge;
                 }
 
-                public String getUsedCharge() {
+                public double getUsedCharge() {
                     return usedCharge;
                 }
 
-                public void setUsedCharge(String usedCharge) {
+                public void setUsedCharge(double usedCharge) {
                     this.usedCharge = usedCharge;
                 }
 
@@ -182,23 +182,23 @@ public class BeanRemote_RepaymentRecordDetail implements IRemoteBean<BeanRemote_
 
             public static class TotalOrderBean implements MultiItemEntity, Serializable {
 
-                private String amount;
+                private double amount;
                 private String description;
                 private String executeDateTime;
                 private String orderCode;
                 private int orderStatus;
                 private String realAmount;
                 private String returnMessage;
-                private String serviceCharge;
+                private double serviceCharge;
                 private String taskId;
                 private int taskStatus;
                 private String type;
 
-                public String getAmount() {
+                public double getAmount() {
                     return amount;
                 }
 
-                public void setAmount(String amount) {
+                public void setAmount(double amount) {
                     this.amount = amount;
                 }
 
@@ -250,11 +250,11 @@ public class BeanRemote_RepaymentRecordDetail implements IRemoteBean<BeanRemote_
                     this.returnMessage = returnMessage;
                 }
 
-                public String getServiceCharge() {
+                public double getServiceCharge() {
                     return serviceCharge;
                 }
 
-                public void setServiceCharge(String serviceCharge) {
+                public void setServiceCharge(double serviceCharge) {
                     this.serviceCharge = serviceCharge;
                 }
 

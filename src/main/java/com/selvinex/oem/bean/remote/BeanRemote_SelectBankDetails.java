@@ -79,7 +79,7 @@ public class BeanRemote_SelectBankDetails implements IRemoteBean<BeanRemote_Sele
             private String id;
             private String limits;
             private String name;
-            private String unit;
+            private double unit;
 
             public String getAdv() {
                 return adv;
@@ -113,11 +113,11 @@ public class BeanRemote_SelectBankDetails implements IRemoteBean<BeanRemote_Sele
                 this.name = name;
             }
 
-            public String getUnit() {
+            public double getUnit() {
                 return unit;
             }
 
-            public void setUnit(String unit) {
+            public void setUnit(double unit) {
                 this.unit = unit;
             }
 

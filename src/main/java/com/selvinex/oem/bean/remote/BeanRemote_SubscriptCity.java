@@ -67,7 +67,7 @@ public class BeanRemote_SubscriptCity implements IRemoteBean<BeanRemote_Subscrip
         public static class ContentBean implements MultiItemEntity, Serializable {
 
             private String city;
-            private String followedIncome;
+            private double followedIncome;
             private String id;
             private int isFollowed;
             private int mark;
@@ -83,11 +83,11 @@ public class BeanRemote_SubscriptCity implements IRemoteBean<BeanRemote_Subscrip
                 this.city = city;
             }
 
-            public String getFollowedIncome() {
+            public double getFollowedIncome() {
                 return followedIncome;
             }
 
-            public void setFollowedIncome(String followedIncome) {
+            public void setFollowedIncome(double followedIncome) {
                 this.followedIncome = followedIncome;
             }
 

@@ -52,7 +52,7 @@ public class BeanRemote_TeamRanking implements IRemoteBean<List<BeanRemote_TeamR
         private String name;
         private int order;
         private String phone;
-        private String teamCount;
+        private int teamCount;
 
         public String getName() {
             return name;
@@ -78,11 +78,11 @@ public class BeanRemote_TeamRanking implements IRemoteBean<List<BeanRemote_TeamR
             this.phone = phone;
         }
 
-        public String getTeamCount() {
+        public int getTeamCount() {
             return teamCount;
         }
 
-        public void setTeamCount(String teamCount) {
+        public void setTeamCount(int teamCount) {
             this.teamCount = teamCount;
         }
 

@@ -49,17 +49,17 @@ public class BeanRemote_TopPrice implements IRemoteBean<List<BeanRemote_TopPrice
 
     public static class ResultBean implements MultiItemEntity, Serializable {
 
-        private String amount;
+        private double amount;
         private String duration;
         private String id;
         private String remark;
         private boolean selected;
 
-        public String getAmount() {
+        public double getAmount() {
             return amount;
         }
 
-        public void setAmount(String amount) {
+        public void setAmount(double amount) {
             this.amount = amount;
         }
 

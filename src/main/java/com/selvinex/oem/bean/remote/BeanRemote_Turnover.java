@@ -112,16 +112,16 @@ public class BeanRemote_Turnover implements IRemoteBean<BeanRemote_Turnover.Resu
 
     public static class Turnover implements MultiItemEntity, Serializable {
 
-        private String amount;
+        private double amount;
         private String createTime;
-        private String orderAmount;
+        private double orderAmount;
         private String sourceName;
 
-        public String getAmount() {
+        public double getAmount() {
             return amount;
         }
 
-        public void setAmount(String amount) {
+        public void setAmount(double amount) {
             this.amount = amount;
         }
 
@@ -133,11 +133,11 @@ public class BeanRemote_Turnover implements IRemoteBean<BeanRemote_Turnover.Resu
             this.createTime = createTime;
         }
 
-        public String getOrderAmount() {
+        public double getOrderAmount() {
             return orderAmount;
         }
 
-        public void setOrderAmount(String orderAmount) {
+        public void setOrderAmount(double orderAmount) {
             this.orderAmount = orderAmount;
         }
 

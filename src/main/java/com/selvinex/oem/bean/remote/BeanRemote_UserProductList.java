@@ -70,7 +70,7 @@ public class BeanRemote_UserProductList implements IRemoteBean<BeanRemote_UserPr
             private String integralCount;
             private String productName;
             private int status;
-            private String userPrice;
+            private double userPrice;
 
             public String getAddTime() {
                 return addTime;
@@ -104,11 +104,11 @@ public class BeanRemote_UserProductList implements IRemoteBean<BeanRemote_UserPr
                 this.status = status;
             }
 
-            public String getUserPrice() {
+            public double getUserPrice() {
                 return userPrice;
             }
 
-            public void setUserPrice(String userPrice) {
+            public void setUserPrice(double userPrice) {
                 this.userPrice = userPrice;
             }
 

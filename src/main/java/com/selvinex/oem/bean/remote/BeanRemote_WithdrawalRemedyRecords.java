@@ -93,15 +93,15 @@ public class BeanRemote_WithdrawalRemedyRecords implements IRemoteBean<BeanRemot
 
         public static class DetailBean implements MultiItemEntity, Serializable {
 
-            private String tradeAmount;
+            private double tradeAmount;
             private String tradeTime;
             private String userName;
 
-            public String getTradeAmount() {
+            public double getTradeAmount() {
                 return tradeAmount;
             }
 
-            public void setTradeAmount(String tradeAmount) {
+            public void setTradeAmount(double tradeAmount) {
                 this.tradeAmount = tradeAmount;
             }
 

@@ -129,7 +129,7 @@ public class DialogPerformance_Channel_XJFB extends DialogStandard_LinearPopup<P
                     BigDecimal bigDecimaPoundage = bigDecimalRate.multiply(bigDecimalRealMoney);
                     BigDecimal bigDecimalEndRealMoney = bigDecimalRealMoney.subtract(bigDecimaPoundage).subtract(bigDecimalPrice);
                     // The rate is shown as the percentage plus the fixed extra fee, for example
-                    // "0.55%+1.00元".
+                    // "0.55%+1元".
                     binding.tvChannelRate.setText(new SpanUtils().append("交易费率：").append(Util_Format.percentFormat.format(resultBean.getRate())).append("+").append(Util_Format.decimalMoneyFormat.format(bigDecimalPrice)).setForegroundColor(Util_View.getResourceColor(R.color.app_orange_default)).setBold().append("元").create());
                     binding.tvChannelPoundage.setText(new SpanUtils().append("手续费用：").append(Util_Format.decimalMoneyFormat.format(bigDecimaPoundage)).append("元").create());
                     binding.tvChannelRealMoney.setText(new SpanUtils().append("实际到账：").append(Util_Format.decimalMoneyFormat.format(bigDecimalEndRealMoney)).setForegroundColor(Util_View.getResourceColor(R.color.app_orange_active)).setBold().append("元").create());
