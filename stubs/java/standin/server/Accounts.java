@@ -21,9 +21,12 @@ import java.util.regex.Pattern;
  *   "000005", which ApiService.dealResult turns into the "立即重登" dialog.
  * - Agency: an agent adds a client account (添加中介用户, SMS code of the client's phone); 中介令牌 gives the
  *   agent a token for that client, and calls that carry it as "empowerToken" act on the client's account.
+ *   Its message says what the client still lacks: "未实名" (no real name), "未绑定储蓄卡" (no deposit card),
+ *   else "成功".
  * - Real name (ID check is an outside machine): accepted when the name is 2-20 characters and the ID number
  *   is 18 characters whose last is a digit or X and whose check digit (GB 11643) is right; then
- *   realnameStatus becomes 1. Image OCR and face checks are not available here and say so.
+ *   realnameStatus becomes 1. paymentchannel/app/realname/auth answers that check as {result "1"/"0",
+ *   message}. Image OCR and face checks are not available here and say so.
  */
 final class Accounts {
     private Accounts() {
@@ -42,7 +45,7 @@ final class Accounts {
         r.put("user/app/paypass/update", Accounts::updatePayPassword);
         r.put("user/app/paypass/auth", Accounts::checkPayPassword);
         r.put("user/app/tysj/IDCard/contrast", q -> realName(q, q.str("name"), q.str("idcard")));
-        r.put("paymentchannel/app/realname/auth", q -> realName(q, q.str("realname"), q.str("idcard")));
+        r.put("paymentchannel/app/realname/auth", Accounts::realNameAuth);
         r.put("paymentchannel/app/realname", Accounts::certification);
         r.put("user/app/oss/picture", q -> {
             q.actor();
@@ -280,6 +283,15 @@ final class Accounts {
         return Reply.ok("", "实名认证成功");
     }
 
+    /** The same check, answered as BeanRemote_RealNameCertificationInfo reads it: {result "1" passed / "0" not, message}. */
+    static Object realNameAuth(Req q) {
+        Reply a = (Reply) realName(q, q.str("realname"), q.str("idcard"));
+        JSONObject o = new JSONObject(true);
+        o.put("result", Reply.OK.equals(a.code) ? "1" : "0");
+        o.put("message", a.text);
+        return Reply.ok(o, a.text);
+    }
+
     /** 18 characters, check digit by GB 11643 (weights 7,9,10,5,8,4,2,1,6,3,7,9,10,5,8,4,2). */
     static boolean validId(String id) {
         if (id == null || !id.matches("\\d{17}[\\dXx]")) return false;
@@ -329,6 +341,9 @@ final class Accounts {
         if (c == null || c.agentId == null || c.agentId != agent.id) return Reply.fail("该用户不是您添加的客户");
         if (c.empowerToken == null) c.empowerToken = java.util.UUID.randomUUID().toString().replace("-", "");
         q.store.dirty = true;
+        // the message tells the agent's screen what the client still lacks
+        if (c.realnameStatus != 1) return Reply.ok(c.empowerToken, "未实名");
+        if (q.store.cardsOf(c.id, 2).isEmpty()) return Reply.ok(c.empowerToken, "未绑定储蓄卡");
         return Reply.ok(c.empowerToken);
     }
 

@@ -4,23 +4,40 @@ package standin.server;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import com.sun.net.httpserver.HttpExchange;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import javax.imageio.ImageIO;
+
 /**
  * Everything here comes from the data files content.json, regions.json and channels.json, except the
- * transaction list (quick-pay orders of the store), the share points (+10 for the first share of a day) and
- * the top-agent (达标) figures, counted from the registered accounts and their plans.
+ * transaction list (quick-pay orders of the store), the share points (+10 for the first share of a day),
+ * the top-agent (达标) figures, counted from the registered accounts and their plans, and the platform
+ * figures (查询平台数据): the platform's year of service counted from its first account (1 in the first
+ * year), the number of accounts, and the money moved (confirmed quick-pay orders and done repayments).
+ * Links in content.json that begin with "/files/" are this server's own: they are answered with its
+ * address in front, and served by file(): "/files/img/NAME.png" is a plain placeholder picture (one solid
+ * colour picked by NAME; banners 750 x 300, others 300 x 300), "/files/page/ID" the page of the content
+ * item with that id (its title and text); there is no video file here, so "/files/video/" links answer 404
+ * with that reason. A 功能跳转 news item is a help or rules page that the app opens
+ * by its title; its onOff is the least grade (0 普通用户, 1 代理, 2 高级代理) that may read it.
  */
 final class Content {
     private Content() {
     }
 
     static void register(Map<String, StandInServer.Handler> r) {
-        r.put("user/app/slideshow/query/brandid", q -> section("banners"));
+        r.put("user/app/slideshow/query/brandid", q -> section(q, "banners"));
         r.put("user/app/newsclassification/getclassification/bybrandid", q -> Accounts.pageList(q, list(section("newsCategories"))));
         r.put("user/app/news/getnewsby/brandidandclassification/andpage", Content::news);
         r.put("user/app/jpush/history/brand", q -> {
@@ -41,14 +58,14 @@ final class Content {
             q.user();
             return section("leaveMessages");
         });
-        r.put("user/app/vedio/list", q -> section("videos"));
+        r.put("user/app/vedio/list", q -> section(q, "videos"));
         r.put("user/app/brand/query/id", q -> data().getJSONObject("brand"));
-        r.put("creditcardmanager/app/get/creditcardapply", q -> section("creditCardApply"));
+        r.put("creditcardmanager/app/get/creditcardapply", q -> section(q, "creditCardApply"));
         r.put("creditcardmanager/app/get/url", Content::applyUrl);
-        r.put("user/app/imagetext/query/brandid", q -> Accounts.pageList(q, list(section("copyWriting"))));
-        r.put("user/app/WeChatGroup/user/query", q -> Accounts.page(q, list(section("wechatGroups"))));
-        r.put("user/app/PlatformData/user/query", q -> Accounts.page(q, list(section("platformData"))));
-        r.put("user/app/add/querycirclefriendslibrary/make/information", q -> Accounts.page(q, list(section("aboutUs"))));
+        r.put("user/app/imagetext/query/brandid", q -> Accounts.pageList(q, list(section(q, "copyWriting"))));
+        r.put("user/app/WeChatGroup/user/query", q -> Accounts.page(q, list(section(q, "wechatGroups"))));
+        r.put("user/app/PlatformData/user/query", Content::platformData);
+        r.put("user/app/add/querycirclefriendslibrary/make/information", q -> Accounts.page(q, list(section(q, "aboutUs"))));
         r.put("user/app/thirdlevel/prod/brand", q -> Store.data("channels.json").getJSONArray("products"));
         r.put("user/app/thirdlevel/rate/query/thirdlevelid", q -> channelRates());
         r.put("user/app/channel/query/all/brandid", q -> {
@@ -99,6 +116,73 @@ final class Content {
         return new ArrayList<>(a);
     }
 
+    /** The section with its "/files/" links made this server's own. */
+    static JSONArray section(Req q, String name) {
+        return (JSONArray) local(section(name), q.base.replaceFirst("/v\\d+(\\.\\d+)*$", ""));
+    }
+
+    /** A copy of o in which every text that begins with "/files/" has host in front. */
+    static Object local(Object o, String host) {
+        if (o instanceof JSONObject) {
+            JSONObject c = new JSONObject(true);
+            for (Map.Entry<String, Object> e : ((JSONObject) o).entrySet()) c.put(e.getKey(), local(e.getValue(), host));
+            return c;
+        }
+        if (o instanceof JSONArray) {
+            JSONArray c = new JSONArray();
+            for (Object e : (JSONArray) o) c.add(local(e, host));
+            return c;
+        }
+        return o instanceof String && ((String) o).startsWith("/files/") ? host + o : o;
+    }
+
+    /** Serves the "/files/" links (see the class comment); anything else is 404. */
+    static void file(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        byte[] body;
+        String type;
+        int status = 200;
+        java.util.regex.Matcher img = java.util.regex.Pattern.compile("^/files/img/([\\w-]+)\\.png$").matcher(path);
+        java.util.regex.Matcher page = java.util.regex.Pattern.compile("^/files/page/(\\d+)$").matcher(path);
+        JSONObject item = null;
+        if (page.matches()) {
+            for (Object o : section("news")) {
+                if (page.group(1).equals(((JSONObject) o).getString("id"))) item = (JSONObject) o;
+            }
+        }
+        if (img.matches()) {
+            body = placeholder(img.group(1));
+            type = "image/png";
+        } else if (item != null) {
+            body = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + item.getString("title")
+                    + "</title></head><body><h3>" + item.getString("title") + "</h3><p>" + item.getString("text")
+                    + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+            type = "text/html;charset=utf-8";
+        } else {
+            status = 404;
+            body = (path.startsWith("/files/video/") ? "替身服务器上没有视频文件: " + path : "替身服务器上没有这个文件: " + path).getBytes(StandardCharsets.UTF_8);
+            type = "text/plain;charset=utf-8";
+        }
+        StandInServer.log(ex.getRequestMethod() + " " + path + " -> " + status);
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
+    }
+
+    /** One solid colour, picked by the name; banners are wide. */
+    static byte[] placeholder(String name) throws IOException {
+        int[] colours = {0x4A90E2, 0x50B86C, 0xF5A623, 0x9B59B6, 0xE74C3C, 0x7F8C8D};
+        boolean banner = name.startsWith("banner");
+        BufferedImage b = new BufferedImage(banner ? 750 : 300, 300, BufferedImage.TYPE_INT_RGB);
+        int c = colours[Math.floorMod(name.hashCode(), colours.length)];
+        for (int y = 0; y < b.getHeight(); y++) for (int x = 0; x < b.getWidth(); x++) b.setRGB(x, y, c);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(b, "png", out);
+        return out.toByteArray();
+    }
+
     static String time(long t) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(t));
     }
@@ -115,7 +199,7 @@ final class Content {
         String cat = q.str("classifiCation");
         String title = q.str("title");
         List<Object> out = new ArrayList<>();
-        for (Object o : section("news")) {
+        for (Object o : section(q, "news")) {
             JSONObject n = (JSONObject) o;
             if (cat != null && !cat.equals(n.getString("classifiCation"))) continue;
             if (title != null && !n.getString("title").contains(title)) continue;
@@ -141,6 +225,7 @@ final class Content {
             JSONObject j = new JSONObject(true);
             j.put("channelTag", c.getString("channelTag"));
             j.put("name", c.getString("channelName"));
+            j.put("subName", c.getString("subName"));
             j.put("brandChannelName", c.getString("channelName"));
             j.put("channelNo", c.getString("version"));
             j.put("rate", c.getString("rate"));
@@ -154,6 +239,26 @@ final class Content {
             out.add(j);
         }
         return out;
+    }
+
+    /** 查询平台数据: counted from the store by the rule of the class comment. */
+    static Object platformData(Req q) {
+        q.user();
+        Plans.advance(q.store);
+        long first = System.currentTimeMillis();
+        for (Store.User u : q.store.users.values()) first = Math.min(first, u.createTime);
+        java.math.BigDecimal moved = java.math.BigDecimal.ZERO;
+        for (Store.Order o : q.store.orders) if (o.status == 1) moved = moved.add(o.amount);
+        for (Store.Plan p : q.store.plans) {
+            for (Store.PlanItem i : p.items) if (i.type == 2 && i.status == 3) moved = moved.add(i.amount);
+        }
+        JSONObject o = new JSONObject(true);
+        o.put("anniversary", String.valueOf((System.currentTimeMillis() - first) / (365L * 24 * 3600 * 1000) + 1));
+        o.put("registerNumber", String.valueOf(q.store.users.size()));
+        o.put("tradingVolume", moved.toPlainString());
+        List<Object> one = new ArrayList<>();
+        one.add(o);
+        return Accounts.page(q, one);
     }
 
     static Object transactions(Req q) {

@@ -74,6 +74,7 @@ public class StandInServer {
     public synchronized int start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
+        http.createContext("/files/", Content::file);
         http.start();
         return http.getAddress().getPort();
     }
