@@ -1,7 +1,10 @@
 package com.selvinex.app;
 
 import static com.selvinex.app.JobDriver.clickId;
+import static com.selvinex.app.JobDriver.byId;
 import static com.selvinex.app.JobDriver.clickText;
+import static com.selvinex.app.JobDriver.dialog;
+import static com.selvinex.app.JobDriver.fragment;
 import static com.selvinex.app.JobDriver.next;
 import static com.selvinex.app.JobDriver.root;
 import static com.selvinex.app.JobDriver.texts;
@@ -16,11 +19,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import com.selvinex.app.ui.FraCommunityWechatNumberKDSJ;
+import com.selvinex.app.ui.FraConfirmCreditKDSJ;
+import com.selvinex.app.ui.FraCreditManagerKDSJ;
 import com.selvinex.app.ui.FraEditDepositBankCardKDSJ;
 import com.selvinex.app.ui.FraEditRealNameCardKDSJ;
+import com.selvinex.app.ui.FraGrantCreditManagerKDSJ;
+import com.selvinex.core.utils.core.Util_SMS;
+import com.selvinex.core.mapping.FilePathEnum;
+import com.selvinex.performance.fragment.view.FragPerformance_News_XZM;
+import com.selvinex.performance.fragment.view.FragPerformance_ProductUpgrade_XJFB;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,8 +46,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,6 +89,7 @@ public class AccountAndContentJobsTest {
         type(login, "etPhone", phone);
         clickId(login, "tvForgetPass");
         Activity reset = follow(login, FragPerformance_register_password_alter_KDSJ.class);
+        smsCountdownOver();
         clickId(reset, "tvVerificationCode");
         waitFor(() -> server.store().smsCodes.containsKey(phone));
         type(reset, "etVerification", server.store().smsCodes.get(phone).code);
@@ -119,7 +139,123 @@ public class AccountAndContentJobsTest {
         }
     }
 
+    /**
+     * F25: the promotion centre shows the platform figures counted by the server, its 推广物料 list shows
+     * each item with the grade that may read it, and the community group's QR picture is saved.
+     */
+    @Test
+    public void thePromotionCentreShowsItsFiguresAndSavesTheGroupQrCode() throws Exception {
+        Activity main = JobDriver.login(AGENT, "123456");
+        clickText(main, "我的");
+        clickText(main, "推广中心");
+        Activity promotion = next(main, FragPerformance_Share_KDSJ.class);
+        String accounts = server.store().users.size() + "人";
+        waitFor(() -> texts(promotion).contains(accounts));
+        assertTrue(texts(promotion).toString(), texts(promotion).contains("1周年"));
+        show("promotion centre", promotion);
+
+        clickText(promotion, "推广物料");
+        Activity materials = next(promotion, FragPerformance_News_XZM.class);
+        waitFor(() -> texts(materials).contains("邀请好友海报"));
+        assertTrue(texts(materials).toString(), texts(materials).contains("#普通会员会员可见"));
+        show("materials", materials);
+
+        clickText(promotion, "官方微信群");
+        Activity groups = next(promotion, FraCommunityWechatNumberKDSJ.class);
+        waitFor(() -> texts(groups).contains("新手交流群"));
+        ImageView qr = (ImageView) byId(groups, "ivQrCode");
+        waitFor(() -> qr.getWidth() > 0 && qr.getDrawable() != null);
+        // the picture fades in; a person looks at it for a moment
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        show("community groups", groups);
+        File saved = new File(FilePathEnum.二维码图片.getAbsoluteFilePath("新手交流群.jpg"));
+        saved.delete();
+        clickText(groups, "下载图片");
+        assertEquals("已保存至相册，请查看！", latestToast());
+        // the saved picture is the group's QR picture that the server handed out
+        Bitmap image = BitmapFactory.decodeFile(saved.getPath());
+        assertEquals(qr.getWidth(), image.getWidth());
+        String url = "http://127.0.0.1:" + server.port()
+                + Store.data("content.json").getJSONArray("wechatGroups").getJSONObject(0).getString("qrcodeId");
+        int served;
+        try (InputStream in = new URL(url).openStream()) {
+            served = BitmapFactory.decodeStream(in).getPixel(150, 150);
+        }
+        int got = image.getPixel(image.getWidth() / 2, image.getHeight() / 2);
+        assertTrue(Integer.toHexString(got) + " is not " + Integer.toHexString(served),
+                Math.abs(Color.red(got) - Color.red(served)) + Math.abs(Color.green(got) - Color.green(served))
+                        + Math.abs(Color.blue(got) - Color.blue(served)) < 24);
+    }
+
+    /**
+     * The grade gate: an account below 代理 that opens 机构政策 is offered 前往升级, which opens the membership
+     * screen with the channel rates of the selected product.
+     */
+    @Test
+    public void aPageAboveTheGradeOffersTheUpgradeWithItsChannelRates() {
+        account("13900000061", "pass1234", true);
+        Activity main = JobDriver.login("13900000061", "pass1234");
+        clickText(main, "我的");
+        clickText(main, "推广中心");
+        Activity promotion = next(main, FragPerformance_Share_KDSJ.class);
+        clickText(promotion, "机构政策");
+        waitFor(() -> dialog("DialogStandard_RemindPopup") != null);
+        assertTrue(texts(dialog("DialogStandard_RemindPopup")).toString(),
+                texts(dialog("DialogStandard_RemindPopup")).contains("只有《代理》级别及以上才能查看此内容，是否前往充值升级？"));
+        clickText(dialog("DialogStandard_RemindPopup"), "前往升级");
+        Activity upgrade = next(promotion, FragPerformance_ProductUpgrade_XJFB.class);
+        waitFor(() -> texts(upgrade).contains("替身还款通道"));
+        assertTrue(texts(upgrade).toString(), texts(upgrade).contains("0.68%"));
+        show("upgrade", upgrade);
+    }
+
+    /** F27: a granted quota is edited from the granted list: the screen fills in the quota and takes it back. */
+    @Test
+    public void anAgentEditsAGrantedQuota() {
+        Store.User zhao = account("13900000071", "pass1234", true);
+        zhao.realname = "赵六";
+        zhao.superiorQuota = 2000;
+        zhao.accreditTime = System.currentTimeMillis();
+        Activity main = JobDriver.login(AGENT, "123456");
+        clickText(main, "授信管理");
+        Activity manager = next(main, FraCreditManagerKDSJ.class);
+        waitFor(() -> fragment(manager, FraCreditManagerKDSJ.class).getPresenter().myCreditLimit != null);
+        clickId(manager, "tvGrantedCreditManager");
+        Activity grant = next(manager, FraGrantCreditManagerKDSJ.class);
+        clickText(grant, "已授信");
+        clickText(grant, "搜索");
+        waitFor(() -> texts(grant).contains("赵六"));
+        show("granted", grant);
+        clickId(grant, "ivEdit");
+        Activity confirm = next(grant, FraConfirmCreditKDSJ.class);
+        waitFor(() -> fragment(confirm, FraConfirmCreditKDSJ.class).getPresenter().myCreditLimit != null);
+        assertEquals("2000", ((TextView) byId(confirm, "etMoney")).getText().toString());
+        smsCountdownOver();
+        server.store().smsCodes.remove(AGENT);
+        clickId(confirm, "tvFetchSmsCode");
+        waitFor(() -> server.store().smsCodes.containsKey(AGENT));
+        type(confirm, "etSmsCode", server.store().smsCodes.get(AGENT).code);
+        clickId(confirm, "tvConfirm");
+        waitFor(confirm::isFinishing);
+        assertEquals("授信成功", latestToast());
+        assertEquals(2000, zhao.superiorQuota);
+    }
+
     // ---- state the app can't make ----
+
+    /**
+     * 获取验证码 takes no tap for a minute after any code was sent; a person waits it out. The minute is let
+     * pass here by ending the countdown.
+     */
+    private static void smsCountdownOver() {
+        try {
+            java.lang.reflect.Field remaining = Util_SMS.class.getDeclaredField("remainingTime");
+            remaining.setAccessible(true);
+            remaining.setInt(null, -1);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     /** The account becomes a client that the seeded agent added (添加中介用户). */
     private static void client(Store.User u) {

@@ -47,7 +47,8 @@ public class FraCommunityWechatNumberKDSJ extends PerformanceFragment<FraCommuni
 
     @Override
     public void onNetCallBack(int code) {
-
+        // 20150: the presenter has filled wechatInfoList, which the adapter shows.
+        if (code == 20150) fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     @Override
