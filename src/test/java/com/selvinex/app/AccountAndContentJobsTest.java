@@ -47,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.io.InputStream;
 import java.net.URL;
 import java.time.Duration;
@@ -241,6 +242,66 @@ public class AccountAndContentJobsTest {
         assertEquals(2000, zhao.superiorQuota);
     }
 
+    /**
+     * D15: the agent collects 500 from a credit card to the deposit card: the channel list shows each
+     * channel's rate, and the quick channel asks for the SMS code sent to the card's phone, which confirms
+     * the payment.
+     */
+    @Test
+    public void collectsMoneyWithTheQuickChannelsSmsCode() {
+        Store.Card card = creditCard(server.store().userByPhone(AGENT), "6225880000000026");
+        Activity main = JobDriver.login(AGENT, "123456");
+        clickText(main, "新手引导");
+        Activity collect = next(main, FragPerformance_OnlineCollection_KDSJ.class);
+        waitFor(() -> texts(collect).contains("退出引导"));
+        clickText(collect, "退出引导");
+        clickId(collect, "tvKey5");
+        clickId(collect, "tvKey0");
+        clickId(collect, "tvKey0");
+        show("collect", collect);
+        clickId(collect, "tvCollect");
+        Activity channels = next(collect, FragPerformance_SelectChannel_KDSJ.class);
+        waitFor(() -> texts(channels).contains("替身快捷通道"));
+        assertTrue(texts(channels).toString(), texts(channels).contains("交易费率：0.60% + 2元"));
+        show("channels", channels);
+
+        clickText(channels, "替身快捷通道");
+        Activity pay = next(channels, FragPerformance_CollectionTiedCard_KDSJ.class);
+        clickText(pay, "获取验证码");
+        waitFor(() -> !server.store().orders.isEmpty());
+        Store.Order order = server.store().orders.get(server.store().orders.size() - 1);
+        type(pay, "tvVerification", server.store().smsCodes.get(card.phone).code);
+        show("pay", pay);
+        clickText(pay, "下一步");
+        waitFor(() -> order.status == 1);
+        assertEquals("支付成功", latestToast());
+        assertEquals(0, new BigDecimal("500").compareTo(order.amount));
+    }
+
+    /** E19: the agent's card-swipe earnings from direct referrals list each record with its money. */
+    @Test
+    public void listsTheSwipeEarningsOfDirectReferrals() {
+        Store.Turnover t = new Store.Turnover();
+        t.id = server.store().newId();
+        t.userId = server.store().userByPhone(AGENT).id;
+        t.type = 1;
+        t.amount = new BigDecimal("12.50");
+        t.orderAmount = new BigDecimal("25000.00");
+        t.sourceName = "直推刷卡 13900000081";
+        t.createTime = System.currentTimeMillis();
+        server.store().turnovers.add(t);
+        Activity main = JobDriver.login(AGENT, "123456");
+        clickText(main, "收益中心");
+        Activity revenue = next(main, FragPerformance_RevenueCenter_KDSJ.class);
+        clickText(revenue, "刷卡收益");
+        Activity swipe = next(revenue, FragPerformance_FenRun_KDSJ.class);
+        clickText(swipe, "直推");
+        Activity records = next(swipe, FragPerformance_DirectPush_KDSJ.class);
+        waitFor(() -> texts(records).contains("直推刷卡 13900000081"));
+        show("swipe earnings", records);
+        assertTrue(texts(records).toString(), texts(records).contains("25000") && texts(records).contains("12.5"));
+    }
+
     // ---- state the app can't make ----
 
     /**
@@ -255,6 +316,29 @@ public class AccountAndContentJobsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * A default credit card of the account, already bound to the channels (adding and binding a credit card
+     * are the card and plan jobs).
+     */
+    private static Store.Card creditCard(Store.User u, String cardNo) {
+        Store.Card c = new Store.Card();
+        c.id = server.store().newId();
+        c.userId = u.id;
+        c.cardNo = cardNo;
+        c.bankName = "招商银行";
+        c.type = 0;
+        c.phone = u.phone;
+        c.userName = u.realname;
+        c.idcard = u.idcard;
+        c.securityCode = "123";
+        c.expiredTime = "1230";
+        c.isDefault = true;
+        c.bound = true;
+        c.createTime = System.currentTimeMillis();
+        server.store().cards.add(c);
+        return c;
     }
 
     /** The account becomes a client that the seeded agent added (添加中介用户). */
