@@ -268,13 +268,13 @@ public class AccountAndContentJobsTest {
         clickText(channels, "替身快捷通道");
         Activity pay = next(channels, FragPerformance_CollectionTiedCard_KDSJ.class);
         clickText(pay, "获取验证码");
-        waitFor(() -> !server.store().orders.isEmpty());
+        waitFor(() -> "验证码已发送至银行预留手机号".equals(latestToast()));
         Store.Order order = server.store().orders.get(server.store().orders.size() - 1);
         type(pay, "tvVerification", server.store().smsCodes.get(card.phone).code);
         show("pay", pay);
         clickText(pay, "下一步");
-        waitFor(() -> order.status == 1);
-        assertEquals("支付成功", latestToast());
+        waitFor(() -> "支付成功".equals(latestToast()));
+        assertEquals(1, order.status);
         assertEquals(0, new BigDecimal("500").compareTo(order.amount));
     }
 
