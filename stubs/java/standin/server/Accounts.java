@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
  *   agent a token for that client, and calls that carry it as "empowerToken" act on the client's account.
  *   Its message says what the client still lacks: "未实名" (no real name), "未绑定储蓄卡" (no deposit card),
  *   else "成功".
+ *   user/app/info/query with a client's 中介令牌 in place of the token answers with that client's info.
  * - Real name (ID check is an outside machine): accepted when the name is 2-20 characters and the ID number
  *   is 18 characters whose last is a digit or X and whose check digit (GB 11643) is right; then
  *   realnameStatus becomes 1. paymentchannel/app/realname/auth answers that check as {result "1"/"0",
@@ -40,7 +41,7 @@ final class Accounts {
         r.put("user/app/smslogin", Accounts::smsLoginOrRegister);
         r.put("user/app/exe/login", Accounts::passwordLogin);
         r.put("user/app/login", Accounts::passwordLogin);
-        r.put("user/app/info/query", q -> userInfo(q.user(), q.store));
+        r.put("user/app/info/query", Accounts::info);
         r.put("user/app/password/update", Accounts::updatePassword);
         r.put("user/app/paypass/update", Accounts::updatePayPassword);
         r.put("user/app/paypass/auth", Accounts::checkPayPassword);
@@ -169,6 +170,17 @@ final class Accounts {
         o.put("userHeadUrl", u.headUrl);
         o.put("createTime", u.createTime);
         return o;
+    }
+
+    /**
+     * The logged-in account's info; an agent who puts a client's 中介令牌 where the token goes (the
+     * intermediary's card screens do) gets that client's.
+     */
+    static Object info(Req q) {
+        Store.User me = q.user();
+        Store.User client = q.store.userByEmpowerToken(q.pathVars.isEmpty() ? null : q.pathVars.get(0));
+        if (client != null && client.agentId != null && client.agentId == me.id) return userInfo(client, q.store);
+        return userInfo(me, q.store);
     }
 
     static JSONObject userInfo(Store.User u, Store s) {
