@@ -15,6 +15,7 @@ import static com.selvinex.app.JobDriver.start;
 import static com.selvinex.app.JobDriver.type;
 import static com.selvinex.app.JobDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,10 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.app.Dialog;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -34,24 +38,34 @@ import com.selvinex.app.ui.FraCreditManagerKDSJ;
 import com.selvinex.app.ui.FraEditDepositBankCardKDSJ;
 import com.selvinex.app.ui.FraEditRealNameCardKDSJ;
 import com.selvinex.app.ui.FraGrantCreditManagerKDSJ;
+import com.selvinex.app.ui.FraMyBankCardKDSJ;
+import com.selvinex.core.activity.Act_ImagePicker;
 import com.selvinex.core.utils.core.Util_SMS;
 import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.performance.fragment.view.FragPerformance_News_XZM;
 import com.selvinex.performance.fragment.view.FragPerformance_ProductUpgrade_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_RealNameCertification_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_RealName_LXSH;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.math.BigDecimal;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URL;
 import java.time.Duration;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,7 +136,10 @@ public class AccountAndContentJobsTest {
         clickText(list, "（13900000041）");
         next(list, FraEditRealNameCardKDSJ.class);
         clickText(list, "（13900000042）");
-        next(list, FraEditDepositBankCardKDSJ.class);
+        Activity deposit = next(list, FraEditDepositBankCardKDSJ.class);
+        // the card holder is the client
+        waitFor(() -> texts(deposit).contains("测试客户"));
+        show("client's deposit card", deposit);
     }
 
     /** Help pages: 风控 on the home screen opens the stand-in's page of that title in the web screen. */
@@ -302,7 +319,70 @@ public class AccountAndContentJobsTest {
         assertTrue(texts(records).toString(), texts(records).contains("25000") && texts(records).contains("12.5"));
     }
 
+    /**
+     * B6b: an account without a real name that adds its deposit card is stopped by the real-name gate and
+     * verifies its name and ID number by hand with three photos: a wrong ID number is refused with the
+     * server's message and nothing is uploaded; with the right one the photos are uploaded.
+     */
+    @Test
+    public void verifiesTheRealNameByHandWithThreePhotos() throws Exception {
+        Store.User u = account("13900000091", "pass1234", false);
+        Activity main = JobDriver.login("13900000091", "pass1234");
+        clickText(main, "我的");
+        clickId(main, "flJieSuan");
+        Activity cards = next(main, FraMyBankCardKDSJ.class);
+        clickText(cards, "添加储蓄卡");
+        Activity deposit = next(cards, FraEditDepositBankCardKDSJ.class);
+        clickId(deposit, "tvCommit");
+        waitFor(() -> dialog("DialogStandard_RemindPopup") != null);
+        clickText(dialog("DialogStandard_RemindPopup"), "立即实名");
+        Activity ways = next(deposit, FragPerformance_RealName_LXSH.class);
+        waitFor(() -> byId(ways, "ivImg2").isShown());
+        show("real-name ways", ways);
+        clickId(ways, "ivImg2");
+        Activity check = next(ways, FragPerformance_RealNameCertification_XJFB.class);
+        type(check, "etUserName", "张三");
+        type(check, "etCertificationNum", "110101199001010011");
+        // the phone's storage is where the app made its photo folder, so the camera's FileProvider finds it
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get(FilePathEnum.根目录.getAbsolutePath()).getParent());
+        for (String photo : new String[]{"iv_certification1", "iv_certification2", "iv_certification3"}) takePhoto(check, photo);
+        show("real-name check", check);
+        clickId(check, "ll_certification");
+        waitFor(() -> "身份证号不正确".equals(latestToast()));
+        assertEquals(3, u.realnameStatus);
+        assertFalse(check.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        type(check, "etCertificationNum", "110101199001010031");
+        clickId(check, "ll_certification");
+        waitFor(check::isFinishing);
+        assertEquals("上传成功", latestToast());
+        assertEquals(1, u.realnameStatus);
+        assertEquals("张三", u.realname);
+    }
+
     // ---- state the app can't make ----
+
+    /**
+     * Taps the photo button; the camera (played here) writes a picture where the app asks it to, and the
+     * person keeps it in the viewer that shows it.
+     */
+    private static void takePhoto(Activity screen, String button) throws Exception {
+        clickId(screen, button);
+        Activity picker = Robolectric.buildActivity(Act_ImagePicker.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        ShadowActivity.IntentForResult camera = shadowOf(picker).getNextStartedActivityForResult();
+        Uri out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Bitmap photo = Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(200, 180, 150 + button.length()));
+        try (OutputStream o = picker.getContentResolver().openOutputStream(out)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, o);
+        }
+        shadowOf(picker).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        JobDriver.idle();
+        View viewer = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) viewer = d.getWindow().getDecorView();
+        clickId(viewer, "iv_confirm");
+    }
 
     /**
      * 获取验证码 takes no tap for a minute after any code was sent; a person waits it out. The minute is let
