@@ -343,8 +343,10 @@ public class AccountAndContentJobsTest {
         Activity check = next(ways, FragPerformance_RealNameCertification_XJFB.class);
         type(check, "etUserName", "张三");
         type(check, "etCertificationNum", "110101199001010011");
-        // the phone's storage is where the app made its photo folder, so the camera's FileProvider finds it
+        // the phone's storage is where the app keeps its photo folder, so the camera's FileProvider finds it
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(FilePathEnum.根目录.getAbsolutePath()).getParent());
+        // (an earlier test of this JVM may have left that folder behind in a storage since removed)
+        new File(FilePathEnum.拍照图片.getAbsolutePath()).mkdirs();
         for (String photo : new String[]{"iv_certification1", "iv_certification2", "iv_certification3"}) takePhoto(check, photo);
         show("real-name check", check);
         clickId(check, "ll_certification");
