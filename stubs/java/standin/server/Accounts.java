@@ -24,7 +24,9 @@ import java.util.regex.Pattern;
  *   Its message says what the client still lacks: "未实名" (no real name), "未绑定储蓄卡" (no deposit card),
  *   else "成功".
  *   user/app/info/query with a client's 中介令牌 in place of the token answers with that client's info.
- * - Profile: user/app/update/users/nick/name sets the account's nick name.
+ * - Profile: user/app/update/users/nick/name sets the account's nick name. Uploaded pictures are not kept
+ *   here: a new head image (headportrait/updateby/phone) makes the account's head this server's own
+ *   placeholder picture /files/img/head-ID.png (see Content).
  * - Real name (ID check is an outside machine): accepted when the name is 2-20 characters and the ID number
  *   is 18 characters whose last is a digit or X and whose check digit (GB 11643) is right; then
  *   realnameStatus becomes 1. paymentchannel/app/realname/auth answers that check as {result "1"/"0",
@@ -75,7 +77,14 @@ final class Accounts {
         });
         r.put("user/app/headportrait/getby/phone", q -> {
             Store.User u = q.store.userByPhone(q.str("phone"));
-            return u == null || u.headUrl == null ? "" : u.headUrl;
+            return u == null || u.headUrl == null ? "" : Content.local(u.headUrl, q.base.replaceFirst("/v\\d+(\\.\\d+)*$", ""));
+        });
+        r.put("user/app/headportrait/updateby/phone", q -> {
+            Store.User u = q.user();
+            q.need("image", "头像");
+            u.headUrl = "/files/img/head-" + u.id + ".png";
+            q.store.dirty = true;
+            return Reply.ok(null, "头像修改成功");
         });
         r.put("user/app/update/users/nick/name", q -> {
             Store.User u = q.user();

@@ -22,13 +22,19 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.selvinex.app.ui.FraAboutUsKDSJ;
 import com.selvinex.app.ui.FraBillRecordKDSJ;
 import com.selvinex.app.ui.FraVipIncomeKDSJ;
+import com.selvinex.core.activity.Act_ImagePicker;
+import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.performance.fragment.view.FragPerformance_CopyWriting_EREG;
 import com.selvinex.performance.fragment.view.FragPerformance_ForgetTransactionPassword_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_Opinion_FGSC;
@@ -38,9 +44,15 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -157,6 +169,20 @@ public class MineJobsTest {
         waitFor(() -> texts(profile).contains("小王"));
         assertEquals("修改成功", latestToast());
         assertEquals("小王", u.nickname);
+
+        // a new head picture from the album
+        new File(FilePathEnum.拍照图片.getAbsolutePath()).mkdirs();
+        clickId(profile, "llHeadImage");
+        Activity picker = Robolectric.buildActivity(Act_ImagePicker.class, shadowOf(profile).getNextStartedActivity()).setup().get();
+        ShadowActivity.IntentForResult album = shadowOf(picker).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, album.intent.getAction());
+        Uri chosen = Uri.parse("content://media/external/images/media/7");
+        shadowOf(picker.getContentResolver()).registerInputStream(chosen, new ByteArrayInputStream(jpeg()));
+        shadowOf(picker).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(chosen));
+        waitFor(() -> "头像修改成功".equals(latestToast()));
+        assertEquals("/files/img/head-" + u.id + ".png", u.headUrl);
+        ImageView head = (ImageView) byId(profile, "ivHeaderImage");
+        waitFor(() -> head.getDrawable() != null);
     }
 
     /** G33: my referrer shows the referrer's masked phone and calls it; about us offers to call the hotline. */
@@ -233,6 +259,23 @@ public class MineJobsTest {
         assertFalse(more.isShowing());
     }
 
+    /** G30: the mine banner shows its pictures below the rows, and a tap opens the page of its title. */
+    @Test
+    public void theMineBannerOpensItsPage() {
+        Activity main = mine(AGENT, "123456");
+        View banner = byId(main, "banner1");
+        waitFor(() -> banner.getHeight() > 200);
+        List<View> pictures = new ArrayList<>();
+        JobDriver.collect(banner, v -> v.isShown() && v.getId() == com.selvinex.core.R.id.iv_banner, pictures);
+        View picture = pictures.get(0);
+        picture.requestRectangleOnScreen(new Rect(0, 0, picture.getWidth(), picture.getHeight()), true);
+        show("mine banner", main);
+        assertSeen(picture, "iv_banner");
+        picture.performClick();
+        Activity web = next(main, BaseWeb.class);
+        waitFor(() -> texts(web).contains("新手指南"));
+    }
+
     // ---- driving the screens ----
 
     /** Scrolls the screen to the shown text as a person does and checks that it is then on the screen. */
@@ -264,6 +307,15 @@ public class MineJobsTest {
     }
 
     // ---- state the app can't make ----
+
+    /** A photo in the phone's album. */
+    private static byte[] jpeg() {
+        Bitmap photo = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(90, 160, 220));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
+    }
 
     /** An account that registered with the seeded agent as its referrer (put in the store). */
     private static Store.User referral(String phone, String password) {
