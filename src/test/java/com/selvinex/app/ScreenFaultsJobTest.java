@@ -217,7 +217,20 @@ public class ScreenFaultsJobTest {
         u.agentId = agent;
         u.referrerId = agent;
         u.createTime = System.currentTimeMillis();
+        // real-named with a deposit card, so that its row opens its credit cards (中介令牌 says what it lacks)
+        u.realnameStatus = 1;
         server.store().users.put(u.id, u);
+        Store.Card d = new Store.Card();
+        d.id = server.store().newId();
+        d.userId = u.id;
+        d.cardNo = "62170000" + phone.substring(3);
+        d.bankName = "中国建设银行";
+        d.type = 2;
+        d.phone = phone;
+        d.userName = name;
+        d.isDefault = true;
+        d.createTime = System.currentTimeMillis();
+        server.store().cards.add(d);
     }
 
     /** The agent's one credit card, bound to the repayment channel or not. */
