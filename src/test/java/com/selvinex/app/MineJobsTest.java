@@ -63,7 +63,7 @@ import standin.server.Store;
 /**
  * The jobs reached from the 我的 (mine) tab, driven from the launcher as a person does: the mine rows
  * themselves, settings (A5, and the entries of A3/A4), profile, my referrer and about us (G33), the
- * intermediary switch (F26) and feedback (G32).
+ * banner (G30), the intermediary switch (F26), feedback (G32) and the promotion centre's copy writing (F25).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -128,8 +128,7 @@ public class MineJobsTest {
         Activity login = JobDriver.follow(settings, FragPerformance_Login_KDSJ.class);
         assertSeen(byId(login, "llLogin"), "llLogin");
         // the next start does not log in by itself
-        Activity again = JobDriver.start();
-        assertTrue(texts(again).toString(), texts(again).contains("登录"));
+        JobDriver.fragment(JobDriver.start(), FragPerformance_Login_KDSJ.class);
     }
 
     /** A3 and A4 from settings: 修改登录密码 and 修改交易密码 open their screens. */
