@@ -16,6 +16,7 @@ import static com.selvinex.app.JobDriver.type;
 import static com.selvinex.app.JobDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -337,6 +338,8 @@ public class AccountAndContentJobsTest {
         waitFor(() -> dialog("DialogStandard_RemindPopup") != null);
         clickText(dialog("DialogStandard_RemindPopup"), "立即实名");
         Activity ways = next(deposit, FragPerformance_RealName_LXSH.class);
+        // the screen offers its ways once it has loaded them (its 正在加载 covers it until then)
+        waitFor(() -> fragment(ways, FragPerformance_RealName_LXSH.class).getPresenter().realName != null);
         waitFor(() -> byId(ways, "ivImg2").isShown());
         show("real-name ways", ways);
         clickId(ways, "ivImg2");
@@ -381,8 +384,13 @@ public class AccountAndContentJobsTest {
         }
         shadowOf(picker).receiveResult(camera.intent, Activity.RESULT_OK, null);
         JobDriver.idle();
+        // the viewer is the shown dialog with the tick (another screen's 正在加载 may have shown after it)
         View viewer = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) viewer = d.getWindow().getDecorView();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            View v = d.getWindow().getDecorView();
+            if (d.isShowing() && v.findViewById(v.getResources().getIdentifier("iv_confirm", "id", v.getContext().getPackageName())) != null) viewer = v;
+        }
+        assertNotNull("the photo is not shown to keep", viewer);
         clickId(viewer, "iv_confirm");
     }
 
