@@ -1,6 +1,7 @@
 package standin.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -147,6 +148,9 @@ public class StandInServerTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("the re-login dialog is shown", dialog);
         assertTrue(dialog.isShowing());
+        // the person answers it (立即重登); until then no other lost login asks again, in this JVM
+        dialog.findViewById(com.selvinex.core.R.id.tv_confirm).performClick();
+        assertFalse(dialog.isShowing());
     }
 
     @Test

@@ -43,6 +43,7 @@ import com.selvinex.performance.fragment.view.FragPerformance_UserInfo_XJFB;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -68,6 +69,9 @@ import standin.server.Store;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineJobsTest {
+
+    @Rule
+    public final ClosesTheApp closesTheApp = new ClosesTheApp();
 
     private static final String AGENT = "13800000000";
 

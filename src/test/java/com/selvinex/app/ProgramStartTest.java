@@ -17,6 +17,7 @@ import android.content.Intent;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,9 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProgramStartTest {
+
+    @Rule
+    public final ClosesTheApp closesTheApp = new ClosesTheApp();
 
     private static StandInServer server;
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.selvinex.core.MultiplexActivity;
 
 import org.junit.Test;
+import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,9 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterAndLoginInputTest {
+
+    @Rule
+    public final ClosesTheApp closesTheApp = new ClosesTheApp();
 
     private MultiplexActivity open(Class<?> screen, java.io.Serializable fraBundle) {
         Intent intent = new Intent().putExtra("Extra_String_Fragment_Class", screen.getName());

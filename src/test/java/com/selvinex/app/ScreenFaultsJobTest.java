@@ -38,6 +38,7 @@ import com.selvinex.app.ui.FraWithdrawKDSJ;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -59,6 +60,9 @@ import standin.server.Store;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenFaultsJobTest {
+
+    @Rule
+    public final ClosesTheApp closesTheApp = new ClosesTheApp();
 
     private static final String AGENT = "13800000000";
     private static final String CREDIT_CARD = "6225880000000026";
@@ -189,6 +193,8 @@ public class ScreenFaultsJobTest {
         waitFor(() -> texts(root(main)).contains("提现"));
         clickText(main, "提现");
         Activity withdraw = follow(main, FraWithdrawKDSJ.class);
+        // the screen shows the card and puts the whole balance in the amount once loaded; the person types after that
+        waitFor(() -> texts(withdraw).stream().anyMatch(t -> t.contains("尾号0009")) && ((TextView) byId(withdraw, "et_money")).length() > 0);
         clickText(withdraw, "银行卡");
         type(withdraw, "et_money", "100");
         clickId(withdraw, "tv_confirm");

@@ -31,6 +31,8 @@ import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.Rule;
+import com.selvinex.app.ClosesTheApp;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +47,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StandardAppStartupTest.StartupApp.class)
 public class MultiplexActivityTest {
+
+    @Rule
+    public final ClosesTheApp closesTheApp = new ClosesTheApp();
 
     private FragmentActivity caller;
 

@@ -23,6 +23,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import com.selvinex.app.FragStandard_MainModule_WEB;
 import com.selvinex.app.JobDriver;
@@ -39,6 +40,8 @@ import com.selvinex.performance.fragment.view.FragPerformance_SMSVerification_XJ
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.Rule;
+import com.selvinex.app.ClosesTheApp;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -63,6 +66,9 @@ import standin.server.Store;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FrameworkScreensJobTest {
 
+    @Rule
+    public final ClosesTheApp closesTheApp = new ClosesTheApp();
+
     private static final String AGENT = "13800000000";
     private static StandInServer server;
 
@@ -84,7 +90,8 @@ public class FrameworkScreensJobTest {
         waitFor(() -> texts(main).contains("提现"));
         clickText(main, "提现");
         Activity withdraw = follow(main, FraWithdrawKDSJ.class);
-        waitFor(() -> texts(withdraw).stream().anyMatch(t -> t.contains("尾号0009")));
+        // the card shows, and the whole balance in the amount (typed over after it has come)
+        waitFor(() -> texts(withdraw).stream().anyMatch(t -> t.contains("尾号0009")) && ((TextView) byId(withdraw, "et_money")).length() > 0);
         show("withdraw", withdraw);
         clickText(withdraw, "银行卡");
         type(withdraw, "et_money", "100");
@@ -165,7 +172,8 @@ public class FrameworkScreensJobTest {
         waitFor(() -> texts(main).contains("提现"));
         clickText(main, "提现");
         Activity withdraw = follow(main, FraWithdrawKDSJ.class);
-        waitFor(() -> texts(withdraw).stream().anyMatch(t -> t.contains("尾号0009")));
+        // the card shows, and the whole balance in the amount (typed over after it has come)
+        waitFor(() -> texts(withdraw).stream().anyMatch(t -> t.contains("尾号0009")) && ((TextView) byId(withdraw, "et_money")).length() > 0);
         clickText(withdraw, "银行卡");
         type(withdraw, "et_money", "100");
         clickId(withdraw, "tv_confirm");
