@@ -111,7 +111,7 @@ public class AccountAndContentJobsTest {
         Activity reset = follow(login, FragPerformance_register_password_alter_KDSJ.class);
         smsCountdownOver();
         clickId(reset, "tvVerificationCode");
-        waitFor(() -> server.store().smsCodes.containsKey(phone));
+        waitFor(() -> "验证码已发送".equals(latestToast()));
         type(reset, "etVerification", server.store().smsCodes.get(phone).code);
         type(reset, "etNewPassword", "newpass2");
         type(reset, "etNewPasswordAffirm", "newpass2");
@@ -256,7 +256,7 @@ public class AccountAndContentJobsTest {
         smsCountdownOver();
         server.store().smsCodes.remove(AGENT);
         clickId(confirm, "tvFetchSmsCode");
-        waitFor(() -> server.store().smsCodes.containsKey(AGENT));
+        waitFor(() -> "验证码已发送".equals(latestToast()));
         type(confirm, "etSmsCode", server.store().smsCodes.get(AGENT).code);
         clickId(confirm, "tvConfirm");
         waitFor(confirm::isFinishing);

@@ -343,7 +343,8 @@ public class HomeJobsTest {
         waitOutTheSmsCountdown();
         server.store().smsCodes.remove(AGENT);
         clickId(a, "tvFetchSmsCode");
-        waitFor(() -> server.store().smsCodes.containsKey(AGENT));
+        // the screen says the code was sent (its answer comes after the server has kept the code)
+        waitFor(() -> "验证码已发送".equals(latestToast()));
         return server.store().smsCodes.get(AGENT).code;
     }
 

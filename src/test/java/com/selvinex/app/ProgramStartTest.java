@@ -3,6 +3,7 @@ package com.selvinex.app;
 import static com.selvinex.app.JobDriver.click;
 import static com.selvinex.app.JobDriver.clickId;
 import static com.selvinex.app.JobDriver.follow;
+import static com.selvinex.app.JobDriver.latestToast;
 import static com.selvinex.app.JobDriver.show;
 import static com.selvinex.app.JobDriver.start;
 import static com.selvinex.app.JobDriver.texts;
@@ -69,7 +70,7 @@ public class ProgramStartTest {
         click(login, "注册");
         type(login, "etRegisterPhone", phone);
         click(login, "verificationCode");
-        waitFor(() -> server.store().smsCodes.containsKey(phone));
+        waitFor(() -> "验证码已发送".equals(latestToast()));
         type(login, "etVerification", server.store().smsCodes.get(phone).code);
         type(login, "etRegisterPass", "abc12345");
         type(login, "etInviterPhone", "13800000000");

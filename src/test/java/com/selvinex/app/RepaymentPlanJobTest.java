@@ -123,7 +123,8 @@ public class RepaymentPlanJobTest {
         waitFor(() -> shadowOf(plan).peekNextStartedActivity() != null);
         Activity bind = follow(plan, FragPerformance_CollectionConfirmation_KDSJ.class);
         clickId(bind, "tvVerificationCode");
-        waitFor(() -> server.store().bindCodes.containsKey(CREDIT_CARD));
+        // the screen says the code was sent (its answer comes after the server has kept the code)
+        waitFor(() -> "验证码已发送至银行预留手机号".equals(latestToast()));
         type(bind, "tvVerification", server.store().bindCodes.get(CREDIT_CARD));
         clickId(bind, "tvNext");
         waitFor(bind::isFinishing);

@@ -140,7 +140,8 @@ public class ScreenFaultsJobTest {
         show("bind", bind);
 
         clickId(bind, "tvVerificationCode");
-        waitFor(() -> server.store().bindCodes.containsKey(CREDIT_CARD));
+        // the screen says the code was sent (its answer comes after the server has kept the code)
+        waitFor(() -> "验证码已发送至银行预留手机号".equals(latestToast()));
         String code = server.store().bindCodes.get(CREDIT_CARD);
         assertFalse("sending the code closed the screen", bind.isFinishing());
         type(bind, "tvVerification", code.equals("000000") ? "111111" : "000000");

@@ -230,7 +230,7 @@ public class FrameworkScreensJobTest {
         clickText(login, "注册");
         type(login, "etRegisterPhone", phone);
         clickId(login, "verificationCode");
-        waitFor(() -> server.store().smsCodes.containsKey(phone));
+        waitFor(() -> "验证码已发送".equals(latestToast()));
         type(login, "etVerification", server.store().smsCodes.get(phone).code);
         type(login, "etRegisterPass", "abc12345");
         type(login, "etInviterPhone", AGENT);
