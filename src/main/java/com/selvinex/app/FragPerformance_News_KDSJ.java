@@ -89,11 +89,13 @@ public class FragPerformance_News_KDSJ extends PerformanceFragment<PretPerforman
     }
 
     /**
-     * The list is filled through onCompleted(0, newsList); nothing else comes back.
+     * The list is filled through onCompleted(0, newsList), which comes back here as 0.
      */
     @Override
     public void onNetCallBack(int type) {
-
+        if (type == 0) {
+            fragmentBinding.recycler.getAdapter().notifyDataSetChanged();
+        }
     }
 
     public static class BeanLocal_Bundle implements IBaseBundle {
