@@ -208,12 +208,18 @@ final class Content {
         return Accounts.page(q, out);
     }
 
+    /**
+     * 获取信用卡申请的链接: the bank's link; a bank listed without one takes its applications by the
+     * applicant's phone, so its applyUrl is answered with "?phone=" and the phone that the app sends.
+     */
     static Object applyUrl(Req q) {
         q.user();
         String id = q.need("id", "银行");
         for (Object o : section("creditCardApply")) {
             JSONObject b = (JSONObject) o;
-            if (id.equals(b.getString("id"))) return b.getString("link");
+            if (!id.equals(b.getString("id"))) continue;
+            String link = b.getString("link");
+            return link == null || link.isEmpty() ? b.getString("applyUrl") + "?phone=" + q.need("phone", "手机号") : link;
         }
         return Reply.fail("没有这家银行的办卡链接");
     }
