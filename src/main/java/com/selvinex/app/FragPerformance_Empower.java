@@ -211,11 +211,11 @@ public class FragPerformance_Empower extends PerformanceFragment<FragPerformance
 
         public void empowerUserList(String fullname) {
             // Requests pages of 20 starting at the presenter's current page index.
-            // onCompleted(2233) fires only after the stream completes, after addAll has run.
+            // onCompleted(2233, ...) fires only after the stream completes, after addAll has run.
             addRequest(ApiService.empowerList(this, fullname, getRefreshCurrentPageIndex(), 20)
                     .subscribe(remoteList -> {
                         empowerUserList.addAll(remoteList.getResult());
-                    }, this::onError, () -> onCompleted(2233)));
+                    }, this::onError, () -> onCompleted(2233, empowerUserList)));
         }
 
         public void empowerToken(long id) {

@@ -201,7 +201,7 @@ public class TeamDetail extends  PerformanceFragment< TeamDetail.Presenter, Team
                         // Pages are appended rather than replaced. The adapter holds this same
                         // list instance, so it must be mutated in place and never reassigned.
                         userMonthStatistics.addAll(beanUserMonthStatistics.getResult());
-                    }, this::onError, () -> onCompleted(113)));
+                    }, this::onError, () -> onCompleted(113, userMonthStatistics)));
         }
     }
 }
