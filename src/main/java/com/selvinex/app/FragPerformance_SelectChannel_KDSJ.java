@@ -135,13 +135,13 @@ public class FragPerformance_SelectChannel_KDSJ extends PerformanceFragment<Pret
                         new RectLightShape(0, 0, 10, 0, 0),
                         () -> {
                         }).show();
-        // The exit button is looked up only after show(). Exiting also sets the home fragment's
+        // The exit button is looked up only after show(). Exiting also clears the home fragment's
         // static isNeedGuide flag.
         mHightLight.getHightLightView().
                 findViewById(R.id.tv_exit).
                 setOnClickListener(v -> {
                     mHightLight.remove();
-                    FragPerformance_Home_KDSJ.isNeedGuide = true;
+                    FragPerformance_Home_KDSJ.isNeedGuide = false;
                 });
     }
 
