@@ -268,6 +268,8 @@ public class AccountAndContentJobsTest {
     public void collectsMoneyWithTheQuickChannelsSmsCode() {
         Store.Card card = creditCard(server.store().userByPhone(AGENT), "6225880000000026");
         Activity main = JobDriver.login(AGENT, "123456");
+        // the home screen has read the agent's real name (an earlier test may have left another's)
+        waitFor(() -> FragPerformance_Home_KDSJ.isRealName);
         clickText(main, "新手引导");
         Activity collect = next(main, FragPerformance_OnlineCollection_KDSJ.class);
         waitFor(() -> texts(collect).contains("退出引导"));

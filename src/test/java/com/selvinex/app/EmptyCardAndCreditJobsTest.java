@@ -20,19 +20,15 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.selvinex.app.ui.FraBillRecordKDSJ;
 import com.selvinex.app.ui.FraCreditManagerKDSJ;
 import com.selvinex.app.ui.FraCreditRemedyRecordKDSJ;
 import com.selvinex.app.ui.FraGrantCreditManagerKDSJ;
 import com.selvinex.app.ui.FraLossCreditKDSJ;
-import com.selvinex.app.ui.FraPageBillRecordKDSJ;
 import com.selvinex.app.ui.FraRepaymentEmptyListKDSJ;
 import com.selvinex.app.ui.FraRepaymentEmptyPlanTerminationKDSJ;
 import com.selvinex.app.ui.FraTopAgentKDSJ;
 import com.selvinex.oem.bean.remote.BeanRemote_GetCreditCardBean;
-import com.selvinex.oem.bean.remote.BeanRemote_RepaymentRecord;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -191,17 +187,11 @@ public class EmptyCardAndCreditJobsTest {
         click(main, "我的");
         clickId(main, "flJiaoYi");
         Activity records = follow(main, FraBillRecordKDSJ.class);
-        // the record pages' layout does not show their rows yet (another part mends it): the 还款 page's rows are read
-        List<BeanRemote_RepaymentRecord.ResultBean.ContentBean> rows = new ArrayList<>();
-        waitFor(() -> {
-            for (Fragment f : fragment(records, FraBillRecordKDSJ.class).getChildFragmentManager().getFragments()) {
-                rows.addAll(((FraPageBillRecordKDSJ) f).getPresenter().repaymentRecordList);
-            }
-            return !rows.isEmpty();
-        });
+        // the 还款 page's row of the plan shows the plan's date as text
+        String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(p.createTime));
+        waitFor(() -> seen(records, "(0018)"));
         show("balance plan records", records);
-        assertEquals("the row's date, as the empty-card rows show theirs",
-                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(p.createTime)), rows.get(0).getCreateTime());
+        assertTrue("the row's date, as the empty-card rows show theirs: " + texts(records), seen(records, date));
     }
 
     /** A person sees a text holding that part: shown and with a size on the screen. */

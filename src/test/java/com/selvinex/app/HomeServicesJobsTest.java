@@ -20,13 +20,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.selvinex.app.ui.FraCreditCardApplyKDSJ;
@@ -35,6 +39,7 @@ import com.selvinex.app.ui.FraShareImageKDSJ;
 import com.selvinex.app.ui.FraTeamManager;
 import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.performance.dialog.view.DialogPerformance_Share_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_CopyWriting_EREG;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -55,8 +60,8 @@ import standin.server.Store;
 /**
  * The home screen's services, driven from the launcher as a person does against the server stand-in: G28 a
  * credit-card application (a bank with its own link, and one that takes the applicant's phone first), G29 the
- * tutorial videos, G30 the messages, banner and news, D15 the 新手引导 guide of the collection screen, and F24
- * the invite poster shared from an empty team level and an empty client list.
+ * tutorial videos, G30 the messages, banner and news, D15 the 新手引导 guide of the collection screen, F24
+ * the invite poster shared from an empty team level and an empty client list, and F25 a moments text copied.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -138,6 +143,8 @@ public class HomeServicesJobsTest {
     @Test
     public void theGuideLeadsToTheCardThenTheAmountAndChannelAndStaysOffOnceLeft() {
         Activity main = JobDriver.login(AGENT, "123456");
+        // the home screen has read the agent's real name (an earlier test may have left another's)
+        waitFor(() -> FragPerformance_Home_KDSJ.isRealName);
         clickText(main, "新手引导");
         Activity collect = next(main, FragPerformance_OnlineCollection_KDSJ.class);
         waitFor(() -> texts(collect).contains("点击这里添加信用卡"));
@@ -195,6 +202,32 @@ public class HomeServicesJobsTest {
         waitFor(() -> texts(clients).contains("暂无数据，去推广"));
         clickText(clients, "暂无数据，去推广");
         next(clients, FraShareImageKDSJ.class);
+    }
+
+    /** F25: a moments text of the promotion materials is copied from its row's 更多 menu. */
+    @Test
+    public void copiesAMomentsTextFromTheMaterials() {
+        Activity main = JobDriver.login(AGENT, "123456");
+        clickText(main, "朋友圈");
+        Activity texts = next(main, FragPerformance_CopyWriting_EREG.class);
+        String text = "账单日管理、还款计划，一个App全搞定。";
+        waitFor(() -> texts(texts).contains(text));
+        show("moments texts", texts);
+        // the second row's 更多
+        List<View> more = new ArrayList<>();
+        JobDriver.collect(root(texts), v -> v instanceof TextView && v.isShown() && "更多".contentEquals(((TextView) v).getText()), more);
+        JobDriver.assertSeen(more.get(1), "更多");
+        more.get(1).performClick();
+        JobDriver.idle();
+        View menu = null;
+        for (View w : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (texts(w).contains("复制文案")) menu = w;
+        }
+        assertNotNull("the row's menu did not show", menu);
+        clickText(menu, "复制文案");
+        assertEquals("文案已复制到剪贴板！", latestToast());
+        ClipboardManager clipboard = (ClipboardManager) texts.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text, clipboard.getText().toString());
     }
 
     // ---- driving the screens ----

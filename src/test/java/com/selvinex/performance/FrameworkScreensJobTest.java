@@ -46,6 +46,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.nio.file.Paths;
@@ -146,6 +147,8 @@ public class FrameworkScreensJobTest {
         // the phone's storage stays where the app made its photo folder (FilePathEnum, fixed when the
         // first test of this JVM started the app), so the camera's FileProvider finds the folder
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(FilePathEnum.根目录.getAbsolutePath()).getParent());
+        // (an earlier test of this JVM may have left that folder behind in a storage since removed)
+        new File(FilePathEnum.拍照图片.getAbsolutePath()).mkdirs();
         takePhoto(certification, "iv_certification1");
         takePhoto(certification, "iv_certification2");
         takePhoto(certification, "iv_certification3");
