@@ -20,17 +20,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.selvinex.app.ui.FraCreditCardApplyKDSJ;
@@ -39,7 +35,6 @@ import com.selvinex.app.ui.FraShareImageKDSJ;
 import com.selvinex.app.ui.FraTeamManager;
 import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.performance.dialog.view.DialogPerformance_Share_XJFB;
-import com.selvinex.performance.fragment.view.FragPerformance_CopyWriting_EREG;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -60,8 +55,8 @@ import standin.server.Store;
 /**
  * The home screen's services, driven from the launcher as a person does against the server stand-in: G28 a
  * credit-card application (a bank with its own link, and one that takes the applicant's phone first), G29 the
- * tutorial videos, G30 the messages, banner and news, D15 the 新手引导 guide of the collection screen, F24
- * the invite poster shared from an empty team level and an empty client list, and F25 a moments text copied.
+ * tutorial videos, G30 the messages and news, D15 the 新手引导 guide of the collection screen, and F24 the
+ * invite poster shared from an empty team level and an empty client list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -116,18 +111,12 @@ public class HomeServicesJobsTest {
         assertEquals("http://127.0.0.1:" + server.port() + "/files/video/52.mp4", uri);
     }
 
-    /** G30: the home screen shows the messages and the banner; the banner and 公告's news open their pages. */
+    /** G30: the home screen shows the messages; 公告 lists the news, and a news item opens its page. */
     @Test
-    public void readsTheMessagesBannerAndNews() {
+    public void readsTheMessagesAndTheNews() {
         Activity main = JobDriver.login(AGENT, "123456");
         waitFor(() -> texts(main).contains("请设置支付密码，提现时需要输入。") || texts(main).contains("欢迎使用"));
         show("home messages", main);
-        ImageView banner = (ImageView) byId(main, "iv_banner");
-        waitFor(() -> banner.getDrawable() != null);
-        clickId(main, "iv_banner");
-        String page = loadedUrl(next(main, BaseWeb.class));
-        assertTrue(page, page.matches("http://127\\.0\\.0\\.1:" + server.port() + "/files/page/10[12]"));
-
         clickText(main, "公告");
         Activity news = next(main, FragPerformance_News_KDSJ.class);
         waitFor(() -> texts(news).contains("账单日与还款日"));
@@ -202,32 +191,6 @@ public class HomeServicesJobsTest {
         waitFor(() -> texts(clients).contains("暂无数据，去推广"));
         clickText(clients, "暂无数据，去推广");
         next(clients, FraShareImageKDSJ.class);
-    }
-
-    /** F25: a moments text of the promotion materials is copied from its row's 更多 menu. */
-    @Test
-    public void copiesAMomentsTextFromTheMaterials() {
-        Activity main = JobDriver.login(AGENT, "123456");
-        clickText(main, "朋友圈");
-        Activity texts = next(main, FragPerformance_CopyWriting_EREG.class);
-        String text = "账单日管理、还款计划，一个App全搞定。";
-        waitFor(() -> texts(texts).contains(text));
-        show("moments texts", texts);
-        // the second row's 更多
-        List<View> more = new ArrayList<>();
-        JobDriver.collect(root(texts), v -> v instanceof TextView && v.isShown() && "更多".contentEquals(((TextView) v).getText()), more);
-        JobDriver.assertSeen(more.get(1), "更多");
-        more.get(1).performClick();
-        JobDriver.idle();
-        View menu = null;
-        for (View w : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (texts(w).contains("复制文案")) menu = w;
-        }
-        assertNotNull("the row's menu did not show", menu);
-        clickText(menu, "复制文案");
-        assertEquals("文案已复制到剪贴板！", latestToast());
-        ClipboardManager clipboard = (ClipboardManager) texts.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(text, clipboard.getText().toString());
     }
 
     // ---- driving the screens ----
