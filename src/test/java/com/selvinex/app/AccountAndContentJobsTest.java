@@ -383,8 +383,12 @@ public class AccountAndContentJobsTest {
         }
         shadowOf(picker).receiveResult(camera.intent, Activity.RESULT_OK, null);
         JobDriver.idle();
+        // the photo viewer (a progress popup of the screen may show over or under it)
+        int confirm = screen.getResources().getIdentifier("iv_confirm", "id", screen.getPackageName());
         View viewer = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) viewer = d.getWindow().getDecorView();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow().getDecorView().findViewById(confirm) != null) viewer = d.getWindow().getDecorView();
+        }
         clickId(viewer, "iv_confirm");
     }
 

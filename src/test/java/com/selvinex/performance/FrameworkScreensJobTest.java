@@ -215,8 +215,13 @@ public class FrameworkScreensJobTest {
         }
         shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, null);
         JobDriver.idle();
-        Dialog viewer = ShadowDialog.getLatestDialog();
-        clickId(viewer.getWindow().getDecorView(), "iv_confirm");
+        // the photo viewer (a progress popup of the screen may show over or under it)
+        int confirm = screen.getResources().getIdentifier("iv_confirm", "id", screen.getPackageName());
+        View viewer = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow().getDecorView().findViewById(confirm) != null) viewer = d.getWindow().getDecorView();
+        }
+        clickId(viewer, "iv_confirm");
     }
 
     /** Registers through the login screen, as ProgramStartTest does; returns the main module. */
