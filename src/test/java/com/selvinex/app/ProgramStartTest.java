@@ -82,7 +82,9 @@ public class ProgramStartTest {
         waitFor(() -> texts(main).stream().anyMatch(t -> t.contains("5678")));
         show("mine", main);
         click(main, "收益");
-        waitFor(() -> !texts(main).isEmpty());
+        // the new account's balance has come (the request must not outlive the test: sent to the next test's
+        // server with this token, it would be answered as a lost login there)
+        waitFor(() -> texts(main).contains("0.00"));
         show("revenue", main);
     }
 
