@@ -190,7 +190,8 @@ public class HomeServicesJobsTest {
         Activity clients = next(main, FragPerformance_Empower.class);
         waitFor(() -> texts(clients).contains("暂无数据，去推广"));
         clickText(clients, "暂无数据，去推广");
-        next(clients, FraShareImageKDSJ.class);
+        Activity again = next(clients, FraShareImageKDSJ.class);
+        waitFor(() -> ((ImageView) byId(again, "ivQrCodeImage")).getDrawable() instanceof BitmapDrawable);
     }
 
     // ---- driving the screens ----
