@@ -32,8 +32,13 @@ public class FragPerformance_CollectionConfirmation_KDSJ extends PerformanceFrag
         // The send-code button counts down 60000 ms in 1000 ms ticks, which gives 60 one-second
         // steps.
         countDownTimerUtils = new CountDownTimerUtils(binding.tvVerificationCode, 60000, 1000);
-        // The cast has no null check, so this screen must be opened with this class's Bundle.
         this.bundle = (Bundle) getFraBundle();
+        // ApiService (提交计划 / 空卡鉴权验证 answering 999992) opens it with the card under "result",
+        // whose type holds the channel tag: the quick path binds that card.
+        if (bundle == null) {
+            BeanRemote_NewBankCard.ResultBean card = (BeanRemote_NewBankCard.ResultBean) getArguments().getSerializable("result");
+            bundle = new Bundle(0, card.getType(), card, null);
+        }
         // A type other than 0 or 1 leaves every field blank.
         if (bundle.type == 0) {
             resultBean = bundle.creditCard;

@@ -7274,7 +7274,7 @@ public abstract class ApiService {
                     params.put("extra", info.getExtra(), new boolean[0]);
                     params.put("creditCardNumber", info.getCreditCardNumber(), new boolean[0]);
                 })
-                .compose(dealResult(refreshView, null, null, bean -> {
+                .compose(dealResult(refreshView, true, null, bean -> {
                     // Only 999992 gets special handling here, which is the jump to the collection
                     // confirmation page. All other codes are handled only by dealResult.
                     switch (bean.getRespCode()) {
@@ -7338,7 +7338,7 @@ public abstract class ApiService {
                         break;
 
                     }
-                }));
+                }, null));
     }
 
     /**
@@ -7409,7 +7409,7 @@ public abstract class ApiService {
                     params.put("creditCardNumber", planBean.getCreditCardNumber(), new boolean[0]);
                     params.put("version", planBean.getVersion(), new boolean[0]);
                 })
-                .compose(dealResult(refreshView, null, null, bean -> {
+                .compose(dealResult(refreshView, true, null, bean -> {
                     // Only 999992 triggers the jump to the collection confirmation page. Other
                     // codes pass through.
                     switch (bean.getRespCode()) {
@@ -7460,7 +7460,7 @@ public abstract class ApiService {
                         break;
 
                     }
-                }));
+                }, null));
     }
 
     /**
