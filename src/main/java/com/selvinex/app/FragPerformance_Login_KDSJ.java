@@ -19,6 +19,7 @@ import com.selvinex.oem.bean.local.BeanLocal_UserProperties;
 import com.selvinex.oem.common.OemFunction;
 import com.selvinex.oem.mapping.EnumOem_Mapping;
 import com.selvinex.performance.PerformanceFragment;
+import com.selvinex.performance.fragment.view.FragPerformance_UseProtocol_XJFB;
 import com.ka.shijian.R;
 import com.ka.shijian.databinding.FragPerformanceLoginKdsjBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -99,7 +100,9 @@ public class FragPerformance_Login_KDSJ extends PerformanceFragment<PretPerforma
                 MultiplexActivity.skipToFragActivityForResult(v, FragPerformance_register_password_alter_KDSJ.class, REQUEST_FORGET_PASSWORD,
                         setFraBundle(new FragPerformance_register_password_alter_KDSJ.Bundle(fragmentBinding.etPhone.getText().toString()))));
 
-        fragmentBinding.tvUseProtocol.setOnClickListener(v -> OemFunction.openH5WithParamsDefault(v, "功能跳转", "用户协议"));
+        // Read before logging in, so the agreement is the framework's own page (as its register screens open it),
+        // not a help page, which asks for the user's grade.
+        fragmentBinding.tvUseProtocol.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_UseProtocol_XJFB.class));
 
         //获取验证码：先查号码是否已注册（回调 88），再发短信
         fragmentBinding.verificationCode.setOnClickListener(v -> {
