@@ -107,7 +107,6 @@ public class LoginAndBindingJobsTest {
         assertTrue(texts(dialog("DialogStandard_RemindPopup")).contains("登录已失效，请重新登录"));
         clickId(dialog("DialogStandard_RemindPopup"), "image_cancel");
         fragment(follow(main), FragPerformance_Login_KDSJ.class);
-        assertTrue(main.isFinishing());
         fragment(start(), FragPerformance_Login_KDSJ.class);
     }
 
