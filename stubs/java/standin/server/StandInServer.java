@@ -56,6 +56,7 @@ public class StandInServer {
         Plans.register(routes);
         Earnings.register(routes);
         Content.register(routes);
+        Collect.register(routes);
     }
 
     private static Store newStore(File f) {

@@ -1270,7 +1270,17 @@ public abstract class ApiService {
                     // user as a toast.
                     switch (data.getRespCode()) {
                         case "666666" -> {
-                            data.getRespMessage();
+                            // The message is the prompt to add a card of the asked kind, shown with
+                            // nextStepClick as its confirm when one is given.
+                            if (nextStepClick != null) {
+                                new DialogStandard_RemindPopup(presenter.getActivity(), null, null, null, false)
+                                        .setAlertContent(data.getRespMessage())
+                                        .setAlertConfirm("立即添加")
+                                        .setAlertCancel("下次再说")
+                                        .setConfirmClick(nextStepClick)
+                                        .setCancelClick((dialog, view) -> dialog.dismiss())
+                                        .show();
+                            }
                             // The runnable runs only for 充值卡 with 贷记卡, or 到账卡 with 借记卡. Other
                             // category and type pairs under "666666" do nothing, and a null
                             // runnable is skipped.

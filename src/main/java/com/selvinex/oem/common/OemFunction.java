@@ -2262,6 +2262,8 @@ public final class OemFunction {
                                         BeanRemote_NewChannel.ResultBean resultBean,
                                         BeanRemote_NewBankCard.ResultBean bankCard,
                                         String money, Util_Runnable.Util_TypeRunnable<BeanRemote_BaseInfo> baseInfoTypeRunnabel) {
+        basePresenter.addRequest(ApiService.executeNewPayApi(basePresenter, money, resultBean, bankCard)
+                .subscribe(baseInfoTypeRunnabel::run, basePresenter::onError, () -> basePresenter.onCompleted(Integer.MAX_VALUE)));
     }
 
     public static void newOnlineCollect(BasePresenter basePresenter, View view,
@@ -2277,10 +2279,11 @@ public final class OemFunction {
     }
 
     /**
-     * 校验交易金额，当前固定返回 true
+     * 新版验证交易金额是否合法
      * @param money 交易金额
+     * @return true表示交易金额不合法
      */
     public static boolean verifyMoneyFailNew(String money, BeanRemote_NewChannel.ResultBean newChannel) {
-        return true;
+        return verifyMoneyFailOld(null, money, newChannel.getLimitMin(), newChannel.getLimitMax());
     }
 }

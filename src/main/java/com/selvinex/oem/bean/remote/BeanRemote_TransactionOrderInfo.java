@@ -99,7 +99,7 @@ public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_T
             private String phone;
             private String phoneBill;
             private double rate;
-            private int realAmount;
+            private double realAmount;
             public String selected;
             private String status;
             private String thirdOrdercode;
@@ -227,11 +227,11 @@ public class BeanRemote_TransactionOrderInfo implements IRemoteBean<BeanRemote_T
                 this.rate = rate;
             }
 
-            public int getRealAmount() {
+            public double getRealAmount() {
                 return realAmount;
             }
 
-            public void setRealAmount(int realAmount) {
+            public void setRealAmount(double realAmount) {
                 this.realAmount = realAmount;
             }
 

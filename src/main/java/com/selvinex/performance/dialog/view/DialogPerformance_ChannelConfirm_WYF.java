@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.utils.core.Util_Format;
 import com.selvinex.oem.bean.remote.BeanRemote_NewBankCard;
 import com.selvinex.oem.bean.remote.BeanRemote_NewChannel;
 import com.selvinex.oem.common.OemFunction;
@@ -139,7 +140,11 @@ public class DialogPerformance_ChannelConfirm_WYF extends PerformanceDialog<Pret
     }
 
     public void initChannelView(BeanRemote_NewChannel.ResultBean channelBean) {
-
+        // The channel shown is the one that confirm collects with.
+        channelInfo = channelBean;
+        dialogBinding.tvChannelName.setText(channelBean.getName());
+        dialogBinding.tvChannelSingleLimit.setText("单笔限额：" + OemFunction.replaceFourZero(channelBean.getLimitMin()) + "元-" + OemFunction.replaceFourZero(channelBean.getLimitMax()) + "元");
+        dialogBinding.tvChannelRate.setText("费率：" + Util_Format.percentFormat.format(channelBean.getCostRate()) + " + " + Util_Format.decimalMoneyFormat.format(channelBean.getCostFee()) + "元");
     }
 
     public void hideSelectChannelButton() {

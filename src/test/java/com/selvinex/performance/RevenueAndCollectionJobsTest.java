@@ -1,0 +1,279 @@
+package com.selvinex.performance;
+
+import static com.selvinex.app.JobDriver.clickId;
+import static com.selvinex.app.JobDriver.clickText;
+import static com.selvinex.app.JobDriver.dialog;
+import static com.selvinex.app.JobDriver.follow;
+import static com.selvinex.app.JobDriver.next;
+import static com.selvinex.app.JobDriver.show;
+import static com.selvinex.app.JobDriver.texts;
+import static com.selvinex.app.JobDriver.type;
+import static com.selvinex.app.JobDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.selvinex.app.FragPerformance_DaBiao_KDSJ;
+import com.selvinex.app.FragPerformance_DirectPushUsers_KDSJ;
+import com.selvinex.app.FragPerformance_FanXian_KDSJ;
+import com.selvinex.app.FragPerformance_HuanKaFenRun_KDSJ;
+import com.selvinex.app.FragPerformance_KongKaFenRun_KDSJ;
+import com.selvinex.app.BaseWeb;
+import com.selvinex.app.JobDriver;
+import com.selvinex.app.ui.FraEditDepositBankCardKDSJ;
+import com.selvinex.app.ui.FraWithdrawKDSJ;
+import com.selvinex.app.ui.FraWithdrawRecordKDSJ;
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.bean.local.BeanLocal_WebBundle;
+import com.selvinex.oem.common.OemFunction;
+import com.selvinex.performance.fragment.view.FragPerformance_BankConsultDetail_SX;
+import com.selvinex.performance.fragment.view.FragPerformance_BankConsult_SX;
+import com.selvinex.performance.fragment.view.FragPerformance_OnlineCollection_YQC;
+import com.selvinex.performance.fragment.view.FragPerformance_OrderBrief_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_OrderDetail_XJFB;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.math.BigDecimal;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import standin.server.StandInServer;
+import standin.server.Store;
+
+/**
+ * Jobs of the 收益 tab and of the framework collection screens that the app reaches (their getters in
+ * App.initFraManager, opened by the app's web pages): E17 the revenue overview, E18 a withdrawal to Alipay and
+ * the offer to add a deposit card, E19 the profit tiles, P2 the online collection through a channel's pay
+ * page, P3 the transaction details, P4 the bank consultants.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RevenueAndCollectionJobsTest {
+
+    private static final String AGENT = "13800000000";
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer();
+        System.setProperty("shijian.server", "http://127.0.0.1:" + server.start(0));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** E17: the 收益 tab shows the account's balance and what it earned today and this month. */
+    @Test
+    public void theRevenueTabShowsTheBalanceAndTodaysAndThisMonthsEarnings() {
+        Store.User u = account("13900000302", true);
+        u.balance = new BigDecimal("250.00");
+        Store.Turnover t = new Store.Turnover();
+        t.id = server.store().newId();
+        t.userId = u.id;
+        t.type = 1;
+        t.amount = new BigDecimal("12.50");
+        t.orderAmount = new BigDecimal("25000");
+        t.sourceName = "刷卡分润";
+        t.createTime = System.currentTimeMillis();
+        server.store().turnovers.add(t);
+        Activity main = JobDriver.login(u.phone, "pass1234");
+        clickText(main, "收益");
+        waitFor(() -> texts(main).contains("250.00"));
+        show("revenue", main);
+        assertEquals(2, texts(main).stream().filter("12.50"::equals).count());
+    }
+
+    /** E19: each profit tile of the 收益 tab opens its list; the repayment profits show the store's record. */
+    @Test
+    public void eachProfitTileOpensItsList() {
+        Activity main = JobDriver.login(AGENT, "123456");
+        clickText(main, "收益");
+        waitFor(() -> texts(main).contains("还款收益"));
+        Map<String, Class<?>> tiles = new LinkedHashMap<>();
+        tiles.put("还款收益", FragPerformance_HuanKaFenRun_KDSJ.class);
+        tiles.put("空卡收益", FragPerformance_KongKaFenRun_KDSJ.class);
+        tiles.put("达标奖励", FragPerformance_DaBiao_KDSJ.class);
+        tiles.put("返现奖励", FragPerformance_FanXian_KDSJ.class);
+        tiles.put("直推", FragPerformance_DirectPushUsers_KDSJ.class);
+        tiles.put("提现记录", FraWithdrawRecordKDSJ.class);
+        for (Map.Entry<String, Class<?>> tile : tiles.entrySet()) {
+            clickText(main, tile.getKey());
+            Activity list = next(main, tile.getValue());
+            if (tile.getKey().equals("还款收益")) {
+                // the seeded 120.00 of repayment-plan profits from a direct referral's 240000
+                waitFor(() -> texts(list).contains("240000") && texts(list).contains("120"));
+            }
+            assertTrue(tile.getKey(), !list.isFinishing());
+            list.finish();
+        }
+    }
+
+    /** E18: the agent adds an Alipay account on the withdrawal screen and withdraws to it with the pay password. */
+    @Test
+    public void addsAnAlipayAccountAndWithdrawsToIt() {
+        Store.User agent = server.store().userByPhone(AGENT);
+        BigDecimal balance = agent.balance;
+        Activity main = JobDriver.login(AGENT, "123456");
+        clickText(main, "收益");
+        waitFor(() -> texts(main).contains("提现"));
+        clickText(main, "提现");
+        Activity withdraw = follow(main, FraWithdrawKDSJ.class);
+        waitFor(() -> texts(withdraw).contains("添加支付宝"));
+        clickText(withdraw, "添加支付宝");
+        View add = dialog("DialogAddAliAccount");
+        type(add, "et_nick_name", "13800000000");
+        clickText(add, "添加");
+        waitFor(() -> texts(withdraw).contains("13800000000"));
+        show("alipay added", withdraw);
+        clickText(withdraw, "支付宝");
+        type(withdraw, "et_money", "100");
+        clickId(withdraw, "tv_confirm");
+        View pay = dialog("DialogPerformance_InputTransactionPassword_CJG");
+        type(pay, "et_pwd", "123456");
+        clickText(pay, "确定");
+        waitFor(() -> agent.balance.compareTo(balance.subtract(new BigDecimal("100"))) == 0);
+        assertTrue(server.store().turnovers.stream().anyMatch(t -> t.userId == agent.id && t.type == 90
+                && t.sourceName.contains("支付宝 13800000000")));
+    }
+
+    /**
+     * P2: the online collection (as the app's web pages open it) collects with the default credit card and
+     * channel: the confirm dialog shows the channel, its confirm opens the channel's pay page, which pays.
+     */
+    @Test
+    public void collectsOnlineThroughTheChannelsPayPage() throws Exception {
+        Store.User agent = server.store().userByPhone(AGENT);
+        creditCard(agent, "6225880000001234");
+        Activity main = JobDriver.login(AGENT, "123456");
+        MultiplexActivity.skipToFragActivity(null, OemFunction.getFraManager().getOnlineCollectionFragment());
+        Activity collect = next(main, FragPerformance_OnlineCollection_YQC.class);
+        waitFor(() -> texts(collect).contains("招商银行 尾号：1234") && texts(collect).contains("工商银行 尾号：0009"));
+        show("online collection", collect);
+        clickText(collect, "5");
+        clickText(collect, "0");
+        clickText(collect, "0");
+        clickText(collect, "立即收款");
+        waitFor(() -> dialog("DialogPerformance_ChannelConfirm_WYF") != null
+                && texts(dialog("DialogPerformance_ChannelConfirm_WYF")).contains("替身快捷通道"));
+        View confirm = dialog("DialogPerformance_ChannelConfirm_WYF");
+        clickText(confirm, "确定");
+        Activity page = next(collect, BaseWeb.class);
+        Store.Order order = server.store().orders.get(server.store().orders.size() - 1);
+        assertEquals(0, new BigDecimal("500").compareTo(order.amount));
+        assertEquals(0, order.status);
+        String url = ((BeanLocal_WebBundle) JobDriver.fragment(page, BaseWeb.class).getArguments()
+                .getSerializable("Extra_Bean_Fragment_Bundle")).getUrl();
+        assertTrue(url, url.endsWith("/facade/app/topup/pay/" + order.orderCode));
+        // the card holder pays on the channel's page
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), "UTF-8").contains("000000"));
+        }
+        assertEquals(1, order.status);
+    }
+
+    /** E18: a real-named account without a deposit card is offered to add one when it opens the withdrawal. */
+    @Test
+    public void aWithdrawalWithoutADepositCardOffersToAddOne() {
+        Store.User u = account("13900000301", true);
+        Activity main = JobDriver.login(u.phone, "pass1234");
+        clickText(main, "收益");
+        waitFor(() -> texts(main).contains("提现"));
+        clickText(main, "提现");
+        Activity withdraw = follow(main, FraWithdrawKDSJ.class);
+        waitFor(() -> dialog("DialogStandard_RemindPopup") != null);
+        View prompt = dialog("DialogStandard_RemindPopup");
+        assertTrue(texts(prompt).toString(), texts(prompt).contains("请先添加到账储蓄卡"));
+        clickText(prompt, "立即添加");
+        next(withdraw, FraEditDepositBankCardKDSJ.class);
+    }
+
+    /** P3: the transaction details (as the app's web pages open them) list a collection and open its detail. */
+    @Test
+    public void theTransactionDetailsListACollectionAndOpenIt() {
+        Store.User agent = server.store().userByPhone(AGENT);
+        Store.Order o = new Store.Order();
+        o.id = server.store().newId();
+        o.userId = agent.id;
+        o.orderCode = "F" + o.id;
+        o.cardNo = "6225880000005678";
+        o.debitCardNo = "6222021000000000009";
+        o.channelTag = "STANDIN_QUICK";
+        o.amount = new BigDecimal("800");
+        o.fee = new BigDecimal("6.80");
+        o.status = 1;
+        o.smsCode = "";
+        o.createTime = System.currentTimeMillis();
+        server.store().orders.add(o);
+        Activity main = JobDriver.login(AGENT, "123456");
+        MultiplexActivity.skipToFragActivity(null, OemFunction.getFraManager().getOrderBriefFragment());
+        Activity brief = next(main, FragPerformance_OrderBrief_XJFB.class);
+        waitFor(() -> texts(brief).contains("+793.2"));
+        show("transaction details", brief);
+        clickText(brief, "+793.2");
+        Activity detail = next(brief, FragPerformance_OrderDetail_XJFB.class);
+        show("transaction detail", detail);
+        assertTrue(texts(detail).toString(), texts(detail).stream().anyMatch(t -> t.contains(o.orderCode)));
+    }
+
+    /** P4: the bank consultants list the banks' service lines; a bank opens its SMS codes and hotline. */
+    @Test
+    public void theBankConsultantsShowABanksCodesAndHotline() {
+        Activity main = JobDriver.login(AGENT, "123456");
+        MultiplexActivity.skipToFragActivity(null, OemFunction.getFraManager().getBankConsult());
+        Activity banks = next(main, FragPerformance_BankConsult_SX.class);
+        clickText(banks, "中信银行");
+        Activity bank = next(banks, FragPerformance_BankConsultDetail_SX.class);
+        show("bank consult", bank);
+        assertTrue(texts(bank).toString(), texts(bank).contains("400-889-5558"));
+    }
+
+    private static void creditCard(Store.User u, String cardNo) {
+        Store.Card c = new Store.Card();
+        c.id = server.store().newId();
+        c.userId = u.id;
+        c.cardNo = cardNo;
+        c.bankName = "招商银行";
+        c.type = 0;
+        c.phone = u.phone;
+        c.userName = u.realname;
+        c.idcard = u.idcard;
+        c.securityCode = "123";
+        c.expiredTime = "1230";
+        c.billDay = "5";
+        c.repaymentDay = "28";
+        c.creditBlance = "20000";
+        c.isDefault = true;
+        c.createTime = System.currentTimeMillis();
+        server.store().cards.add(c);
+    }
+
+    private static Store.User account(String phone, boolean realNamed) {
+        Store s = server.store();
+        Store.User u = new Store.User();
+        u.id = s.newId();
+        u.phone = phone;
+        u.password = "pass1234";
+        u.referrerId = s.userByPhone(AGENT).id;
+        u.preUserPhone = AGENT;
+        u.brandId = s.userByPhone(AGENT).brandId;
+        u.nickname = phone;
+        u.createTime = System.currentTimeMillis();
+        if (realNamed) {
+            u.realname = "收益客户";
+            u.idcard = "11010119900101003X";
+            u.realnameStatus = 1;
+        }
+        s.users.put(u.id, u);
+        return u;
+    }
+}
