@@ -30,6 +30,8 @@ import com.selvinex.core.bean.local.BeanLocal_WebBundle;
 import com.selvinex.oem.common.OemFunction;
 import com.selvinex.performance.fragment.view.FragPerformance_BankConsultDetail_SX;
 import com.selvinex.performance.fragment.view.FragPerformance_BankConsult_SX;
+import com.selvinex.performance.fragment.view.FragPerformance_NpCollection_u2160_XJFB;
+import com.selvinex.performance.fragment.view.FragPerformance_NpCollection_u2161_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_OnlineCollection_YQC;
 import com.selvinex.performance.fragment.view.FragPerformance_OrderBrief_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_OrderDetail_XJFB;
@@ -51,8 +53,8 @@ import standin.server.Store;
 /**
  * Jobs of the 收益 tab and of the framework collection screens that the app reaches (their getters in
  * App.initFraManager, opened by the app's web pages): E17 the revenue overview, E18 a withdrawal to Alipay and
- * the offer to add a deposit card, E19 the profit tiles, P2 the online collection through a channel's pay
- * page, P3 the transaction details, P4 the bank consultants.
+ * the offer to add a deposit card, E19 the profit tiles, P1 the NP collection to its confirmation, P2 the online
+ * collection through a channel's pay page, P3 the transaction details, P4 the bank consultants.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -195,6 +197,27 @@ public class RevenueAndCollectionJobsTest {
         assertTrue(texts(prompt).toString(), texts(prompt).contains("请先添加到账储蓄卡"));
         clickText(prompt, "立即添加");
         next(withdraw, FraEditDepositBankCardKDSJ.class);
+    }
+
+    /**
+     * P1: the NP collection (as the app's web pages open it) shows the default credit card with the NP
+     * channel's rate and carries the amount, less its fees, to its confirmation with the deposit card.
+     */
+    @Test
+    public void theNpCollectionCarriesTheAmountLessItsFeesToTheConfirmation() {
+        Store.User agent = server.store().userByPhone(AGENT);
+        if (server.store().cardsOf(agent.id, 0).isEmpty()) creditCard(agent, "6225880000001234");
+        Activity main = JobDriver.login(AGENT, "123456");
+        MultiplexActivity.skipToFragActivity(null, OemFunction.getFraManager().getNpCollectionFragment());
+        Activity np = next(main, FragPerformance_NpCollection_u2160_XJFB.class);
+        waitFor(() -> texts(np).contains("费率：0.60% + 4元"));
+        show("np collection", np);
+        type(np, "etMoney", "1000");
+        clickText(np, "下一步");
+        Activity confirm = next(np, FragPerformance_NpCollection_u2161_XJFB.class);
+        waitFor(() -> texts(confirm).contains("工商银行（0009)"));
+        show("np confirmation", confirm);
+        assertTrue(texts(confirm).toString(), texts(confirm).contains("990.00"));
     }
 
     /** P3: the transaction details (as the app's web pages open them) list a collection and open its detail. */
