@@ -4,6 +4,7 @@ import static com.selvinex.app.JobDriver.clickId;
 import static com.selvinex.app.JobDriver.clickText;
 import static com.selvinex.app.JobDriver.dialog;
 import static com.selvinex.app.JobDriver.follow;
+import static com.selvinex.app.JobDriver.latestToast;
 import static com.selvinex.app.JobDriver.next;
 import static com.selvinex.app.JobDriver.show;
 import static com.selvinex.app.JobDriver.texts;
@@ -181,6 +182,27 @@ public class RevenueAndCollectionJobsTest {
             assertTrue(new String(in.readAllBytes(), "UTF-8").contains("000000"));
         }
         assertEquals(1, order.status);
+    }
+
+    /** P2: an amount outside the channel's single limits is refused in the confirm dialog, and nothing is ordered. */
+    @Test
+    public void anAmountBelowTheChannelsLimitIsRefusedWithoutAnOrder() {
+        Store.User agent = server.store().userByPhone(AGENT);
+        if (server.store().cardsOf(agent.id, 0).isEmpty()) creditCard(agent, "6225880000001234");
+        int orders = server.store().orders.size();
+        Activity main = JobDriver.login(AGENT, "123456");
+        MultiplexActivity.skipToFragActivity(null, OemFunction.getFraManager().getOnlineCollectionFragment());
+        Activity collect = next(main, FragPerformance_OnlineCollection_YQC.class);
+        waitFor(() -> texts(collect).contains("工商银行 尾号：0009"));
+        clickText(collect, "5");
+        clickText(collect, "0");
+        clickText(collect, "立即收款");
+        waitFor(() -> dialog("DialogPerformance_ChannelConfirm_WYF") != null
+                && texts(dialog("DialogPerformance_ChannelConfirm_WYF")).contains("替身快捷通道"));
+        clickText(dialog("DialogPerformance_ChannelConfirm_WYF"), "确定");
+        assertEquals("该通道单笔限额：100元-5万元", latestToast());
+        assertTrue(dialog("DialogPerformance_ChannelConfirm_WYF") != null);
+        assertEquals(orders, server.store().orders.size());
     }
 
     /** E18: a real-named account without a deposit card is offered to add one when it opens the withdrawal. */
