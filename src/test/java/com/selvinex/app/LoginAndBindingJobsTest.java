@@ -99,7 +99,8 @@ public class LoginAndBindingJobsTest {
 
     /** A1: a session the server no longer knows asks to log in again; closing it leads to the login screen, also next time. */
     @Test
-    public void aLostSessionLeadsBackToTheLoginScreen() {
+    public void aLostSessionLeadsBackToTheLoginScreen() throws Exception {
+        reLoginDialogNotUp();
         Activity main = JobDriver.login(AGENT, "123456");
         server.store().sessions.clear();
         clickText(main, "我的");
@@ -290,5 +291,15 @@ public class LoginAndBindingJobsTest {
             b.compress(Bitmap.CompressFormat.JPEG, 80, o);
         }
         return Uri.fromFile(f);
+    }
+
+    /**
+     * No re-login dialog is up from an earlier test of this JVM (the app's flag for it is process-wide, and a
+     * test that ended with its dialog up leaves it set, so that no other shows).
+     */
+    static void reLoginDialogNotUp() throws ReflectiveOperationException {
+        java.lang.reflect.Field up = com.selvinex.oem.bean.ApiService.class.getDeclaredField("isShowTokenLossDialog");
+        up.setAccessible(true);
+        up.setBoolean(null, false);
     }
 }

@@ -124,7 +124,11 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void tokenLossShowsTheReLoginDialogWhichLogsOut() {
+    public void tokenLossShowsTheReLoginDialogWhichLogsOut() throws Exception {
+        // no re-login dialog is up from an earlier test of this JVM (its process-wide flag keeps any other from showing)
+        java.lang.reflect.Field up = ApiService.class.getDeclaredField("isShowTokenLossDialog");
+        up.setAccessible(true);
+        up.setBoolean(null, false);
         TestOemApp app = (TestOemApp) RuntimeEnvironment.getApplication();
         app.saveLoginData("{\"pid\":3,\"id\":\"u3\",\"phone\":\"13800000003\"}", new BeanLocal_UserProperties(3, true, false, false, false, true));
         List<String> hooks = new ArrayList<>();

@@ -117,6 +117,10 @@ public class RevenueAndCollectionJobsTest {
                 waitFor(() -> texts(list).contains("240000") && texts(list).contains("120"));
             }
             assertTrue(tile.getKey(), !list.isFinishing());
+            // the list has had its answer before it is closed (a request left pending goes out in the next
+            // test, after this session's token is gone: answered as a lost login, its re-login dialog stays up)
+            PerformancePresenter<?> shown = (PerformancePresenter<?>) JobDriver.fragment(list, PerformanceFragment.class).getPresenter();
+            waitFor(() -> shown.getDisposableList().stream().allMatch(io.reactivex.disposables.Disposable::isDisposed));
             list.finish();
         }
     }
