@@ -273,6 +273,8 @@ public class AccountAndContentJobsTest {
     public void collectsMoneyWithTheQuickChannelsSmsCode() {
         Store.Card card = creditCard(server.store().userByPhone(AGENT), "6225880000000026");
         Activity main = JobDriver.login(AGENT, "123456");
+        // the home screen has read the agent's real name (an earlier test may have left another's)
+        waitFor(() -> FragPerformance_Home_KDSJ.isRealName);
         clickText(main, "新手引导");
         Activity collect = next(main, FragPerformance_OnlineCollection_KDSJ.class);
         waitFor(() -> texts(collect).contains("退出引导"));
@@ -388,13 +390,12 @@ public class AccountAndContentJobsTest {
         }
         shadowOf(picker).receiveResult(camera.intent, Activity.RESULT_OK, null);
         JobDriver.idle();
-        // the viewer is the shown dialog with the tick (another screen's 正在加载 may have shown after it)
+        // the photo viewer (a progress popup of the screen may show over or under it)
+        int confirm = screen.getResources().getIdentifier("iv_confirm", "id", screen.getPackageName());
         View viewer = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            View v = d.getWindow().getDecorView();
-            if (d.isShowing() && v.findViewById(v.getResources().getIdentifier("iv_confirm", "id", v.getContext().getPackageName())) != null) viewer = v;
+            if (d.isShowing() && d.getWindow().getDecorView().findViewById(confirm) != null) viewer = d.getWindow().getDecorView();
         }
-        assertNotNull("the photo is not shown to keep", viewer);
         clickId(viewer, "iv_confirm");
     }
 

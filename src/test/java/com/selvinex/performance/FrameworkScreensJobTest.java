@@ -49,6 +49,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.nio.file.Paths;
@@ -153,6 +154,8 @@ public class FrameworkScreensJobTest {
         // the phone's storage stays where the app made its photo folder (FilePathEnum, fixed when the
         // first test of this JVM started the app), so the camera's FileProvider finds the folder
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(FilePathEnum.根目录.getAbsolutePath()).getParent());
+        // (an earlier test of this JVM may have left that folder behind in a storage since removed)
+        new File(FilePathEnum.拍照图片.getAbsolutePath()).mkdirs();
         takePhoto(certification, "iv_certification1");
         takePhoto(certification, "iv_certification2");
         takePhoto(certification, "iv_certification3");
@@ -220,8 +223,13 @@ public class FrameworkScreensJobTest {
         }
         shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, null);
         JobDriver.idle();
-        Dialog viewer = ShadowDialog.getLatestDialog();
-        clickId(viewer.getWindow().getDecorView(), "iv_confirm");
+        // the photo viewer (a progress popup of the screen may show over or under it)
+        int confirm = screen.getResources().getIdentifier("iv_confirm", "id", screen.getPackageName());
+        View viewer = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow().getDecorView().findViewById(confirm) != null) viewer = d.getWindow().getDecorView();
+        }
+        clickId(viewer, "iv_confirm");
     }
 
     /** Registers through the login screen, as ProgramStartTest does; returns the main module. */

@@ -1270,7 +1270,17 @@ public abstract class ApiService {
                     // user as a toast.
                     switch (data.getRespCode()) {
                         case "666666" -> {
-                            data.getRespMessage();
+                            // The message is the prompt to add a card of the asked kind, shown with
+                            // nextStepClick as its confirm when one is given.
+                            if (nextStepClick != null) {
+                                new DialogStandard_RemindPopup(presenter.getActivity(), null, null, null, false)
+                                        .setAlertContent(data.getRespMessage())
+                                        .setAlertConfirm("立即添加")
+                                        .setAlertCancel("下次再说")
+                                        .setConfirmClick(nextStepClick)
+                                        .setCancelClick((dialog, view) -> dialog.dismiss())
+                                        .show();
+                            }
                             // The runnable runs only for 充值卡 with 贷记卡, or 到账卡 with 借记卡. Other
                             // category and type pairs under "666666" do nothing, and a null
                             // runnable is skipped.
@@ -7274,7 +7284,7 @@ public abstract class ApiService {
                     params.put("extra", info.getExtra(), new boolean[0]);
                     params.put("creditCardNumber", info.getCreditCardNumber(), new boolean[0]);
                 })
-                .compose(dealResult(refreshView, null, null, bean -> {
+                .compose(dealResult(refreshView, true, null, bean -> {
                     // Only 999992 gets special handling here, which is the jump to the collection
                     // confirmation page. All other codes are handled only by dealResult.
                     switch (bean.getRespCode()) {
@@ -7338,7 +7348,7 @@ public abstract class ApiService {
                         break;
 
                     }
-                }));
+                }, null));
     }
 
     /**
@@ -7409,7 +7419,7 @@ public abstract class ApiService {
                     params.put("creditCardNumber", planBean.getCreditCardNumber(), new boolean[0]);
                     params.put("version", planBean.getVersion(), new boolean[0]);
                 })
-                .compose(dealResult(refreshView, null, null, bean -> {
+                .compose(dealResult(refreshView, true, null, bean -> {
                     // Only 999992 triggers the jump to the collection confirmation page. Other
                     // codes pass through.
                     switch (bean.getRespCode()) {
@@ -7460,7 +7470,7 @@ public abstract class ApiService {
                         break;
 
                     }
-                }));
+                }, null));
     }
 
     /**
