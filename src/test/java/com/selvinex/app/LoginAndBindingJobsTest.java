@@ -40,6 +40,7 @@ import com.selvinex.performance.fragment.view.FragPerformance_UseProtocol_XJFB;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -62,6 +63,9 @@ import standin.server.Store;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginAndBindingJobsTest {
+
+    @Rule
+    public final ClosesTheApp closesTheApp = new ClosesTheApp();
 
     private static final String AGENT = "13800000000";
 

@@ -99,7 +99,8 @@ public class ScreenFaultsJobTest {
         // the provinces come when the person taps 选择省份; then the province and the city from their lists
         type(form, "et_totalSum", "3000");
         clickText(form, "选择省份");
-        waitFor(() -> ((Spinner) byId(form, "spProvince")).getCount() > 0);
+        // the first province's cities come and one is shown before the person picks another province
+        waitFor(() -> ((TextView) byId(form, "tvProvinceAndCity")).length() > 0);
         pick(form, "spProvince", "广东省");
         waitFor(() -> texts(root(form)).contains("广东省-广州市"));
         pick(form, "spCity", "深圳市");

@@ -139,6 +139,8 @@ public class FrameworkScreensJobTest {
         waitFor(() -> dialog("DialogStandard_RemindPopup") != null);
         clickText(dialog("DialogStandard_RemindPopup"), "立即实名");
         Activity realName = next(deposit, FragPerformance_RealName_LXSH.class);
+        // the screen offers its ways once it has loaded them (its 正在加载 covers it until then)
+        waitFor(() -> JobDriver.fragment(realName, FragPerformance_RealName_LXSH.class).getPresenter().realName != null);
         waitFor(() -> byId(realName, "ivImg2").isShown());
         show("real name", realName);
         clickId(realName, "ivImg2");
