@@ -36,6 +36,7 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -151,6 +152,7 @@ public class ApiServiceTest {
     @Test
     public void newBalancePlanListAsksForTheWholeMonth() throws Exception {
         AtomicReference<String> body = new AtomicReference<>();
+        CountDownLatch received = new CountDownLatch(1);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             try (InputStream in = exchange.getRequestBody()) {
@@ -158,6 +160,7 @@ public class ApiServiceTest {
                 in.transferTo(bytes);
                 body.set(bytes.toString(StandardCharsets.UTF_8.name()));
             }
+            received.countDown();
             byte[] reply = "{\"respCode\":\"000000\",\"respMessage\":\"\"}".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -171,7 +174,9 @@ public class ApiServiceTest {
             login.setId("u9");
             ((TestOemApp) RuntimeEnvironment.getApplication()).setBaseLogin(login);
 
-            ApiService.newBalancePlanList(presenter, "2026", "12").test().awaitDone(10, TimeUnit.SECONDS);
+            // the answer is handed over on the main looper, which nothing runs here: the request is what is checked
+            ApiService.newBalancePlanList(presenter, "2026", "12").test();
+            assertTrue("no request reached the server", received.await(10, TimeUnit.SECONDS));
 
             JSONObject sent = JSON.parseObject(body.get());
             assertEquals("2026-12-01 00:00:00", sent.getString("minDateTime"));
