@@ -10,19 +10,47 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
+import com.selvinex.core.activity.Act_ImagePicker;
+import com.selvinex.core.utils.core.Util_SMS;
+import com.selvinex.core.utils.core.Util_SMS_One;
+import com.selvinex.oem.bean.ApiService;
+
 import org.junit.rules.ExternalResource;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Ends each test as a person ends a session, by closing the app: every screen the test left open is
- * destroyed, which stops its presenter's requests and its delayed first load (ViewDelegate.onFirstLoad's
- * 300 ms timer) and dismisses its dialogs. The app's classes stay loaded for the next test of the JVM, so
- * a screen left open would otherwise load during the next test, against that test's server and login
- * (and show 登录已失效 there). Use as {@code @Rule public final ClosesTheApp closesTheApp = new ClosesTheApp();}
+ * Runs each test in an app of its own, as a person's session starts with the app's process and ends with
+ * it. The app's classes stay loaded for all the tests of the JVM, so:
+ * <ul>
+ * <li>before the test, the app's process-wide state is what a new process has (the real name and guide
+ * flags of the home screen, the collection screens' chosen cards, the SMS countdowns, the re-login
+ * dialog's flag, a pending photo callback);</li>
+ * <li>after it, every screen the test left open is destroyed, which stops its presenter's requests and
+ * its delayed first load (ViewDelegate.onFirstLoad's 300 ms timer) and dismisses its dialogs; a screen
+ * left open would otherwise load during the next test, against that test's server and login (and show
+ * 登录已失效 there).</li>
+ * </ul>
+ * Use as {@code @Rule public final ClosesTheApp closesTheApp = new ClosesTheApp();}
  */
 public final class ClosesTheApp extends ExternalResource {
+
+    @Override
+    protected void before() throws Throwable {
+        FragPerformance_Home_KDSJ.isRealName = false;
+        FragPerformance_Home_KDSJ.isNeedGuide = false;
+        FragPerformance_OnlineCollection_KDSJ.creditCardInfo = null;
+        FragPerformance_OnlineCollection_KDSJ.depositCardInfo = null;
+        FragPerformance_OnlineCollection_KDSJ.isNeedUpdate = false;
+        FragPerformance_Huabei_KDSJ.depositCardInfo = null;
+        FragPerformance_Huabei_KDSJ.isNeedUpdate = false;
+        Act_ImagePicker.imagePickerCallBack = null;
+        set(Util_SMS.class, "remainingTime", -1);
+        set(Util_SMS_One.class, "remainingTime", -1);
+        set(ApiService.class, "isShowTokenLossDialog", false);
+    }
 
     @Override
     protected void after() {
@@ -35,5 +63,11 @@ public final class ClosesTheApp extends ExternalResource {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void set(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
     }
 }
