@@ -143,6 +143,9 @@ public class RevenueAndCollectionJobsTest {
         waitFor(() -> texts(withdraw).contains("13800000000"));
         show("alipay added", withdraw);
         clickText(withdraw, "支付宝");
+        // the screen fills the amount with the balance when its requests have come; the person types after that
+        PerformancePresenter<?> loading = (PerformancePresenter<?>) JobDriver.fragment(withdraw, PerformanceFragment.class).getPresenter();
+        waitFor(() -> loading.getDisposableList().stream().allMatch(io.reactivex.disposables.Disposable::isDisposed));
         type(withdraw, "et_money", "100");
         clickId(withdraw, "tv_confirm");
         View pay = dialog("DialogPerformance_InputTransactionPassword_CJG");
