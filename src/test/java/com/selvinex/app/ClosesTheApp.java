@@ -15,6 +15,8 @@ import com.selvinex.core.utils.core.Util_SMS;
 import com.selvinex.core.utils.core.Util_SMS_One;
 import com.selvinex.oem.bean.ApiService;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.rules.ExternalResource;
 
 import java.lang.reflect.Field;
@@ -33,9 +35,13 @@ import java.util.List;
  * left open would otherwise load during the next test, against that test's server and login (and show
  * 登录已失效 there).</li>
  * </ul>
+ * An exception that the app's requests hand to RxJava with no one to take it (which ends the app's process on a
+ * phone: RxJava passes it to the thread's uncaught-exception handler) fails the test.
  * Use as {@code @Rule public final ClosesTheApp closesTheApp = new ClosesTheApp();}
  */
 public final class ClosesTheApp extends ExternalResource {
+
+    private final List<Throwable> crashes = new ArrayList<>();
 
     @Override
     protected void before() throws Throwable {
@@ -50,10 +56,12 @@ public final class ClosesTheApp extends ExternalResource {
         set(Util_SMS.class, "remainingTime", -1);
         set(Util_SMS_One.class, "remainingTime", -1);
         set(ApiService.class, "isShowTokenLossDialog", false);
+        RxJavaPlugins.setErrorHandler(crashes::add);
     }
 
     @Override
     protected void after() {
+        List<Throwable> crashed = new ArrayList<>(crashes);
         Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
         for (Stage stage : new Stage[]{Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.RESTARTED, Stage.STOPPED, Stage.CREATED}) {
             List<Activity> open = new ArrayList<>(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage));
@@ -63,6 +71,10 @@ public final class ClosesTheApp extends ExternalResource {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        RxJavaPlugins.setErrorHandler(null);
+        if (!crashed.isEmpty()) {
+            throw new AssertionError("the app would have crashed", crashed.get(0));
+        }
     }
 
     private static void set(Class<?> type, String name, Object value) throws ReflectiveOperationException {

@@ -120,6 +120,7 @@ public class FrameworkScreensJobTest {
         type(pay, "et_pwd", "654321");
         clickText(pay, "确定");
         waitFor(() -> server.store().userByPhone(AGENT).balance.compareTo(new BigDecimal("200")) == 0);
+        waitFor(() -> dialog("WithDrawDialog") != null);
         show("withdrawn", withdraw);
     }
 

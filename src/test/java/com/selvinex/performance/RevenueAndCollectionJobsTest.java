@@ -157,6 +157,7 @@ public class RevenueAndCollectionJobsTest {
         type(pay, "et_pwd", "123456");
         clickText(pay, "确定");
         waitFor(() -> agent.balance.compareTo(balance.subtract(new BigDecimal("100"))) == 0);
+        waitFor(() -> dialog("WithDrawDialog") != null);
         assertTrue(server.store().turnovers.stream().anyMatch(t -> t.userId == agent.id && t.type == 90
                 && t.sourceName.contains("支付宝 13800000000")));
     }

@@ -13,8 +13,10 @@ import java.util.List;
  */
 public class BeanRemote_AisleInfo implements IRemoteBean<List<BeanRemote_AisleInfo.ResultBean>>, Serializable {
 
+    // Not null before an answer: FraRepaymentPlanFormulateKDSJ compares the code of its empty bean when
+    // queryMinMoney completes under the channel query's reference.
     @JSONField(name = "resp_code")
-    private String respCode;
+    private String respCode = "";
     @JSONField(name = "resp_message")
     private String respMessage;
     @JSONField(name = "result")
