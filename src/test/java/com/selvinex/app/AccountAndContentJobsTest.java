@@ -24,10 +24,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.app.Dialog;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -40,8 +37,6 @@ import com.selvinex.app.ui.FraEditDepositBankCardKDSJ;
 import com.selvinex.app.ui.FraEditRealNameCardKDSJ;
 import com.selvinex.app.ui.FraGrantCreditManagerKDSJ;
 import com.selvinex.app.ui.FraMyBankCardKDSJ;
-import com.selvinex.core.activity.Act_ImagePicker;
-import com.selvinex.core.utils.core.Util_SMS;
 import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.performance.fragment.view.FragPerformance_News_XZM;
 import com.selvinex.performance.fragment.view.FragPerformance_ProductUpgrade_XJFB;
@@ -53,17 +48,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.Rule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.math.BigDecimal;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URL;
 import java.time.Duration;
 import java.nio.charset.StandardCharsets;
@@ -104,12 +95,11 @@ public class AccountAndContentJobsTest {
     @Test
     public void resetsTheLoginPasswordAndLogsInWithTheNewOne() {
         String phone = "13900000031";
-        account(phone, "oldpass1", false);
+        Seeds.account(server.store(), phone, "oldpass1", null);
         Activity login = start();
         type(login, "etPhone", phone);
         clickId(login, "tvForgetPass");
         Activity reset = follow(login, FragPerformance_register_password_alter_KDSJ.class);
-        smsCountdownOver();
         clickId(reset, "tvVerificationCode");
         waitFor(() -> "验证码已发送".equals(latestToast()));
         type(reset, "etVerification", server.store().smsCodes.get(phone).code);
@@ -130,8 +120,8 @@ public class AccountAndContentJobsTest {
      */
     @Test
     public void anAgentOpensEachClientAtWhatTheClientStillLacks() {
-        client(account("13900000041", null, false));
-        client(account("13900000042", null, true));
+        client(Seeds.account(server.store(), "13900000041", null, null));
+        client(Seeds.account(server.store(), "13900000042", null, "测试客户"));
         Activity main = JobDriver.login(AGENT, "123456");
         clickText(main, "中介授权");
         Activity list = follow(main, FragPerformance_Empower.class);
@@ -216,7 +206,7 @@ public class AccountAndContentJobsTest {
      */
     @Test
     public void aPageAboveTheGradeOffersTheUpgradeWithItsChannelRates() {
-        account("13900000061", "pass1234", true);
+        Seeds.account(server.store(), "13900000061", "pass1234", "测试客户");
         Activity main = JobDriver.login("13900000061", "pass1234");
         clickText(main, "我的");
         clickText(main, "推广中心");
@@ -235,7 +225,7 @@ public class AccountAndContentJobsTest {
     /** F27: a granted quota is edited from the granted list: the screen fills in the quota and takes it back. */
     @Test
     public void anAgentEditsAGrantedQuota() {
-        Store.User zhao = account("13900000071", "pass1234", true);
+        Store.User zhao = Seeds.account(server.store(), "13900000071", "pass1234", "测试客户");
         zhao.realname = "赵六";
         zhao.superiorQuota = 2000;
         zhao.accreditTime = System.currentTimeMillis();
@@ -253,7 +243,6 @@ public class AccountAndContentJobsTest {
         Activity confirm = next(grant, FraConfirmCreditKDSJ.class);
         waitFor(() -> fragment(confirm, FraConfirmCreditKDSJ.class).getPresenter().myCreditLimit != null);
         assertEquals("2000", ((TextView) byId(confirm, "etMoney")).getText().toString());
-        smsCountdownOver();
         server.store().smsCodes.remove(AGENT);
         clickId(confirm, "tvFetchSmsCode");
         waitFor(() -> "验证码已发送".equals(latestToast()));
@@ -271,7 +260,7 @@ public class AccountAndContentJobsTest {
      */
     @Test
     public void collectsMoneyWithTheQuickChannelsSmsCode() {
-        Store.Card card = creditCard(server.store().userByPhone(AGENT), "6225880000000026");
+        Store.Card card = Seeds.creditCard(server.store(), server.store().userByPhone(AGENT), "6225880000000026", true);
         Activity main = JobDriver.login(AGENT, "123456");
         // the home screen has read the agent's real name (an earlier test may have left another's)
         waitFor(() -> FragPerformance_Home_KDSJ.isRealName);
@@ -333,7 +322,7 @@ public class AccountAndContentJobsTest {
      */
     @Test
     public void verifiesTheRealNameByHandWithThreePhotos() throws Exception {
-        Store.User u = account("13900000091", "pass1234", false);
+        Store.User u = Seeds.account(server.store(), "13900000091", "pass1234", null);
         Activity main = JobDriver.login("13900000091", "pass1234");
         clickText(main, "我的");
         clickId(main, "flJieSuan");
@@ -356,7 +345,7 @@ public class AccountAndContentJobsTest {
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(FilePathEnum.根目录.getAbsolutePath()).getParent());
         // (an earlier test of this JVM may have left that folder behind in a storage since removed)
         new File(FilePathEnum.拍照图片.getAbsolutePath()).mkdirs();
-        for (String photo : new String[]{"iv_certification1", "iv_certification2", "iv_certification3"}) takePhoto(check, photo);
+        for (String photo : new String[]{"iv_certification1", "iv_certification2", "iv_certification3"}) JobDriver.takePhoto(check, photo);
         show("real-name check", check);
         clickId(check, "ll_certification");
         waitFor(() -> "身份证号不正确".equals(latestToast()));
@@ -374,92 +363,8 @@ public class AccountAndContentJobsTest {
 
     // ---- state the app can't make ----
 
-    /**
-     * Taps the photo button; the camera (played here) writes a picture where the app asks it to, and the
-     * person keeps it in the viewer that shows it.
-     */
-    private static void takePhoto(Activity screen, String button) throws Exception {
-        clickId(screen, button);
-        Activity picker = Robolectric.buildActivity(Act_ImagePicker.class, shadowOf(screen).getNextStartedActivity()).setup().get();
-        ShadowActivity.IntentForResult camera = shadowOf(picker).getNextStartedActivityForResult();
-        Uri out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Bitmap photo = Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.rgb(200, 180, 150 + button.length()));
-        try (OutputStream o = picker.getContentResolver().openOutputStream(out)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 90, o);
-        }
-        shadowOf(picker).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        JobDriver.idle();
-        // the photo viewer (a progress popup of the screen may show over or under it)
-        int confirm = screen.getResources().getIdentifier("iv_confirm", "id", screen.getPackageName());
-        View viewer = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.getWindow().getDecorView().findViewById(confirm) != null) viewer = d.getWindow().getDecorView();
-        }
-        clickId(viewer, "iv_confirm");
-    }
-
-    /**
-     * 获取验证码 takes no tap for a minute after any code was sent; a person waits it out. The minute is let
-     * pass here by ending the countdown.
-     */
-    private static void smsCountdownOver() {
-        try {
-            java.lang.reflect.Field remaining = Util_SMS.class.getDeclaredField("remainingTime");
-            remaining.setAccessible(true);
-            remaining.setInt(null, -1);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /**
-     * A default credit card of the account, already bound to the channels (adding and binding a credit card
-     * are the card and plan jobs).
-     */
-    private static Store.Card creditCard(Store.User u, String cardNo) {
-        Store.Card c = new Store.Card();
-        c.id = server.store().newId();
-        c.userId = u.id;
-        c.cardNo = cardNo;
-        c.bankName = "招商银行";
-        c.type = 0;
-        c.phone = u.phone;
-        c.userName = u.realname;
-        c.idcard = u.idcard;
-        c.securityCode = "123";
-        c.expiredTime = "1230";
-        c.isDefault = true;
-        c.bound = true;
-        c.createTime = System.currentTimeMillis();
-        server.store().cards.add(c);
-        return c;
-    }
-
     /** The account becomes a client that the seeded agent added (添加中介用户). */
     private static void client(Store.User u) {
         u.agentId = server.store().userByPhone(AGENT).id;
-    }
-
-    /** An account under the seeded agent, with or without a real name. */
-    private static Store.User account(String phone, String password, boolean realNamed) {
-        Store s = server.store();
-        Store.User u = new Store.User();
-        u.id = s.newId();
-        u.phone = phone;
-        u.password = password;
-        Store.User agent = s.userByPhone(AGENT);
-        u.referrerId = agent.id;
-        u.preUserPhone = agent.phone;
-        u.brandId = agent.brandId;
-        u.nickname = phone;
-        u.createTime = System.currentTimeMillis();
-        if (realNamed) {
-            u.realname = "测试客户";
-            u.idcard = "11010119900101003X";
-            u.realnameStatus = 1;
-        }
-        s.users.put(u.id, u);
-        return u;
     }
 }

@@ -53,8 +53,7 @@ public final class ClosesTheApp extends ExternalResource {
         FragPerformance_Huabei_KDSJ.depositCardInfo = null;
         FragPerformance_Huabei_KDSJ.isNeedUpdate = false;
         Act_ImagePicker.imagePickerCallBack = null;
-        set(Util_SMS.class, "remainingTime", -1);
-        set(Util_SMS_One.class, "remainingTime", -1);
+        smsCountdownsOver();
         set(ApiService.class, "isShowTokenLossDialog", false);
         RxJavaPlugins.setErrorHandler(crashes::add);
     }
@@ -74,6 +73,19 @@ public final class ClosesTheApp extends ExternalResource {
         RxJavaPlugins.setErrorHandler(null);
         if (!crashed.isEmpty()) {
             throw new AssertionError("the app would have crashed", crashed.get(0));
+        }
+    }
+
+    /**
+     * 获取验证码 takes no tap for a minute after a code was sent; a person waits it out. The minute is let pass
+     * here by ending the countdowns (a test that asks for a second code).
+     */
+    static void smsCountdownsOver() {
+        try {
+            set(Util_SMS.class, "remainingTime", -1);
+            set(Util_SMS_One.class, "remainingTime", -1);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

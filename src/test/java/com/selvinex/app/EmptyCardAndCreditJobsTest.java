@@ -102,15 +102,7 @@ public class EmptyCardAndCreditJobsTest {
     }
 
     private static Store.User referral(String phone) {
-        Store.User u = new Store.User();
-        u.id = store.newId();
-        u.phone = phone;
-        u.realname = "下级" + phone.substring(9);
-        u.realnameStatus = 1;
-        u.referrerId = store.userByPhone(AGENT).id;
-        u.createTime = System.currentTimeMillis();
-        store.users.put(u.id, u);
-        return u;
+        return Seeds.account(store, phone, null, "下级" + phone.substring(9));
     }
 
     /** An empty-card plan with one repayment of 800 done and the spend after it in the given state. */

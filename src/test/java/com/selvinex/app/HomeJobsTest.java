@@ -40,7 +40,6 @@ import com.selvinex.app.ui.FraShareImageKDSJ;
 import com.selvinex.app.ui.FraTeamManager;
 import com.selvinex.app.ui.FraTopAgentKDSJ;
 import com.selvinex.core.mapping.FilePathEnum;
-import com.selvinex.core.utils.core.Util_SMS;
 import com.selvinex.performance.fragment.view.FragPerformance_CopyWriting_EREG;
 import com.selvinex.performance.fragment.view.FragPerformance_Opinion_FGSC;
 
@@ -94,23 +93,8 @@ public class HomeJobsTest {
     }
 
     private static Store.User referral(String phone, String name) {
-        Store store = server.store();
-        Store.User agent = store.userByPhone(AGENT);
-        Store.User u = new Store.User();
-        u.id = store.newId();
-        u.phone = phone;
-        u.password = "123456";
-        u.referrerId = agent.id;
-        u.preUserPhone = AGENT;
-        u.brandId = agent.brandId;
-        u.realname = name;
-        u.realnameStatus = 1;
+        Store.User u = Seeds.account(server.store(), phone, "123456", name);
         u.nickname = name;
-        u.createTime = System.currentTimeMillis();
-        // The stand-in sends a null grant time for a referral never granted credit, which the
-        // not-granted list cuts at its first space (the stand-in's part to mend): a past grant here.
-        u.accreditTime = System.currentTimeMillis() - 86_400_000L;
-        store.users.put(u.id, u);
         return u;
     }
 
@@ -340,25 +324,11 @@ public class HomeJobsTest {
 
     /** Taps the screen's 获取验证码 and reads the code that the stand-in sent to the agent's phone. */
     private static String smsCode(Activity a) {
-        waitOutTheSmsCountdown();
+        ClosesTheApp.smsCountdownsOver();
         server.store().smsCodes.remove(AGENT);
         clickId(a, "tvFetchSmsCode");
         // the screen says the code was sent (its answer comes after the server has kept the code)
         waitFor(() -> "验证码已发送".equals(latestToast()));
         return server.store().smsCodes.get(AGENT).code;
-    }
-
-    /**
-     * 获取验证码 takes no tap for a minute after a code was sent (on any screen); a person waits it out.
-     * The minute is let pass here by ending the countdown.
-     */
-    private static void waitOutTheSmsCountdown() {
-        try {
-            java.lang.reflect.Field remaining = Util_SMS.class.getDeclaredField("remainingTime");
-            remaining.setAccessible(true);
-            remaining.setInt(null, -1);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -51,7 +51,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import standin.server.StandInServer;
-import standin.server.Store;
 
 /**
  * The home screen's services, driven from the launcher as a person does against the server stand-in: G28 a
@@ -149,7 +148,7 @@ public class HomeServicesJobsTest {
         collect.finish();
 
         // the card is added on that form (the card job); the person starts the guide again
-        creditCard(server.store().userByPhone(AGENT), "6225880000000034");
+        Seeds.creditCard(server.store(), server.store().userByPhone(AGENT), "6225880000000034", true);
         clickText(main, "新手引导");
         Activity again = next(main, FragPerformance_OnlineCollection_KDSJ.class);
         waitFor(() -> texts(again).contains("点击这里输入金额"));
@@ -235,24 +234,5 @@ public class HomeServicesJobsTest {
             if (d instanceof DialogPerformance_Share_XJFB && d.isShowing()) return (DialogPerformance_Share_XJFB) d;
         }
         throw new AssertionError("no share dialog");
-    }
-
-    /** A default credit card of the account, bound to the channels (adding one is the card job). */
-    private static void creditCard(Store.User u, String cardNo) {
-        Store.Card c = new Store.Card();
-        c.id = server.store().newId();
-        c.userId = u.id;
-        c.cardNo = cardNo;
-        c.bankName = "招商银行";
-        c.type = 0;
-        c.phone = u.phone;
-        c.userName = u.realname;
-        c.idcard = u.idcard;
-        c.securityCode = "123";
-        c.expiredTime = "1230";
-        c.isDefault = true;
-        c.bound = true;
-        c.createTime = System.currentTimeMillis();
-        server.store().cards.add(c);
     }
 }

@@ -10,7 +10,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.selvinex.core.FragMainActivity;
 import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.activity.Act_ImagePicker;
 import com.selvinex.core.utils.core.Util_Permission;
 
 import org.robolectric.Robolectric;
@@ -31,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -253,5 +258,34 @@ public final class JobDriver {
             System.out.println("   (no picture: " + e + ")");
         }
         return texts;
+    }
+
+    /**
+     * Taps the photo slot, takes a picture with the camera that the image picker opens (a plain photo, its
+     * colour after the slot's name), and keeps it in the viewer that shows it.
+     */
+    public static void takePhoto(Activity screen, String slot) {
+        clickId(screen, slot);
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Act_ImagePicker.class.getName(), pick.getComponent().getClassName());
+        Activity picker = Robolectric.buildActivity(Act_ImagePicker.class, pick).setup().get();
+        Intent camera = shadowOf(picker).getNextStartedActivityForResult().intent;
+        Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Bitmap photo = Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(200, 180, 150 + slot.length()));
+        try (OutputStream o = picker.getContentResolver().openOutputStream(out)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, o);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, null);
+        idle();
+        // the photo viewer (a progress popup of the screen may show over or under it)
+        int confirm = screen.getResources().getIdentifier("iv_confirm", "id", screen.getPackageName());
+        View viewer = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow().getDecorView().findViewById(confirm) != null) viewer = d.getWindow().getDecorView();
+        }
+        clickId(viewer, "iv_confirm");
     }
 }

@@ -104,7 +104,6 @@ public class LoginAndBindingJobsTest {
     /** A1: a session the server no longer knows asks to log in again; closing it leads to the login screen, also next time. */
     @Test
     public void aLostSessionLeadsBackToTheLoginScreen() throws Exception {
-        reLoginDialogNotUp();
         Activity main = JobDriver.login(AGENT, "123456");
         server.store().sessions.clear();
         clickText(main, "我的");
@@ -133,7 +132,7 @@ public class LoginAndBindingJobsTest {
      */
     @Test
     public void aNewAgentIsAskedForTheRealNameWithTheIdCardPhotos() throws Exception {
-        Store.User u = account("13900000071", "abc12345");
+        Store.User u = Seeds.account(server.store(), "13900000071", "abc12345", null);
         int notVerified = u.realnameStatus;
         Activity login = start();
         type(login, "etPhone", u.phone);
@@ -168,7 +167,7 @@ public class LoginAndBindingJobsTest {
     public void bindsTheCardFromTheEmptyCardPlanThenStartsIt() {
         Store store = server.store();
         long uid = store.userByPhone(AGENT).id;
-        Store.Card card = creditCard(uid, "6225880000000034", AGENT);
+        Store.Card card = Seeds.creditCard(store, store.users.get(uid), "6225880000000034", false);
         Activity main = JobDriver.login(AGENT, "123456");
         clickText(main, "空卡还款");
         Activity list = follow(main, FraRepaymentEmptyListKDSJ.class);
@@ -205,15 +204,14 @@ public class LoginAndBindingJobsTest {
     public void anIntermediaryMakesABalancePlanForAClient() {
         Store store = server.store();
         Store.User agent = store.userByPhone(AGENT);
-        Store.User client = account("13900000055", null);
+        Store.User client = Seeds.account(store, "13900000055", null, null);
         client.realname = "王五";
         client.idcard = "11010519491231002X";
         client.realnameStatus = 1;
         client.agentId = agent.id;
-        Store.Card deposit = creditCard(client.id, "6222020000000055", client.phone);
+        Store.Card deposit = Seeds.creditCard(store, client, "6222020000000055", false);
         deposit.type = 2;
-        Store.Card card = creditCard(client.id, "6225880000000055", client.phone);
-        card.bound = true;
+        Store.Card card = Seeds.creditCard(store, client, "6225880000000055", true);
 
         Activity main = JobDriver.login(AGENT, "123456");
         clickText(main, "中介授权");
@@ -245,47 +243,6 @@ public class LoginAndBindingJobsTest {
 
     // ---- state the app can't make ----
 
-    /** An account referred by the seeded agent, not real-named. */
-    private static Store.User account(String phone, String password) {
-        Store s = server.store();
-        Store.User agent = s.userByPhone(AGENT);
-        Store.User u = new Store.User();
-        u.id = s.newId();
-        u.phone = phone;
-        u.password = password;
-        u.referrerId = agent.id;
-        u.preUserPhone = agent.phone;
-        u.brandId = agent.brandId;
-        u.nickname = phone;
-        u.createTime = System.currentTimeMillis();
-        s.users.put(u.id, u);
-        return u;
-    }
-
-    /** The account's default credit card, not yet bound to the repayment channel. */
-    private static Store.Card creditCard(long uid, String no, String phone) {
-        Store store = server.store();
-        Store.User u = store.users.get(uid);
-        Store.Card c = new Store.Card();
-        c.id = store.newId();
-        c.userId = uid;
-        c.cardNo = no;
-        c.bankName = "招商银行";
-        c.type = 0;
-        c.phone = phone;
-        c.userName = u.realname;
-        c.idcard = u.idcard;
-        c.securityCode = "123";
-        c.expiredTime = "1230";
-        c.billDay = "5";
-        c.repaymentDay = "28";
-        c.creditBlance = "20000";
-        c.isDefault = true;
-        c.createTime = System.currentTimeMillis();
-        store.cards.add(c);
-        return c;
-    }
-
     /** A picture in the phone's storage, as the album hands it over. */
     private static Uri photo() throws Exception {
         File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "id-front.jpg");
@@ -295,15 +252,5 @@ public class LoginAndBindingJobsTest {
             b.compress(Bitmap.CompressFormat.JPEG, 80, o);
         }
         return Uri.fromFile(f);
-    }
-
-    /**
-     * No re-login dialog is up from an earlier test of this JVM (the app's flag for it is process-wide, and a
-     * test that ended with its dialog up leaves it set, so that no other shows).
-     */
-    static void reLoginDialogNotUp() throws ReflectiveOperationException {
-        java.lang.reflect.Field up = com.selvinex.oem.bean.ApiService.class.getDeclaredField("isShowTokenLossDialog");
-        up.setAccessible(true);
-        up.setBoolean(null, false);
     }
 }

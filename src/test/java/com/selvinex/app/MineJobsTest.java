@@ -322,18 +322,8 @@ public class MineJobsTest {
 
     /** An account that registered with the seeded agent as its referrer (put in the store). */
     private static Store.User referral(String phone, String password) {
-        Store store = server.store();
-        Store.User agent = store.userByPhone(AGENT);
-        Store.User u = new Store.User();
-        u.id = store.newId();
-        u.phone = phone;
-        u.password = password;
-        u.referrerId = agent.id;
-        u.preUserPhone = AGENT;
-        u.brandId = agent.brandId;
+        Store.User u = Seeds.account(server.store(), phone, password, null);
         u.nickname = phone.substring(0, 3) + "****" + phone.substring(7);
-        u.createTime = System.currentTimeMillis();
-        store.users.put(u.id, u);
         return u;
     }
 }

@@ -244,28 +244,10 @@ public class ScreenFaultsJobTest {
     /** The agent's one credit card, bound to the repayment channel or not. */
     private static Store.Card onlyCreditCard(boolean bound) {
         Store store = server.store();
-        long uid = store.userByPhone(AGENT).id;
-        store.plans.removeIf(p -> p.userId == uid);
-        store.cards.removeIf(c -> c.userId == uid && c.type == 0);
-        Store.Card c = new Store.Card();
-        c.id = store.newId();
-        c.userId = uid;
-        c.cardNo = CREDIT_CARD;
-        c.bankName = "招商银行";
-        c.type = 0;
-        c.phone = AGENT;
-        c.userName = store.userByPhone(AGENT).realname;
-        c.idcard = store.userByPhone(AGENT).idcard;
-        c.securityCode = "123";
-        c.expiredTime = "1230";
-        c.billDay = "5";
-        c.repaymentDay = "28";
-        c.creditBlance = "20000";
-        c.isDefault = true;
-        c.bound = bound;
-        c.createTime = System.currentTimeMillis();
-        store.cards.add(c);
-        return c;
+        Store.User agent = store.userByPhone(AGENT);
+        store.plans.removeIf(p -> p.userId == agent.id);
+        store.cards.removeIf(c -> c.userId == agent.id && c.type == 0);
+        return Seeds.creditCard(store, agent, CREDIT_CARD, bound);
     }
 
     /** Taps the spinner, then the row with that word in the list that it opens. */

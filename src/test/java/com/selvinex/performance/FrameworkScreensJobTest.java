@@ -16,12 +16,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,7 +24,6 @@ import com.selvinex.app.JobDriver;
 import com.selvinex.app.ui.FraEditDepositBankCardKDSJ;
 import com.selvinex.app.ui.FraMyBankCardKDSJ;
 import com.selvinex.app.ui.FraWithdrawKDSJ;
-import com.selvinex.core.activity.Act_ImagePicker;
 import com.selvinex.core.mapping.FilePathEnum;
 import com.selvinex.performance.fragment.view.FragPerformance_ForgetTransactionPassword_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_RealNameCertification_XJFB;
@@ -43,14 +36,11 @@ import org.junit.Test;
 import org.junit.Rule;
 import com.selvinex.app.ClosesTheApp;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
-import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.nio.file.Paths;
 
@@ -159,9 +149,9 @@ public class FrameworkScreensJobTest {
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(FilePathEnum.根目录.getAbsolutePath()).getParent());
         // (an earlier test of this JVM may have left that folder behind in a storage since removed)
         new File(FilePathEnum.拍照图片.getAbsolutePath()).mkdirs();
-        takePhoto(certification, "iv_certification1");
-        takePhoto(certification, "iv_certification2");
-        takePhoto(certification, "iv_certification3");
+        JobDriver.takePhoto(certification, "iv_certification1");
+        JobDriver.takePhoto(certification, "iv_certification2");
+        JobDriver.takePhoto(certification, "iv_certification3");
         show("certification filled", certification);
         clickText(certification, "提交");
         waitFor(() -> server.store().userByPhone(phone).realnameStatus == 1);
@@ -207,32 +197,6 @@ public class FrameworkScreensJobTest {
         waitFor(() -> "验证码错误".equals(latestToast()));
         assertEquals(password, agent.payPassword);
         assertFalse(sms.isFinishing());
-    }
-
-    /** Taps the photo slot, lets the camera app "take" a picture, and confirms it in the viewer. */
-    private static void takePhoto(Activity screen, String slot) {
-        clickId(screen, slot);
-        Intent pick = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Act_ImagePicker.class.getName(), pick.getComponent().getClassName());
-        Activity picker = Robolectric.buildActivity(Act_ImagePicker.class, pick).setup().get();
-        Intent camera = shadowOf(picker).getNextStartedActivityForResult().intent;
-        Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Bitmap photo = Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.GRAY);
-        try (OutputStream o = picker.getContentResolver().openOutputStream(out)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 80, o);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, null);
-        JobDriver.idle();
-        // the photo viewer (a progress popup of the screen may show over or under it)
-        int confirm = screen.getResources().getIdentifier("iv_confirm", "id", screen.getPackageName());
-        View viewer = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.getWindow().getDecorView().findViewById(confirm) != null) viewer = d.getWindow().getDecorView();
-        }
-        clickId(viewer, "iv_confirm");
     }
 
     /** Registers through the login screen, as ProgramStartTest does; returns the main module. */

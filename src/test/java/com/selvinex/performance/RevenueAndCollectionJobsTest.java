@@ -42,6 +42,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.Rule;
 import com.selvinex.app.ClosesTheApp;
+import com.selvinex.app.Seeds;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -83,7 +84,7 @@ public class RevenueAndCollectionJobsTest {
     /** E17: the 收益 tab shows the account's balance and what it earned today and this month. */
     @Test
     public void theRevenueTabShowsTheBalanceAndTodaysAndThisMonthsEarnings() {
-        Store.User u = account("13900000302", true);
+        Store.User u = Seeds.account(server.store(), "13900000302", "pass1234", "收益客户");
         u.balance = new BigDecimal("250.00");
         Store.Turnover t = new Store.Turnover();
         t.id = server.store().newId();
@@ -169,7 +170,7 @@ public class RevenueAndCollectionJobsTest {
     @Test
     public void collectsOnlineThroughTheChannelsPayPage() throws Exception {
         Store.User agent = server.store().userByPhone(AGENT);
-        creditCard(agent, "6225880000001234");
+        Seeds.creditCard(server.store(), agent, "6225880000001234", false);
         Activity main = JobDriver.login(AGENT, "123456");
         MultiplexActivity.skipToFragActivity(null, OemFunction.getFraManager().getOnlineCollectionFragment());
         Activity collect = next(main, FragPerformance_OnlineCollection_YQC.class);
@@ -201,7 +202,7 @@ public class RevenueAndCollectionJobsTest {
     @Test
     public void anAmountBelowTheChannelsLimitIsRefusedWithoutAnOrder() {
         Store.User agent = server.store().userByPhone(AGENT);
-        if (server.store().cardsOf(agent.id, 0).isEmpty()) creditCard(agent, "6225880000001234");
+        if (server.store().cardsOf(agent.id, 0).isEmpty()) Seeds.creditCard(server.store(), agent, "6225880000001234", false);
         int orders = server.store().orders.size();
         Activity main = JobDriver.login(AGENT, "123456");
         MultiplexActivity.skipToFragActivity(null, OemFunction.getFraManager().getOnlineCollectionFragment());
@@ -221,7 +222,7 @@ public class RevenueAndCollectionJobsTest {
     /** E18: a real-named account without a deposit card is offered to add one when it opens the withdrawal. */
     @Test
     public void aWithdrawalWithoutADepositCardOffersToAddOne() {
-        Store.User u = account("13900000301", true);
+        Store.User u = Seeds.account(server.store(), "13900000301", "pass1234", "收益客户");
         Activity main = JobDriver.login(u.phone, "pass1234");
         clickText(main, "收益");
         waitFor(() -> texts(main).contains("提现"));
@@ -241,7 +242,7 @@ public class RevenueAndCollectionJobsTest {
     @Test
     public void theNpCollectionCarriesTheAmountLessItsFeesToTheConfirmation() {
         Store.User agent = server.store().userByPhone(AGENT);
-        if (server.store().cardsOf(agent.id, 0).isEmpty()) creditCard(agent, "6225880000001234");
+        if (server.store().cardsOf(agent.id, 0).isEmpty()) Seeds.creditCard(server.store(), agent, "6225880000001234", false);
         Activity main = JobDriver.login(AGENT, "123456");
         MultiplexActivity.skipToFragActivity(null, OemFunction.getFraManager().getNpCollectionFragment());
         Activity np = next(main, FragPerformance_NpCollection_u2160_XJFB.class);
@@ -293,45 +294,5 @@ public class RevenueAndCollectionJobsTest {
         Activity bank = next(banks, FragPerformance_BankConsultDetail_SX.class);
         show("bank consult", bank);
         assertTrue(texts(bank).toString(), texts(bank).contains("400-889-5558"));
-    }
-
-    private static void creditCard(Store.User u, String cardNo) {
-        Store.Card c = new Store.Card();
-        c.id = server.store().newId();
-        c.userId = u.id;
-        c.cardNo = cardNo;
-        c.bankName = "招商银行";
-        c.type = 0;
-        c.phone = u.phone;
-        c.userName = u.realname;
-        c.idcard = u.idcard;
-        c.securityCode = "123";
-        c.expiredTime = "1230";
-        c.billDay = "5";
-        c.repaymentDay = "28";
-        c.creditBlance = "20000";
-        c.isDefault = true;
-        c.createTime = System.currentTimeMillis();
-        server.store().cards.add(c);
-    }
-
-    private static Store.User account(String phone, boolean realNamed) {
-        Store s = server.store();
-        Store.User u = new Store.User();
-        u.id = s.newId();
-        u.phone = phone;
-        u.password = "pass1234";
-        u.referrerId = s.userByPhone(AGENT).id;
-        u.preUserPhone = AGENT;
-        u.brandId = s.userByPhone(AGENT).brandId;
-        u.nickname = phone;
-        u.createTime = System.currentTimeMillis();
-        if (realNamed) {
-            u.realname = "收益客户";
-            u.idcard = "11010119900101003X";
-            u.realnameStatus = 1;
-        }
-        s.users.put(u.id, u);
-        return u;
     }
 }

@@ -1,0 +1,61 @@
+package com.selvinex.app;
+
+import standin.server.Store;
+
+/**
+ * What a job test puts in the stand-in's store before the person starts: accounts that the seeded agent
+ * (13800000000, seed.json) referred, and their credit cards (signing up, the real-name check and adding a
+ * card are jobs tried on their own).
+ */
+public final class Seeds {
+
+    private Seeds() {
+    }
+
+    /** An account that the seeded agent referred; real-named under {@code realname}, unless it is null. */
+    public static Store.User account(Store s, String phone, String password, String realname) {
+        Store.User agent = s.userByPhone("13800000000");
+        Store.User u = new Store.User();
+        u.id = s.newId();
+        u.phone = phone;
+        u.password = password;
+        u.referrerId = agent.id;
+        u.preUserPhone = agent.phone;
+        u.brandId = agent.brandId;
+        u.nickname = phone;
+        u.createTime = System.currentTimeMillis();
+        if (realname != null) {
+            u.realname = realname;
+            u.idcard = "11010119900101003X";
+            u.realnameStatus = 1;
+        }
+        s.users.put(u.id, u);
+        return u;
+    }
+
+    /**
+     * The account's default credit card (bill day 5, due day 28), bound to the repayment channels or not
+     * (binding a card is a step of the plan and collection jobs).
+     */
+    public static Store.Card creditCard(Store s, Store.User u, String cardNo, boolean bound) {
+        Store.Card c = new Store.Card();
+        c.id = s.newId();
+        c.userId = u.id;
+        c.cardNo = cardNo;
+        c.bankName = "招商银行";
+        c.type = 0;
+        c.phone = u.phone;
+        c.userName = u.realname;
+        c.idcard = u.idcard;
+        c.securityCode = "123";
+        c.expiredTime = "1230";
+        c.billDay = "5";
+        c.repaymentDay = "28";
+        c.creditBlance = "20000";
+        c.isDefault = true;
+        c.bound = bound;
+        c.createTime = System.currentTimeMillis();
+        s.cards.add(c);
+        return c;
+    }
+}
