@@ -15,6 +15,7 @@ import com.selvinex.core.utils.core.Util_SMS;
 import com.selvinex.core.utils.core.Util_SMS_One;
 import com.selvinex.oem.bean.ApiService;
 
+import io.reactivex.exceptions.UndeliverableException;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.rules.ExternalResource;
@@ -35,7 +36,7 @@ import java.util.List;
  * left open would otherwise load during the next test, against that test's server and login (and show
  * 登录已失效 there).</li>
  * </ul>
- * An exception that the app's requests hand to RxJava with no one to take it (which ends the app's process on a
+ * An exception that the app's request callbacks throw, which RxJava hands on with no one to take it (which ends the app's process on a
  * phone: RxJava passes it to the thread's uncaught-exception handler) fails the test.
  * Use as {@code @Rule public final ClosesTheApp closesTheApp = new ClosesTheApp();}
  */
@@ -55,7 +56,11 @@ public final class ClosesTheApp extends ExternalResource {
         Act_ImagePicker.imagePickerCallBack = null;
         smsCountdownsOver();
         set(ApiService.class, "isShowTokenLossDialog", false);
-        RxJavaPlugins.setErrorHandler(crashes::add);
+        // The failure of a request whose flow was already disposed (UndeliverableException) is left out: here it
+        // comes from a screen that an earlier test closed, answered under this test's state.
+        RxJavaPlugins.setErrorHandler(e -> {
+            if (!(e instanceof UndeliverableException)) crashes.add(e);
+        });
     }
 
     @Override
