@@ -233,8 +233,7 @@ final class Accounts {
         o.put("preUserPhone", u.preUserPhone);
         Store.User ref = u.referrerId == null ? null : s.users.get(u.referrerId);
         o.put("remarks", ref == null ? "" : "推荐人 " + ref.phone);
-        Store.Card def = null;
-        for (Store.Card c : s.cardsOf(u.id, 2)) if (c.isDefault) def = c;
+        Store.Card def = s.defaultCard(u.id, 2);
         o.put("cardNo", def == null ? null : def.cardNo);
         o.put("bankName", def == null ? null : def.bankName);
         o.put("province", def == null ? null : def.province);
@@ -291,10 +290,14 @@ final class Accounts {
     }
 
     static Object checkPayPassword(Req q) {
-        Store.User u = q.user();
-        if (u.payPassword == null) return Reply.fail("请先设置支付密码");
-        if (!u.payPassword.equals(q.str("paypass"))) return Reply.fail("支付密码错误");
+        payPassword(q.user(), q.str("paypass"));
         return Reply.ok(null, "支付密码正确");
+    }
+
+    /** Ends the request unless the given pay password is the user's. */
+    static void payPassword(Store.User u, String given) {
+        if (u.payPassword == null) throw Reply.fail("请先设置支付密码");
+        if (!u.payPassword.equals(given)) throw Reply.fail("支付密码错误");
     }
 
     // ---- real name ----------------------------------------------------------------------------

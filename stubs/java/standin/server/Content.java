@@ -255,9 +255,7 @@ final class Content {
         for (Store.User u : q.store.users.values()) first = Math.min(first, u.createTime);
         java.math.BigDecimal moved = java.math.BigDecimal.ZERO;
         for (Store.Order o : q.store.orders) if (o.status == 1) moved = moved.add(o.amount);
-        for (Store.Plan p : q.store.plans) {
-            for (Store.PlanItem i : p.items) if (i.type == 2 && i.status == 3) moved = moved.add(i.amount);
-        }
+        for (Store.Plan p : q.store.plans) moved = moved.add(Plans.repaid(p));
         JSONObject o = new JSONObject(true);
         o.put("anniversary", String.valueOf((System.currentTimeMillis() - first) / (365L * 24 * 3600 * 1000) + 1));
         o.put("registerNumber", String.valueOf(q.store.users.size()));

@@ -220,8 +220,7 @@ final class Earnings {
             if (u.aliNo == null) return Reply.fail("请先添加支付宝帐号");
             to = "支付宝 " + u.aliNo;
         } else {
-            Store.Card def = null;
-            for (Store.Card c : q.store.cardsOf(u.id, 2)) if (c.isDefault) def = c;
+            Store.Card def = q.store.defaultCard(u.id, 2);
             if (def == null) return Reply.fail("请先添加到账储蓄卡");
             to = def.bankName + " 尾号" + def.cardNo.substring(def.cardNo.length() - 4);
         }
@@ -443,7 +442,11 @@ final class Earnings {
 
     /** The user's loss on the referrer's grant that the referrer has not covered yet. */
     static int lost(Store s, Store.User u) {
-        return Math.max(0, BigDecimal.valueOf(lossOnGrant(s, u)).subtract(covered(s, u)).intValue());
+        return lost(lossOnGrant(s, u), covered(s, u));
+    }
+
+    static int lost(int lossOnGrant, BigDecimal covered) {
+        return Math.max(0, BigDecimal.valueOf(lossOnGrant).subtract(covered).intValue());
     }
 
     static Object myQuota(Req q) {
@@ -457,8 +460,9 @@ final class Earnings {
         o.put("selfQuota", u.selfQuota);
         o.put("superiorQuota", u.superiorQuota);
         o.put("subordinateQuota", sub);
-        o.put("lostSelfQuota", Math.min(Math.max(0, unrepaid(q.store, u).intValue() - u.superiorQuota), u.selfQuota));
-        o.put("lostSuperiorQuota", lost(q.store, u));
+        int unrepaid = unrepaid(q.store, u).intValue();
+        o.put("lostSelfQuota", Math.min(Math.max(0, unrepaid - u.superiorQuota), u.selfQuota));
+        o.put("lostSuperiorQuota", lost(Math.min(unrepaid, u.superiorQuota), covered(q.store, u)));
         o.put("lostSubordinateQuota", lostSub);
         o.put("totalQuota", u.selfQuota + u.superiorQuota);
         o.put("useableQuota", u.selfQuota + u.superiorQuota - sub);
@@ -502,9 +506,11 @@ final class Earnings {
         int total = 0, need = 0;
         BigDecimal done = BigDecimal.ZERO;
         for (Store.User c : Accounts.children(q.store, u.id)) {
-            total += lossOnGrant(q.store, c);
-            need += lost(q.store, c);
-            done = done.add(covered(q.store, c));
+            int loss = lossOnGrant(q.store, c);
+            BigDecimal cov = covered(q.store, c);
+            total += loss;
+            need += lost(loss, cov);
+            done = done.add(cov);
         }
         JSONObject o = new JSONObject(true);
         o.put("totalAmount", total);
@@ -519,8 +525,7 @@ final class Earnings {
         Plans.advance(q.store);
         Store.User c = q.store.users.get(q.id("userId", "下级用户"));
         if (c == null || c.referrerId == null || c.referrerId != u.id) return Reply.fail("只能为直推用户弥补欠款");
-        if (u.payPassword == null) return Reply.fail("请先设置支付密码");
-        if (!u.payPassword.equals(q.str("payPassword"))) return Reply.fail("支付密码错误");
+        Accounts.payPassword(u, q.str("payPassword"));
         int lost = lost(q.store, c);
         if (lost == 0) return Reply.fail("没有需要弥补的欠款");
         BigDecimal amount = q.money("amount", "弥补金额");

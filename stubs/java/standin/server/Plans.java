@@ -348,8 +348,8 @@ final class Plans {
         o.put("rate", ch.getString("rate"));
         o.put("extraFee", ch.getString("extraFee"));
         o.put("ipAddress", "127.0.0.1");
-        for (Store.Card d : q.store.cardsOf(u.id, 2)) {
-            if (!d.isDefault) continue;
+        Store.Card d = q.store.defaultCard(u.id, 2);
+        if (d != null) {
             o.put("dbankName", d.bankName);
             o.put("dbankCard", d.cardNo);
             o.put("dphone", d.phone);
@@ -760,10 +760,20 @@ final class Plans {
         Store.Card debit = q.store.card(u.id, q.need("debitBankCard", "到账卡号"));
         if (debit == null || debit.type != 2) return Reply.fail("没有这张到账卡");
         if (!card.bound) return new Reply(Reply.NEXT_STEP, "请先绑定该卡", Cards.json(card));
-        JSONObject ch = channel(q.str("channelTag", ""), "fast");
+        Store.Order o = newOrder(q, u, card, debit, q.str("channelTag", ""));
+        o.smsCode = q.store.sendSms(card.phone, "快捷支付");
+        return Reply.ok(o.orderCode, "验证码已发送至银行预留手机号");
+    }
+
+    /**
+     * Records the user's quick-pay order of the request's amount from the credit card to the deposit card on the
+     * channel, waiting to be paid (the caller sets its SMS code); an amount outside the channel's limits ends the request.
+     */
+    static Store.Order newOrder(Req q, Store.User u, Store.Card card, Store.Card debit, String channelTag) {
+        JSONObject ch = channel(channelTag, "fast");
         BigDecimal amount = q.money("amount", "金额");
         if (amount.compareTo(ch.getBigDecimal("singleMin")) < 0 || amount.compareTo(ch.getBigDecimal("singleMax")) > 0) {
-            return Reply.fail("单笔金额须在" + ch.getString("singleMin") + "到" + ch.getString("singleMax") + "元之间");
+            throw Reply.fail("单笔金额须在" + ch.getString("singleMin") + "到" + ch.getString("singleMax") + "元之间");
         }
         Store.Order o = new Store.Order();
         o.id = q.store.newId();
@@ -775,9 +785,8 @@ final class Plans {
         o.amount = amount;
         o.fee = amount.multiply(ch.getBigDecimal("rate")).setScale(2, RoundingMode.CEILING).add(ch.getBigDecimal("extraFee"));
         o.createTime = System.currentTimeMillis();
-        o.smsCode = q.store.sendSms(card.phone, "快捷支付");
         q.store.orders.add(o);
-        return Reply.ok(o.orderCode, "验证码已发送至银行预留手机号");
+        return o;
     }
 
     static Object fastConfirm(Req q) {
@@ -785,14 +794,19 @@ final class Plans {
         String code = q.need("orderCode", "订单号");
         for (Store.Order o : q.store.orders) {
             if (o.userId != u.id || !o.orderCode.equals(code)) continue;
-            if (o.status == 1) return Reply.fail("订单已完成");
-            if (!o.smsCode.equals(q.str("smsMsg"))) return Reply.fail("验证码错误");
-            o.status = 1;
-            q.store.dirty = true;
-            Earnings.share(q.store, u.id, o.amount, 1, "刷卡分润");
-            return Reply.ok(o.orderCode, "支付成功，" + o.amount.subtract(o.fee) + "元将到账");
+            if (o.status != 1 && !o.smsCode.equals(q.str("smsMsg"))) return Reply.fail("验证码错误");
+            return complete(q.store, o);
         }
         return Reply.fail("没有这个订单");
+    }
+
+    /** Pays a quick-pay order that waits to be paid: the referrers get their share (刷卡分润). */
+    static Reply complete(Store s, Store.Order o) {
+        if (o.status == 1) return Reply.fail("订单已完成");
+        o.status = 1;
+        s.dirty = true;
+        Earnings.share(s, o.userId, o.amount, 1, "刷卡分润");
+        return Reply.ok(o.orderCode, "支付成功，" + o.amount.subtract(o.fee) + "元将到账");
     }
 
     static Object orders(Req q) {
@@ -903,7 +917,7 @@ final class Plans {
     static Object npFind(Req q) {
         Store.User u = q.user();
         Store.Card card = q.str("bank_card") == null ? null : q.store.card(u.id, q.str("bank_card"));
-        if (card == null) for (Store.Card c : q.store.cardsOf(u.id, 0)) if (c.isDefault) card = c;
+        if (card == null) card = q.store.defaultCard(u.id, 0);
         if (card == null) return new Reply(Reply.NO_CARD, "请先添加信用卡", null);
         JSONObject ch = channel("", "fast");
         JSONObject o = new JSONObject(true);

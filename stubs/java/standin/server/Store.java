@@ -266,6 +266,13 @@ public class Store {
         return out;
     }
 
+    /** The user's default card of the type (the last one marked so), or null. */
+    public Card defaultCard(long userId, int type) {
+        Card d = null;
+        for (Card c : cardsOf(userId, type)) if (c.isDefault) d = c;
+        return d;
+    }
+
     public Card card(long userId, String cardNo) {
         if (cardNo == null) return null;
         for (Card c : cards) if (c.userId == userId && cardNo.equals(c.cardNo)) return c;
