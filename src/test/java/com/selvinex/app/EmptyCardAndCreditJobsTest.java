@@ -8,6 +8,7 @@ import static com.selvinex.app.JobDriver.dialog;
 import static com.selvinex.app.JobDriver.follow;
 import static com.selvinex.app.JobDriver.latestToast;
 import static com.selvinex.app.JobDriver.next;
+import static com.selvinex.app.JobDriver.pull;
 import static com.selvinex.app.JobDriver.root;
 import static com.selvinex.app.JobDriver.show;
 import static com.selvinex.app.JobDriver.texts;
@@ -248,6 +249,14 @@ public class EmptyCardAndCreditJobsTest {
         clickId(pay, "tv_confirm");
         waitFor(() -> "弥补成功".equals(latestToast()));
         assertEquals(new BigDecimal("500.00"), store.userByPhone(AGENT).balance);
+
+        // back on 收益, pulling the screen down shows the balance left
+        clickId(losses, "iv_back");
+        TextView balance = (TextView) JobDriver.byId(main, "tvMoney");
+        String before = balance.getText().toString();
+        pull(balance);
+        waitFor(() -> !before.contentEquals(balance.getText()));
+        assertEquals("500.00", balance.getText().toString());
 
         clickId(main, "llMiBuJiLu");
         Activity record = follow(main, FraCreditRemedyRecordKDSJ.class);
