@@ -465,7 +465,8 @@ final class Accounts {
             o.put("phone", c.phone);
             o.put("realName", c.realname);
             o.put("userId", c.id);
-            o.put("realNameStatus", c.realnameStatus == 1 ? 1 : 0);
+            // the row (FragPerformance_DirectPushUsers_KDSJ) reads 1 已实名, 3 未实名: the store's values
+            o.put("realNameStatus", c.realnameStatus);
             o.put("authStatus", auth ? 1 : 0);
             o.put("activeSatatus", active ? 1 : 0);
             int a1 = 0, a2 = 0;

@@ -96,8 +96,10 @@ final class Content {
         });
         r.put("transactionclear/app/standard/extension/user/query", Content::standard);
         r.put("transactionclear/app/standard/wages/query", q -> {
-            q.user();
-            return "0.00";
+            // 当前补贴: the total of the records that 收益's 达标 tile lists (Earnings.standardRecords)
+            java.math.BigDecimal n = java.math.BigDecimal.ZERO;
+            for (Store.Turnover t : Earnings.standardRecords(q.store, q.user())) n = n.add(t.amount);
+            return n.setScale(2).toPlainString();
         });
         r.put("transactionclear/app/standard/extension/user/all/query", Content::standardChildren);
         r.put("transactionclear/app/standard/extension/user/record/all/query", Content::standardCounts);

@@ -35,6 +35,15 @@ final class Earnings {
 
     static void register(Map<String, StandInServer.Handler> r) {
         r.put("user/app/user/account", Earnings::account);
+        // 查询账户信息接口 (BeanRemote_AccountInfo; 余额升级 compares balance with the product's price)
+        r.put("user/app/account/query", q -> {
+            Store.User u = q.user();
+            JSONObject o = new JSONObject(true);
+            o.put("userId", u.id);
+            o.put("balance", u.balance);
+            o.put("freezeBalance", u.freezeBalance);
+            return o;
+        });
         r.put("user/app/turnover/user", Earnings::turnoverList);
         r.put("user/app/turnover/total", Earnings::turnoverTotal);
         r.put("user/app/turnover/total/current", Earnings::turnoverCurrent);
@@ -263,7 +272,28 @@ final class Earnings {
         return Reply.ok(null, "添加成功");
     }
 
-    /** queryType 8 (提现): withdrawal records (type 90), 7 (弥补): covers of losses (type 91), with today's and this month's totals; 4 达标 has none here. */
+    /**
+     * 达标补贴: each direct referral that reaches the standard, real-named (FraTopAgentKDSJ's 总达标 counts them),
+     * earns the agent standardSubsidy of channels.json, dated when the referral registered; records of type 92,
+     * made when asked (当前补贴 is their total).
+     */
+    static List<Store.Turnover> standardRecords(Store s, Store.User u) {
+        List<Store.Turnover> out = new ArrayList<>();
+        for (Store.User c : Accounts.children(s, u.id)) {
+            if (c.realnameStatus != 1) continue;
+            Store.Turnover t = new Store.Turnover();
+            t.userId = u.id;
+            t.type = 92;
+            t.amount = Store.data("channels.json").getBigDecimal("standardSubsidy");
+            t.forUserId = c.id;
+            t.sourceName = "达标补贴（" + mask(c.phone) + "）";
+            t.createTime = c.createTime;
+            out.add(t);
+        }
+        return out;
+    }
+
+    /** queryType 8 (提现): withdrawal records (type 90), 7 (弥补): covers of losses (type 91), 4 (达标): standardRecords, with today's and this month's totals. */
     static Object withdrawRecords(Req q) {
         Store.User u = q.user();
         List<Integer> types = new ArrayList<>();
@@ -274,7 +304,7 @@ final class Earnings {
         BigDecimal total = BigDecimal.ZERO, td = BigDecimal.ZERO, mo = BigDecimal.ZERO;
         int tc = 0, mc = 0;
         List<Object> detail = new ArrayList<>();
-        List<Store.Turnover> rec = records(q.store, u.id, types, null);
+        List<Store.Turnover> rec = queryType == 4 ? standardRecords(q.store, u) : records(q.store, u.id, types, null);
         for (int k = rec.size() - 1; k >= 0; k--) {
             Store.Turnover t = rec.get(k);
             String tt = Content.time(t.createTime);
@@ -294,6 +324,8 @@ final class Earnings {
             j.put("rebate", 0);
             j.put("tradeTime", tt);
             j.put("description", t.sourceName);
+            // the 达标 row (FragPerformance_DaBiao_KDSJ) names the referral
+            j.put("userName", t.forUserId == null ? null : q.store.users.get(t.forUserId).realname);
             detail.add(j);
         }
         JSONObject o = new JSONObject(true);

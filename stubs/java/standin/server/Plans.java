@@ -526,7 +526,9 @@ final class Plans {
             } catch (RuntimeException e) {
                 return Reply.fail("城市格式不对");
             }
-            p.city = cj.getString("divisionName") != null ? cj.getString("divisionName") : cj.getString("name");
+            // the app's CityBean (FraRepaymentEmptyPlanFormulateKDSJ) names them merprovince and mercity
+            p.province = cj.getString("merprovince");
+            p.city = cj.getString("mercity");
         } else {
             p.city = city;
         }
@@ -826,6 +828,11 @@ final class Plans {
             j.put("status", o.status);
             j.put("orderStatus", o.status);
             j.put("cardNo", o.cardNo);
+            // the record row and its detail (FraPageBillRecordKDSJ, FragPerformance_BillInfo_KDSJ) read the card
+            // as bankCard and the rate and name of the order's channel
+            j.put("bankCard", o.cardNo);
+            j.put("rate", channel(o.channelTag, "fast").getBigDecimal("rate"));
+            j.put("channelName", channel(o.channelTag, "fast").getString("channelName"));
             j.put("bankName", c == null ? null : c.bankName);
             j.put("debitCardNo", o.debitCardNo);
             j.put("channelTag", o.channelTag);

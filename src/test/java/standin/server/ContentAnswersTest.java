@@ -44,6 +44,8 @@ public class ContentAnswersTest {
     @Test
     public void theRealNameCheckSaysWhetherItPassed() throws Exception {
         Store.User u = account("13900000051");
+        // F21: the agent's referral list says 未实名 as its row reads it (3)
+        assertEquals(3, call("user/app/query/direct/user/info", "level=1").getJSONArray("result").getJSONObject(0).getIntValue("realNameStatus"));
         token = call("user/app/exe/login", "phone=13900000051&password=pass1234").getJSONObject("result").getString("userToken");
         JSONObject wrong = call("paymentchannel/app/realname/auth/" + token, "realname=" + enc("张三") + "&idcard=110101199001010011");
         assertEquals("000000", wrong.getString("resp_code"));

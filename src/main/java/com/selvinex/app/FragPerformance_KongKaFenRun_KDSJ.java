@@ -56,21 +56,27 @@ public class FragPerformance_KongKaFenRun_KDSJ extends FragPerformance_FenRun_KD
         if (api == 202201092) {
             if (getPresenter().beanRemoteTurnoverTotal != null) {
                 Map<String, BeanRemote_TurnoverTotal.TotalBean> total = getPresenter().beanRemoteTurnoverTotal.getResult();
+                double profit = 0.0;
                 BeanRemote_TurnoverTotal.TotalBean zhiTui = total.get("T21");
                 if (zhiTui != null) {
                     fragmentBinding.tvZhiTuiShuaKa.setText(Util_Format.decimalMoneyFormat.format(zhiTui.getAmountTotal()));
                     fragmentBinding.tvZhiTuiFenRun.setText(Util_Format.decimalMoneyFormat.format(zhiTui.getProfitTotal()));
+                    profit += zhiTui.getProfitTotal();
                 }
                 BeanRemote_TurnoverTotal.TotalBean jianTui = total.get("T22");
                 if (jianTui != null) {
                     fragmentBinding.tvJianTuiShuaKa.setText(Util_Format.decimalMoneyFormat.format(jianTui.getAmountTotal()));
                     fragmentBinding.tvJianTuiFenRun.setText(Util_Format.decimalMoneyFormat.format(jianTui.getProfitTotal()));
+                    profit += jianTui.getProfitTotal();
                 }
                 BeanRemote_TurnoverTotal.TotalBean erJi = total.get("T23");
                 if (erJi != null) {
                     fragmentBinding.tvErJiShuaKa.setText(Util_Format.decimalMoneyFormat.format(erJi.getAmountTotal()));
                     fragmentBinding.tvErFenRun.setText(Util_Format.decimalMoneyFormat.format(erJi.getProfitTotal()));
+                    profit += erJi.getProfitTotal();
                 }
+                // the month's total profit, as the base shows it
+                fragmentBinding.tvMoney.setText(Util_Format.decimalMoneyFormat.format(profit));
             }
         } else {
             // Today's and this month's totals are summed the same way as on the parent page.

@@ -25,11 +25,14 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.selvinex.app.ui.FraBillRecordKDSJ;
 import com.selvinex.app.ui.FraCommunityWechatNumberKDSJ;
 import com.selvinex.app.ui.FraConfirmCreditKDSJ;
 import com.selvinex.app.ui.FraCreditManagerKDSJ;
@@ -220,6 +223,23 @@ public class AccountAndContentJobsTest {
         waitFor(() -> texts(upgrade).contains("替身还款通道"));
         assertTrue(texts(upgrade).toString(), texts(upgrade).contains("0.68%"));
         show("upgrade", upgrade);
+        // P5: the person drags the cards to 代理, holding before lifting, and upgrades with the balance way: the
+        // balance is read, and the stand-in's payment refuses
+        View cards = byId(upgrade, "rv_production");
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            cards.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50 + (i == 11 ? 1000 : 0), action,
+                    cards.getWidth() * (0.95f - Math.min(i, 10) * 0.09f), cards.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor(() -> texts(upgrade).contains("一键升级"));
+        clickText(upgrade, "一键升级");
+        clickText(dialog("DialogStandard_RemindPopup"), "立即升级");
+        waitFor(() -> dialog("DialogPerformance_RechargeWay_XJFB") != null && texts(dialog("DialogPerformance_RechargeWay_XJFB")).contains("替身还款通道"));
+        clickText(dialog("DialogPerformance_RechargeWay_XJFB"), "替身还款通道");
+        clickText(dialog("DialogStandard_RemindPopup"), "确定");
+        waitFor(() -> "该支付通道在替身服务器上不可用".equals(latestToast()));
     }
 
     /** F27: a granted quota is edited from the granted list: the screen fills in the quota and takes it back. */
@@ -289,6 +309,12 @@ public class AccountAndContentJobsTest {
         waitFor(() -> "支付成功".equals(latestToast()));
         assertEquals(1, order.status);
         assertEquals(0, new BigDecimal("500").compareTo(order.amount));
+        // 我的 → 交易记录 → 刷卡 lists the order
+        clickText(main, "我的");
+        clickId(main, "flJiaoYi");
+        Activity records = follow(main, FraBillRecordKDSJ.class);
+        clickText(records, "刷卡");
+        waitFor(() -> texts(records).contains("(0026)"));
     }
 
     /** E19: the agent's card-swipe earnings from direct referrals list each record with its money. */

@@ -203,7 +203,8 @@ public class EmptyCardAndCreditJobsTest {
         Activity main = login();
         clickId(main, "llDingJi");
         Activity top = follow(main, FraTopAgentKDSJ.class);
-        waitFor(() -> seen(top, "下级41") && seen(top, "下级42"));
+        // the subsidy: 20.00 for each real-named referral
+        waitFor(() -> seen(top, "下级41") && seen(top, "下级42") && seen(top, "40.00元"));
         show("top agents", top);
         assertTrue(texts(top).toString(), seen(top, "ID：" + store.userByPhone(GRANTED).id));
         assertTrue("the real-name count of the row", seen(top, "0人"));

@@ -115,6 +115,7 @@ public class ScreenFaultsJobTest {
         Store.Plan saved = server.store().activePlan(uid, CREDIT_CARD, "empty");
         assertNotNull("no empty-card plan saved", saved);
         assertEquals(0, new BigDecimal("3000").compareTo(saved.taskAmount));
+        assertEquals("广东省 深圳市", saved.province + " " + saved.city);
     }
 
     @Test

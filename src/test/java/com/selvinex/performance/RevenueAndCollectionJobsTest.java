@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.selvinex.app.FragPerformance_DaBiao_KDSJ;
 import com.selvinex.app.FragPerformance_DirectPushUsers_KDSJ;
@@ -121,6 +122,10 @@ public class RevenueAndCollectionJobsTest {
             if (tile.getKey().equals("还款收益")) {
                 // the seeded 120.00 of repayment-plan profits from a direct referral's 240000
                 waitFor(() -> texts(list).contains("240000") && texts(list).contains("120"));
+            }
+            if (tile.getKey().equals("空卡收益")) {
+                // the month's total of the rows' profit (none yet)
+                waitFor(() -> ((TextView) JobDriver.byId(list, "tvMoney")).getText().toString().equals("0"));
             }
             assertTrue(tile.getKey(), !list.isFinishing());
             // the list has had its answer before it is closed (a request left pending goes out in the next
