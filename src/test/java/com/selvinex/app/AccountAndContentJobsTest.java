@@ -60,6 +60,7 @@ import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import standin.server.StandInServer;
@@ -280,6 +281,8 @@ public class AccountAndContentJobsTest {
 
         clickText(channels, "替身快捷通道");
         Activity pay = next(channels, FragPerformance_CollectionTiedCard_KDSJ.class);
+        // one code field, the one that the screen reads
+        assertEquals(1, Collections.frequency(texts(pay), "[请输入验证码]"));
         clickText(pay, "获取验证码");
         waitFor(() -> "验证码已发送至银行预留手机号".equals(latestToast()));
         Store.Order order = server.store().orders.get(server.store().orders.size() - 1);

@@ -20,6 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -95,6 +96,10 @@ public class CardJobsTest {
         clickId(form, "tvOpenAccountPlace");
         clickText(dialog("AlertDialog"), "确定");
         assertEquals("上海-上海", text(form, "tvOpenAccountPlace"));
+        // 拍照 hands the camera a file of the app's own
+        clickId(form, "ivTakePhoto");
+        clickText(dialog("DialogStandard_GetImage"), "拍照");
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(form).getNextStartedActivityForResult().intent.getAction());
         show("deposit form", form);
         clickId(form, "tvCommit");
         waitFor(form::isFinishing);

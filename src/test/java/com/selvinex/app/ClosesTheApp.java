@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
@@ -23,6 +24,7 @@ import org.junit.rules.ExternalResource;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Runs each test in an app of its own, as a person's session starts with the app's process and ends with
@@ -30,7 +32,7 @@ import java.util.List;
  * <ul>
  * <li>before the test, the app's process-wide state is what a new process has (the real name and guide
  * flags of the home screen, the collection screens' chosen cards, the SMS countdowns, the re-login
- * dialog's flag, a pending photo callback);</li>
+ * dialog's flag, a pending photo callback, the FileProvider's roots);</li>
  * <li>after it, every screen the test left open is destroyed, which stops its presenter's requests and
  * its delayed first load (ViewDelegate.onFirstLoad's 300 ms timer) and dismisses its dialogs; a screen
  * left open would otherwise load during the next test, against that test's server and login (and show
@@ -54,6 +56,10 @@ public final class ClosesTheApp extends ExternalResource {
         FragPerformance_Huabei_KDSJ.depositCardInfo = null;
         FragPerformance_Huabei_KDSJ.isNeedUpdate = false;
         Act_ImagePicker.imagePickerCallBack = null;
+        // the FileProvider's roots, read once a process: a new one reads this test's folders
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         smsCountdownsOver();
         set(ApiService.class, "isShowTokenLossDialog", false);
         // The failure of a request whose flow was already disposed (UndeliverableException) is left out: here it

@@ -49,6 +49,7 @@ import org.junit.Test;
 import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -144,6 +145,13 @@ public class HomeJobsTest {
         show("promotion details", details);
         clickText(details, "直推用户");
         Activity users = JobDriver.next(details, FragPerformance_DirectPushUsers_KDSJ.class);
+        waitFor(() -> texts(users).contains("张三") && texts(users).contains("李四"));
+        // F21: the status filter drops its choices; one becomes the filter, then 全部 again
+        clickId(users, "flType");
+        clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "已实名");
+        assertEquals("已实名", ((TextView) byId(users, "tvSum")).getText().toString());
+        clickId(users, "flType");
+        clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "全部");
         waitFor(() -> texts(users).contains("张三") && texts(users).contains("李四"));
         // searching with an empty box shows the box's hint
         clickId(users, "tvSouSuo");

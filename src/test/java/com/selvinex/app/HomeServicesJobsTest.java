@@ -144,6 +144,9 @@ public class HomeServicesJobsTest {
         tapHighlight(collect, "rlCreditCard");
         Activity form = next(collect, FraEditCreditBankCardKDSJ.class);
         waitFor(() -> texts(form).contains("点击这里编辑信用卡") && texts(form).contains("退出引导"));
+        // the highlighted form takes the tap, which ends the guide
+        tapHighlight(form, "llContent");
+        assertFalse(texts(form).contains("点击这里编辑信用卡"));
         form.finish();
         collect.finish();
 

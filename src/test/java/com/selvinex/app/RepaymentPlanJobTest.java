@@ -99,6 +99,9 @@ public class RepaymentPlanJobTest {
         Activity form = follow(list, FraRepaymentPlanFormulateKDSJ.class);
         type(form, "et_totalSum", "3000");
         type(form, "et_remainingSum", "1000");
+        // three repayments a day instead of two
+        clickText(form, "2次");
+        clickText(dialog("DiaRepaymentCountKDSJ"), "3次");
         // province and city from the picker
         clickId(form, "tvProvince");
         waitFor(() -> picker() != null && texts(picker()).contains("北京市"));
@@ -116,6 +119,7 @@ public class RepaymentPlanJobTest {
         Store.Plan draft = server.store().draft(server.store().userByPhone(AGENT).id, CREDIT_CARD, "balance");
         assertNotNull("no draft plan on the server", draft);
         assertEquals(0, new BigDecimal("3000").compareTo(draft.taskAmount));
+        assertEquals(3, draft.dayRepaymentCount);
         print("plan", plan);
 
         // saving asks for the card to be bound to the channel first, with the SMS code sent to its phone
