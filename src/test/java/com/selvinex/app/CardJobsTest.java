@@ -32,6 +32,7 @@ import com.selvinex.app.ui.FraMyBankCardKDSJ;
 import com.selvinex.app.ui.FraRepaymentListKDSJ;
 import com.selvinex.app.ui.FraRepaymentNewSetPlanKDSJ;
 import com.selvinex.app.ui.FraRepaymentPlanFormulateKDSJ;
+import com.selvinex.app.ui.FraUpdateCreditBankCardKDSJ;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -163,6 +164,10 @@ public class CardJobsTest {
         assertTrue(shown.toString(), shown.contains("账单日 每月5日｜还款日 每月23日"));
         // the form takes no tap until its minimum balance has come
         waitFor(() -> JobDriver.fragment(plan, FraRepaymentPlanFormulateKDSJ.class).getPresenter().minMoney != null);
+        // 编辑 shows the card's days under their names
+        clickText(plan, "编辑");
+        Activity edit = follow(plan, FraUpdateCreditBankCardKDSJ.class);
+        assertTrue(texts(edit).toString(), texts(edit).containsAll(List.of("账单日", "5", "还款日", "23", "提交")));
     }
 
     @Test
