@@ -20,6 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import com.selvinex.app.ui.FraMyBankCardKDSJ;
 import com.selvinex.app.ui.FraRepaymentListKDSJ;
 import com.selvinex.app.ui.FraRepaymentNewSetPlanKDSJ;
 import com.selvinex.app.ui.FraRepaymentPlanFormulateKDSJ;
+import com.selvinex.app.ui.FraUpdateCreditBankCardKDSJ;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -95,6 +97,10 @@ public class CardJobsTest {
         clickId(form, "tvOpenAccountPlace");
         clickText(dialog("AlertDialog"), "确定");
         assertEquals("上海-上海", text(form, "tvOpenAccountPlace"));
+        // 拍照 hands the camera a file of the app's own
+        clickId(form, "ivTakePhoto");
+        clickText(dialog("DialogStandard_GetImage"), "拍照");
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(form).getNextStartedActivityForResult().intent.getAction());
         show("deposit form", form);
         clickId(form, "tvCommit");
         waitFor(form::isFinishing);
@@ -158,6 +164,10 @@ public class CardJobsTest {
         assertTrue(shown.toString(), shown.contains("账单日 每月5日｜还款日 每月23日"));
         // the form takes no tap until its minimum balance has come
         waitFor(() -> JobDriver.fragment(plan, FraRepaymentPlanFormulateKDSJ.class).getPresenter().minMoney != null);
+        // 编辑 shows the card's days under their names
+        clickText(plan, "编辑");
+        Activity edit = follow(plan, FraUpdateCreditBankCardKDSJ.class);
+        assertTrue(texts(edit).toString(), texts(edit).containsAll(List.of("账单日", "5", "还款日", "23", "提交")));
     }
 
     @Test
