@@ -77,7 +77,7 @@ final class Accounts {
         });
         r.put("user/app/headportrait/getby/phone", q -> {
             Store.User u = q.store.userByPhone(q.str("phone"));
-            return u == null || u.headUrl == null ? "" : Content.local(u.headUrl, q.base.replaceFirst("/v\\d+(\\.\\d+)*$", ""));
+            return u == null || u.headUrl == null ? "" : Content.local(u.headUrl, Content.host(q));
         });
         r.put("user/app/headportrait/updateby/phone", q -> {
             Store.User u = q.user();

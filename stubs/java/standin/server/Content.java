@@ -120,7 +120,12 @@ final class Content {
 
     /** The section with its "/files/" links made this server's own. */
     static JSONArray section(Req q, String name) {
-        return (JSONArray) local(section(name), q.base.replaceFirst("/v\\d+(\\.\\d+)*$", ""));
+        return (JSONArray) local(section(name), host(q));
+    }
+
+    /** This server's address, as the request reached it, without the API version part. */
+    static String host(Req q) {
+        return q.base.replaceFirst("/v\\d+(\\.\\d+)*$", "");
     }
 
     /** A copy of o in which every text that begins with "/files/" has host in front. */

@@ -279,12 +279,13 @@ final class Earnings {
      */
     static List<Store.Turnover> standardRecords(Store s, Store.User u) {
         List<Store.Turnover> out = new ArrayList<>();
+        BigDecimal subsidy = Store.data("channels.json").getBigDecimal("standardSubsidy");
         for (Store.User c : Accounts.children(s, u.id)) {
             if (c.realnameStatus != 1) continue;
             Store.Turnover t = new Store.Turnover();
             t.userId = u.id;
             t.type = 92;
-            t.amount = Store.data("channels.json").getBigDecimal("standardSubsidy");
+            t.amount = subsidy;
             t.forUserId = c.id;
             t.sourceName = "达标补贴（" + mask(c.phone) + "）";
             t.createTime = c.createTime;

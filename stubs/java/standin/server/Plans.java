@@ -831,8 +831,9 @@ final class Plans {
             // the record row and its detail (FraPageBillRecordKDSJ, FragPerformance_BillInfo_KDSJ) read the card
             // as bankCard and the rate and name of the order's channel
             j.put("bankCard", o.cardNo);
-            j.put("rate", channel(o.channelTag, "fast").getBigDecimal("rate"));
-            j.put("channelName", channel(o.channelTag, "fast").getString("channelName"));
+            JSONObject ch = channel(o.channelTag, "fast");
+            j.put("rate", ch.getBigDecimal("rate"));
+            j.put("channelName", ch.getString("channelName"));
             j.put("bankName", c == null ? null : c.bankName);
             j.put("debitCardNo", o.debitCardNo);
             j.put("channelTag", o.channelTag);

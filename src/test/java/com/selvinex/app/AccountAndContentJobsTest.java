@@ -25,8 +25,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -227,12 +225,7 @@ public class AccountAndContentJobsTest {
         // P5: the person drags the cards to 代理, holding before lifting, and upgrades with the balance way: the
         // balance is read, and the stand-in's payment refuses
         View cards = byId(upgrade, "rv_production");
-        long t = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 11; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            cards.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50 + (i == 11 ? 1000 : 0), action,
-                    cards.getWidth() * (0.95f - Math.min(i, 10) * 0.09f), cards.getHeight() / 2f, 0));
-        }
+        JobDriver.drag(cards, cards.getWidth() * 0.95f, cards.getHeight() / 2f, -cards.getWidth() * 0.9f, 0, 1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitFor(() -> texts(upgrade).contains("一键升级"));
         clickText(upgrade, "一键升级");

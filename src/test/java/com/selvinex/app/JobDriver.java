@@ -183,14 +183,23 @@ public final class JobDriver {
 
     /** Drags the shown view down by a third of the screen with a finger, as a person pulls a screen to reload it. */
     public static void pull(View v) {
-        assertSeen(v, "the pulled view");
+        drag(v, v.getWidth() / 2f, v.getHeight() / 2f, 0, 640, 0);
+    }
+
+    /**
+     * Drags a finger over the shown view from (x, y), in its own coordinates, by (dx, dy) in ten moves, resting
+     * holdMs before it lifts (a rest leaves no fling).
+     */
+    public static void drag(View v, float x, float y, float dx, float dy, long holdMs) {
+        assertSeen(v, "the dragged view");
         int[] at = new int[2];
         v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
         long down = SystemClock.uptimeMillis();
         for (int step = 0; step <= 11; step++) {
             int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent e = MotionEvent.obtain(down, down + step * 16L, action, x, y + Math.min(step, 10) * 64, 0);
+            float f = Math.min(step, 10) / 10f;
+            MotionEvent e = MotionEvent.obtain(down, down + step * 16L + (step == 11 ? holdMs : 0), action,
+                    at[0] + x + f * dx, at[1] + y + f * dy, 0);
             v.getRootView().dispatchTouchEvent(e);
             e.recycle();
         }
