@@ -459,8 +459,10 @@ final class Accounts {
             if (cond != null && !c.phone.contains(cond) && (c.realname == null || !c.realname.contains(cond))) continue;
             boolean auth = !q.store.cardsOf(c.id, 0).isEmpty();
             boolean active = Plans.hasSavedPlan(q.store, c.id);
-            // status filter: 1 实名, 2 绑卡, 3 激活 (made a plan); anything else = all.
-            if (status == 1 && c.realnameStatus != 1 || status == 2 && !auth || status == 3 && !active) continue;
+            // status filter (EnumOem_Mapping.Enum_StatusFiltering), each the state the row's label names under 全部:
+            // 1 已注册, 2 已实名, 3 已激活 (a credit card and a plan), 4 已认证 (a credit card, not 已激活); anything else = all.
+            int state = auth && active ? 3 : c.realnameStatus == 1 ? 2 : 1;
+            if (status >= 1 && status <= 3 && state != status || status == 4 && (!auth || state == 3)) continue;
             JSONObject o = new JSONObject(true);
             o.put("phone", c.phone);
             o.put("realName", c.realname);

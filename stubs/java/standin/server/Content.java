@@ -356,12 +356,13 @@ final class Content {
             if (c.realnameStatus == 1) real++;
             if (Plans.hasSavedPlan(q.store, c.id)) active++;
         }
-        // "start" (a date) bounds the "ByTime" figures: referrals registered since then.
-        long since = q.str("start") == null ? 0 : Plans.parseDay(q.str("start"));
+        // "start" (a date) bounds the "ByTime" figures (当月达标, 当月激活): the real-named and the active referrals
+        // registered since then, or this month when the app (FraTopAgentKDSJ) sends none.
+        long since = Plans.parseDay(q.str("start") != null ? q.str("start") : month(null) + "-01");
         int byTime = 0, activeByTime = 0;
         for (Store.User c : Accounts.children(q.store, u.id)) {
             if (c.createTime < since) continue;
-            byTime++;
+            if (c.realnameStatus == 1) byTime++;
             if (Plans.hasSavedPlan(q.store, c.id)) activeByTime++;
         }
         JSONObject o = new JSONObject(true);

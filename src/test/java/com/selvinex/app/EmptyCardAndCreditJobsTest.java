@@ -201,6 +201,7 @@ public class EmptyCardAndCreditJobsTest {
 
     @Test
     public void theTopAgentListShowsTheReferralsWithTheirCountsAndFindsOneByName() {
+        Seeds.account(store, "13900000043", null, null);
         Activity main = login();
         clickId(main, "llDingJi");
         Activity top = follow(main, FraTopAgentKDSJ.class);
@@ -209,6 +210,9 @@ public class EmptyCardAndCreditJobsTest {
         show("top agents", top);
         assertTrue(texts(top).toString(), seen(top, "ID：" + store.userByPhone(GRANTED).id));
         assertTrue("the real-name count of the row", seen(top, "0人"));
+        // F23: this month's 达标, as the total, counts the two real-named referrals of the three
+        waitFor(() -> "2".contentEquals(((TextView) JobDriver.byId(top, "tvZongDaBiao")).getText()));
+        assertEquals("2", ((TextView) JobDriver.byId(top, "tvDangYueDaBiao")).getText().toString());
 
         type(top, "et_search", "下级42");
         clickText(top, "搜索");

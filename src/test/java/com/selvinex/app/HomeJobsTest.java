@@ -146,10 +146,15 @@ public class HomeJobsTest {
         clickText(details, "直推用户");
         Activity users = JobDriver.next(details, FragPerformance_DirectPushUsers_KDSJ.class);
         waitFor(() -> texts(users).contains("张三") && texts(users).contains("李四"));
-        // F21: the status filter drops its choices; one becomes the filter, then 全部 again
+        // F21: the status filter drops its choices; one becomes the filter, then 全部 again.
+        // Both referrals are real-named: 已注册 lists neither, 已实名 both
+        clickId(users, "flType");
+        clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "已注册");
+        waitFor(() -> !texts(users).contains("张三"));
         clickId(users, "flType");
         clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "已实名");
         assertEquals("已实名", ((TextView) byId(users, "tvSum")).getText().toString());
+        waitFor(() -> texts(users).contains("张三") && texts(users).contains("李四"));
         clickId(users, "flType");
         clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "全部");
         waitFor(() -> texts(users).contains("张三") && texts(users).contains("李四"));
