@@ -209,6 +209,7 @@ public class EmptyCardAndCreditJobsTest {
         show("top agents", top);
         assertTrue(texts(top).toString(), seen(top, "ID：" + store.userByPhone(GRANTED).id));
         assertTrue("the real-name count of the row", seen(top, "0人"));
+        assertTrue("the figures' words", seen(top, "当前补贴") && seen(top, "总激活") && seen(top, "直推实名"));
 
         type(top, "et_search", "下级42");
         clickText(top, "搜索");

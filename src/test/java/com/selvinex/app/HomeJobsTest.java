@@ -160,6 +160,7 @@ public class HomeJobsTest {
         clickId(users, "tvSouSuo");
         waitFor(() -> texts(users).contains("张三") && !texts(users).contains("李四"));
         show("referrals found", users);
+        assertTrue(texts(users).toString(), texts(users).containsAll(List.of("直推激活", "间推金额")));
         // a direct referral can be called from its row
         clickId(users, "ivPhone");
         assertNotNull(JobDriver.dialog("DialogStandard_RemindPopup"));
@@ -176,6 +177,7 @@ public class HomeJobsTest {
         Activity members = JobDriver.next(team, TeamDetail.class);
         waitFor(() -> texts(members).contains("张三（139****0001）") && texts(members).contains("李四（139****0002）"));
         show("team members", members);
+        assertTrue(texts(members).toString(), texts(members).containsAll(List.of("团队详情", "收款", "空卡还款")));
         clickId(members, "tvSouSuo");
         assertEquals("请输入姓名或手机号", latestToast());
     }
