@@ -213,6 +213,7 @@ public class EmptyCardAndCreditJobsTest {
         // F23: this month's 达标, as the total, counts the two real-named referrals of the three
         waitFor(() -> "2".contentEquals(((TextView) JobDriver.byId(top, "tvZongDaBiao")).getText()));
         assertEquals("2", ((TextView) JobDriver.byId(top, "tvDangYueDaBiao")).getText().toString());
+        assertTrue("the figures' words", seen(top, "当前补贴") && seen(top, "总激活") && seen(top, "直推实名"));
 
         type(top, "et_search", "下级42");
         clickText(top, "搜索");
