@@ -130,7 +130,8 @@ public class HomeServicesJobsTest {
 
     /**
      * D15: the guide points at the missing credit card and opens its form in guide mode; with the card there it
-     * points at the amount, then at the channel; left there, it stays off for the next collection.
+     * points at the amount, then at the channel, which leads on to the tied-card screen; left at the channel, it
+     * stays off for the next collection.
      */
     @Test
     public void theGuideLeadsToTheCardThenTheAmountAndChannelAndStaysOffOnceLeft() {
@@ -159,8 +160,14 @@ public class HomeServicesJobsTest {
         Activity channels = collect(again);
         assertTrue(texts(channels).toString(), texts(channels).contains("点击这里选择通道"));
         show("guide: channel", channels);
-        clickText(channels, "退出引导");
+        // the hole over the first channel lifts the guide; the channel then opens the tied-card screen, its end
+        tapHighlight(channels, "rl_guide");
+        tapHighlight(channels, "item");
+        next(channels, FragPerformance_CollectionTiedCard_KDSJ.class).finish();
         channels.finish();
+        Activity left = collect(again);
+        clickText(left, "退出引导");
+        left.finish();
         Activity plain = collect(again);
         assertFalse(texts(plain).toString(), texts(plain).contains("点击这里选择通道"));
     }
