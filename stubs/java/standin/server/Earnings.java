@@ -98,7 +98,7 @@ final class Earnings {
         List<Store.Turnover> out = new ArrayList<>();
         for (Store.Turnover t : s.turnovers) {
             if (t.userId != userId) continue;
-            if (!types.isEmpty() && !types.contains(t.type)) continue;
+            if (!types.contains(t.type)) continue;
             if (month != null && !Content.time(t.createTime).startsWith(month)) continue;
             out.add(t);
         }

@@ -220,7 +220,7 @@ public class AccountAndContentJobsTest {
         clickText(dialog("DialogStandard_RemindPopup"), "前往升级");
         Activity upgrade = next(promotion, FragPerformance_ProductUpgrade_XJFB.class);
         waitFor(() -> texts(upgrade).contains("替身还款通道"));
-        assertTrue(texts(upgrade).toString(), texts(upgrade).contains("0.68%"));
+        assertTrue(texts(upgrade).toString(), texts(upgrade).contains("0.85%"));
         show("upgrade", upgrade);
         // P5: the person drags the cards to 代理, holding before lifting, and upgrades with the balance way: the
         // balance is read, and the stand-in's payment refuses
@@ -335,6 +335,14 @@ public class AccountAndContentJobsTest {
         waitFor(() -> texts(records).contains("直推刷卡 13900000081"));
         show("swipe earnings", records);
         assertTrue(texts(records).toString(), texts(records).contains("25000") && texts(records).contains("12.5"));
+        // 空卡收益's 直推 lists the empty-card earnings only, so not this swipe one
+        clickText(revenue, "空卡收益");
+        Activity empty = next(revenue, FragPerformance_KongKaFenRun_KDSJ.class);
+        clickText(empty, "直推");
+        Activity none = next(empty, FragPerformance_DirectPush_KDSJ.class);
+        waitFor(() -> fragment(none, FragPerformance_DirectPush_KDSJ.class).getPresenter().beanRemoteTurnover != null);
+        show("empty-card earnings", none);
+        assertFalse(texts(none).toString(), texts(none).contains("直推刷卡 13900000081"));
     }
 
     /**

@@ -150,6 +150,11 @@ public class RepaymentPlanJobTest {
         Activity detail = follow(again, FraRepaymentNewPlanTerminationKDSJ.class);
         waitFor(() -> texts(root(detail)).stream().anyMatch(t -> t.contains("3000")));
         print("plan detail", detail);
+        // a step's dialog: the fee of the 0.85% + 1.5 the list states (10 for 1000), and the city by its name
+        clickText(detail, "消费");
+        View step = dialog("DiaResumeNewDetailKDSJ");
+        assertTrue(texts(step).toString(), texts(step).contains("计划手续费：10") && texts(step).contains("北京市"));
+        clickId(step, "iv_close");
         clickId(detail, "tvConfirm");
         waitFor(detail::isFinishing);
         assertTrue("stopped: 取消中 (5) or 已取消 (6), was " + saved.status, saved.status == 5 || saved.status == 6);

@@ -109,6 +109,8 @@ public class ScreenFaultsJobTest {
         clickText(form, "确定");
         Activity plan = next(form, FraRepaymentEmptySetPlanKDSJ.class);
         show("empty plan", plan);
+        // the plan charges the 1.25% the list and the form state (37.50 for 3000)
+        assertTrue(texts(root(plan)).toString(), texts(root(plan)).contains("预计手续费：37.50元"));
         clickText(plan, "启动计划");
         long uid = server.store().userByPhone(AGENT).id;
         waitFor(plan::isFinishing);
