@@ -11,9 +11,12 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
+import com.lzy.okgo.exception.HttpException;
 import com.selvinex.core.activity.Act_ImagePicker;
 import com.selvinex.core.utils.core.Util_SMS;
 import com.selvinex.core.utils.core.Util_SMS_One;
+import com.selvinex.core.utils.okgo.ApiUtils;
+import com.selvinex.core.utils.okgo.CallEnqueueObservable;
 import com.selvinex.oem.bean.ApiService;
 
 import io.reactivex.exceptions.UndeliverableException;
@@ -21,6 +24,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.rules.ExternalResource;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,10 +66,14 @@ public final class ClosesTheApp extends ExternalResource {
         ((Map<?, ?>) roots.get(null)).clear();
         smsCountdownsOver();
         set(ApiService.class, "isShowTokenLossDialog", false);
-        // The failure of a request whose flow was already disposed (UndeliverableException) is left out: here it
-        // comes from a screen that an earlier test closed, answered under this test's state.
+        // The failure of a request whose flow was already disposed (an UndeliverableException around what the
+        // request failed with: no answer, or an answer refused) is left out: here it comes from a screen that an
+        // earlier test closed, answered under this test's state. One around an exception that the app's code threw
+        // (a view touched from a worker thread, say) still fails the test.
         RxJavaPlugins.setErrorHandler(e -> {
-            if (!(e instanceof UndeliverableException)) crashes.add(e);
+            Throwable c = e.getCause();
+            if (!(e instanceof UndeliverableException && (c instanceof IOException || c instanceof HttpException
+                    || c instanceof ApiUtils.CustomException || c instanceof CallEnqueueObservable.JsonHttpResponseException))) crashes.add(e);
         });
     }
 

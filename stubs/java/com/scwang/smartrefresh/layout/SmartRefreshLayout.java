@@ -134,29 +134,24 @@ public class SmartRefreshLayout extends LinearLayout {
         return true;
     }
 
-    /** Ends a refresh after delayed ms (0: at once). */
+    /** Ends a refresh after delayed ms, on the view's thread (so it may be called from any thread). */
     public void finishRefresh(int delayed) {
-        runAfter(delayed, () -> {
+        postDelayed(() -> {
             if (state == RefreshState.Refreshing) {
                 header.setVisibility(GONE);
                 setState(RefreshState.None);
             }
-        });
+        }, delayed);
     }
 
-    /** Ends a load after delayed ms (0: at once). */
+    /** Ends a load after delayed ms, on the view's thread (so it may be called from any thread). */
     public void finishLoadMore(int delayed) {
-        runAfter(delayed, () -> {
+        postDelayed(() -> {
             if (state == RefreshState.Loading) {
                 footer.setVisibility(GONE);
                 setState(RefreshState.None);
             }
-        });
-    }
-
-    private void runAfter(int delayed, Runnable action) {
-        if (delayed <= 0) action.run();
-        else postDelayed(action, delayed);
+        }, delayed);
     }
 
     private boolean canRefresh() {
