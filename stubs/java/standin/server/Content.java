@@ -351,19 +351,17 @@ final class Content {
 
     static Object standardCounts(Req q) {
         Store.User u = q.user();
-        int real = 0, active = 0;
-        for (Store.User c : Accounts.children(q.store, u.id)) {
-            if (c.realnameStatus == 1) real++;
-            if (Plans.hasSavedPlan(q.store, c.id)) active++;
-        }
         // "start" (a date) bounds the "ByTime" figures (当月达标, 当月激活): the real-named and the active referrals
         // registered since then, or this month when the app (FraTopAgentKDSJ) sends none.
         long since = Plans.parseDay(q.str("start") != null ? q.str("start") : month(null) + "-01");
-        int byTime = 0, activeByTime = 0;
+        int real = 0, active = 0, byTime = 0, activeByTime = 0;
         for (Store.User c : Accounts.children(q.store, u.id)) {
+            boolean isReal = c.realnameStatus == 1, isActive = Plans.hasSavedPlan(q.store, c.id);
+            if (isReal) real++;
+            if (isActive) active++;
             if (c.createTime < since) continue;
-            if (c.realnameStatus == 1) byTime++;
-            if (Plans.hasSavedPlan(q.store, c.id)) activeByTime++;
+            if (isReal) byTime++;
+            if (isActive) activeByTime++;
         }
         JSONObject o = new JSONObject(true);
         o.put("extensionAll", String.valueOf(real));
@@ -413,5 +411,15 @@ final class Content {
             return out;
         }
         return Reply.fail("没有这个省份");
+    }
+
+    /** The name regions.json gives that city code (the plan's step dialog shows the plan's city), else the code. */
+    static String cityName(String code) {
+        for (Object o : Store.data("regions.json").getJSONArray("provinces")) {
+            for (Object c : ((JSONObject) o).getJSONArray("cities")) {
+                if (((JSONObject) c).getString("code").equals(code)) return ((JSONObject) c).getString("name");
+            }
+        }
+        return code;
     }
 }

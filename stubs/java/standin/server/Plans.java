@@ -261,19 +261,9 @@ final class Plans {
         p.reservedAmount = reserved;
         p.dayRepaymentCount = c;
         p.province = q.str("provinceCode");
-        p.city = cityName(q.str("cityCode"));
+        p.city = Content.cityName(q.str("cityCode"));
         fillItems(q.store, p, days, c, ch, false);
         return planJson(q.store, p, u);
-    }
-
-    /** The name regions.json gives that city code (the plan's step dialog shows the plan's city), else the code. */
-    static String cityName(String code) {
-        for (Object o : Store.data("regions.json").getJSONArray("provinces")) {
-            for (Object c : ((JSONObject) o).getJSONArray("cities")) {
-                if (((JSONObject) c).getString("code").equals(code)) return ((JSONObject) c).getString("name");
-            }
-        }
-        return code;
     }
 
     static Calendar midnight(int plusDays) {
