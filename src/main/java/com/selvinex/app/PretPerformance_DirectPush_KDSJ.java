@@ -15,11 +15,9 @@ public class PretPerformance_DirectPush_KDSJ extends PerformancePresenter<FragPe
     }
     @Override
     public void onSubscribe() {
-        // Stays empty when queryType or recommend matches no case, and an empty type list is then
-        // sent.
         int[] types = new int[0];
         switch (getIView().queryType){
-            // 快捷 maps 直推, 间推 and 二级间推 to 1, 2 and 3; 余额还款 maps them to 11, 12 and 13.
+            // 快捷 maps 直推, 间推 and 二级间推 to 1, 2 and 3; 余额还款 to 11, 12 and 13; 空卡还款 to 21, 22 and 23.
             case 快捷: {
                 switch (getIView().recommend){
                     case 直推: {
@@ -49,6 +47,23 @@ public class PretPerformance_DirectPush_KDSJ extends PerformancePresenter<FragPe
                     }
                     case 二级间推: {
                         types = new int[]{13};
+                        break;
+                    }
+                }
+                break;
+            }
+            case 空卡还款: {
+                switch (getIView().recommend){
+                    case 直推: {
+                        types = new int[]{21};
+                        break;
+                    }
+                    case 间推: {
+                        types = new int[]{22};
+                        break;
+                    }
+                    case 二级间推: {
+                        types = new int[]{23};
                         break;
                     }
                 }

@@ -325,6 +325,15 @@ public class AccountAndContentJobsTest {
         t.sourceName = "直推刷卡 13900000081";
         t.createTime = System.currentTimeMillis();
         server.store().turnovers.add(t);
+        Store.Turnover e = new Store.Turnover();
+        e.id = server.store().newId();
+        e.userId = t.userId;
+        e.type = 21;
+        e.amount = new BigDecimal("3.20");
+        e.orderAmount = new BigDecimal("8000.00");
+        e.sourceName = "直推空卡 13900000082";
+        e.createTime = System.currentTimeMillis();
+        server.store().turnovers.add(e);
         Activity main = JobDriver.login(AGENT, "123456");
         clickText(main, "收益中心");
         Activity revenue = next(main, FragPerformance_RevenueCenter_KDSJ.class);
@@ -335,14 +344,14 @@ public class AccountAndContentJobsTest {
         waitFor(() -> texts(records).contains("直推刷卡 13900000081"));
         show("swipe earnings", records);
         assertTrue(texts(records).toString(), texts(records).contains("25000") && texts(records).contains("12.5"));
-        // 空卡收益's 直推 lists the empty-card earnings only, so not this swipe one
+        // 空卡收益's 直推 lists the empty-card earnings only: the referral's empty-card one, not this swipe one
         clickText(revenue, "空卡收益");
         Activity empty = next(revenue, FragPerformance_KongKaFenRun_KDSJ.class);
         clickText(empty, "直推");
-        Activity none = next(empty, FragPerformance_DirectPush_KDSJ.class);
-        waitFor(() -> fragment(none, FragPerformance_DirectPush_KDSJ.class).getPresenter().beanRemoteTurnover != null);
-        show("empty-card earnings", none);
-        assertFalse(texts(none).toString(), texts(none).contains("直推刷卡 13900000081"));
+        Activity emptyRecords = next(empty, FragPerformance_DirectPush_KDSJ.class);
+        waitFor(() -> texts(emptyRecords).contains("直推空卡 13900000082"));
+        show("empty-card earnings", emptyRecords);
+        assertFalse(texts(emptyRecords).toString(), texts(emptyRecords).contains("直推刷卡 13900000081"));
     }
 
     /**
