@@ -67,21 +67,26 @@ public class FragPerformance_HuanKaFenRun_KDSJ extends FragPerformance_FenRun_KD
             case 202201092:
                 if (((PretPerformance_FenRun_KDSJ) getPresenter()).beanRemoteTurnoverTotal != null) {
                     Map<String, BeanRemote_TurnoverTotal.TotalBean> total = ((PretPerformance_FenRun_KDSJ) getPresenter()).beanRemoteTurnoverTotal.getResult();
+                    double profit = 0.0;
                     BeanRemote_TurnoverTotal.TotalBean zhiTui = total.get("T11");
                     if (zhiTui != null) {
                         fragmentBinding.tvZhiTuiShuaKa.setText(Util_Format.decimalMoneyFormat.format(zhiTui.getAmountTotal()));
                         fragmentBinding.tvZhiTuiFenRun.setText(Util_Format.decimalMoneyFormat.format(zhiTui.getProfitTotal()));
+                        profit += zhiTui.getProfitTotal();
                     }
                     BeanRemote_TurnoverTotal.TotalBean jianTui = total.get("T12");
                     if (jianTui != null) {
                         fragmentBinding.tvJianTuiShuaKa.setText(Util_Format.decimalMoneyFormat.format(jianTui.getAmountTotal()));
                         fragmentBinding.tvJianTuiFenRun.setText(Util_Format.decimalMoneyFormat.format(jianTui.getProfitTotal()));
+                        profit += jianTui.getProfitTotal();
                     }
                     BeanRemote_TurnoverTotal.TotalBean erJi = total.get("T13");
                     if (erJi != null) {
                         fragmentBinding.tvErJiShuaKa.setText(Util_Format.decimalMoneyFormat.format(erJi.getAmountTotal()));
                         fragmentBinding.tvErFenRun.setText(Util_Format.decimalMoneyFormat.format(erJi.getProfitTotal()));
+                        profit += erJi.getProfitTotal();
                     }
+                    fragmentBinding.tvMoney.setText(Util_Format.decimalMoneyFormat.format(profit));
                 }
                 break;
             case 202201093:

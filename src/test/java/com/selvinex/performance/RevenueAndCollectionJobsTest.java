@@ -122,6 +122,8 @@ public class RevenueAndCollectionJobsTest {
             if (tile.getKey().equals("还款收益")) {
                 // the seeded 120.00 of repayment-plan profits from a direct referral's 240000
                 waitFor(() -> texts(list).contains("240000") && texts(list).contains("120"));
+                // and the month's total of the rows' profit under 还款总分润（元）
+                assertEquals("120", ((TextView) JobDriver.byId(list, "tvMoney")).getText().toString());
             }
             if (tile.getKey().equals("空卡收益")) {
                 // the month's total of the rows' profit (none yet)
