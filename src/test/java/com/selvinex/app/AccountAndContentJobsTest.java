@@ -61,6 +61,7 @@ import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -330,6 +331,8 @@ public class AccountAndContentJobsTest {
         Activity revenue = next(main, FragPerformance_RevenueCenter_KDSJ.class);
         clickText(revenue, "刷卡收益");
         Activity swipe = next(revenue, FragPerformance_FenRun_KDSJ.class);
+        // today's and this month's profit and the rows' profit column have their words
+        assertTrue(texts(swipe).toString(), texts(swipe).containsAll(Arrays.asList("今日分润", "本月分润", "分润（元）")));
         clickText(swipe, "直推");
         Activity records = next(swipe, FragPerformance_DirectPush_KDSJ.class);
         waitFor(() -> texts(records).contains("直推刷卡 13900000081"));
