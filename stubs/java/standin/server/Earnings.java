@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Rules (numbers from channels.json "withdraw" and "profitShare"):
- * - Earnings are money records (Turnover) that Plans.advance and quick-pay confirmation add to referrers; the
- *   seeded agent starts with the balance and records of seed.json.
+ * Rules (numbers from channels.json "withdraw", "profitShare" and "cashback"):
+ * - Earnings are money records (Turnover) that Plans.advance and quick-pay confirmation add to referrers (and
+ *   Plans.advance, as 返现, to a plan's owner); the seeded agent starts with the balance and records of seed.json.
  * - Withdrawal: real-named accounts only; amount at least withdraw.min and at most the balance; fee
  *   withdraw.fee is taken from the amount. To a bank card it goes to the default deposit card, to Alipay to
  *   the account set with 添加支付宝帐号. The payout (an outside machine) counts as done at once; the record is
@@ -73,20 +73,30 @@ final class Earnings {
         for (int lv = 1; lv <= 2 && u != null && u.referrerId != null; lv++) {
             Store.User ref = s.users.get(u.referrerId);
             if (ref == null) break;
-            BigDecimal cut = amount.multiply(ps.getBigDecimal("level" + lv)).setScale(2, RoundingMode.DOWN);
-            if (cut.signum() > 0) {
-                Store.Turnover t = new Store.Turnover();
-                t.id = s.newId();
-                t.userId = ref.id;
-                t.type = base + lv - 1;
-                t.amount = cut;
-                t.orderAmount = amount;
-                t.sourceName = name + "（" + mask(s.users.get(userId).phone) + "）";
-                t.createTime = System.currentTimeMillis();
-                s.turnovers.add(t);
-                ref.balance = ref.balance.add(cut);
-            }
+            earn(s, ref, base + lv - 1, amount, ps.getBigDecimal("level" + lv), name + "（" + mask(s.users.get(userId).phone) + "）");
             u = ref;
+        }
+    }
+
+    /** Pays the plan's owner the cashback of a done repayment (返现, earning type 41). */
+    static void cashback(Store s, long userId, BigDecimal amount) {
+        earn(s, s.users.get(userId), 41, amount, Store.data("channels.json").getBigDecimal("cashback"), "还款返现");
+    }
+
+    /** Adds to the user's balance rate of amount (cut to cents), kept as an earning of that type. */
+    static void earn(Store s, Store.User to, int type, BigDecimal amount, BigDecimal rate, String name) {
+        BigDecimal cut = amount.multiply(rate).setScale(2, RoundingMode.DOWN);
+        if (cut.signum() > 0) {
+            Store.Turnover t = new Store.Turnover();
+            t.id = s.newId();
+            t.userId = to.id;
+            t.type = type;
+            t.amount = cut;
+            t.orderAmount = amount;
+            t.sourceName = name;
+            t.createTime = System.currentTimeMillis();
+            s.turnovers.add(t);
+            to.balance = to.balance.add(cut);
         }
     }
 

@@ -43,7 +43,8 @@ import java.util.Map;
  *   call with it completes the order (fee = amount x rate + extraFee).
  * - Each done spend and each confirmed quick-pay order earns the account's referrer profitShare.level1 and
  *   the referrer's referrer profitShare.level2 of the amount (earning types: quick pay 1/2, balance plan
- *   11/12, empty-card plan 21/22), added to their balance.
+ *   11/12, empty-card plan 21/22), added to their balance. Each done repayment of either plan earns the plan's
+ *   owner cashback of its amount (返现, type 41), added to the owner's balance.
  */
 final class Plans {
     private Plans() {
@@ -689,7 +690,7 @@ final class Plans {
         return false;
     }
 
-    /** Confirms cancellations, counts steps whose time has passed as done, pays the referrers, closes finished plans. */
+    /** Confirms cancellations, counts steps whose time has passed as done, pays the referrers and the cashback, closes finished plans. */
     static void advance(Store s) {
         long now = System.currentTimeMillis();
         for (Store.Plan p : s.plans) {
@@ -705,6 +706,7 @@ final class Plans {
                     i.orderCode = "P" + p.id + "-" + i.id;
                     s.dirty = true;
                     if (i.type == 1) Earnings.share(s, p.userId, i.amount, "empty".equals(p.kind) ? 21 : 11, "还款计划分润");
+                    if (i.type == 2) Earnings.cashback(s, p.userId, i.amount);
                 }
                 if (i.status == 1) open = true;
             }

@@ -142,6 +142,7 @@ public class FragPerformance_FanXian_KDSJ extends PerformanceFragment<PretPerfor
                     fragmentBinding.refreshLayout.setEnableLoadMore(true);
                 }
                 count = getPresenter().fenRunDetailList.size();
+                fragmentBinding.recycler.getAdapter().notifyDataSetChanged();
                 // The page index advances after every completed load, whether or not it added any
                 // rows.
                 getPresenter().modifyRefreshCurrentPageIndex();

@@ -49,6 +49,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -103,9 +106,23 @@ public class RevenueAndCollectionJobsTest {
         assertEquals(2, texts(main).stream().filter("12.50"::equals).count());
     }
 
-    /** E19: each profit tile of the 收益 tab opens its list; the repayment profits show the store's record. */
+    /** E19: each profit tile of the 收益 tab opens its list; the repayment profits show the store's record, 返现奖励 the 返现 of the agent's own repayment. */
     @Test
     public void eachProfitTileOpensItsList() {
+        // a plan of the agent's own card whose 还款 of 2345 came due a minute ago (its 返现: 2.34)
+        Store.Plan plan = new Store.Plan();
+        plan.id = server.store().newId();
+        plan.userId = server.store().userByPhone(AGENT).id;
+        plan.cardNo = "6225880000000018";
+        plan.kind = "balance";
+        plan.status = 2;
+        Store.PlanItem repay = new Store.PlanItem();
+        repay.id = server.store().newId();
+        repay.type = 2;
+        repay.amount = new BigDecimal("2345");
+        repay.executeTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 60_000L));
+        plan.items.add(repay);
+        server.store().plans.add(plan);
         Activity main = JobDriver.login(AGENT, "123456");
         clickText(main, "收益");
         waitFor(() -> texts(main).contains("还款收益"));
@@ -126,6 +143,9 @@ public class RevenueAndCollectionJobsTest {
             if (tile.getKey().equals("空卡收益")) {
                 // the month's total of the rows' profit (none yet)
                 waitFor(() -> ((TextView) JobDriver.byId(list, "tvMoney")).getText().toString().equals("0"));
+            }
+            if (tile.getKey().equals("返现奖励")) {
+                waitFor(() -> texts(list).containsAll(Arrays.asList("还款返现", "2345", "2.34")));
             }
             assertTrue(tile.getKey(), !list.isFinishing());
             // the list has had its answer before it is closed (a request left pending goes out in the next
