@@ -317,24 +317,9 @@ public class AccountAndContentJobsTest {
     /** E19: the agent's card-swipe earnings from direct referrals list each record with its money. */
     @Test
     public void listsTheSwipeEarningsOfDirectReferrals() {
-        Store.Turnover t = new Store.Turnover();
-        t.id = server.store().newId();
-        t.userId = server.store().userByPhone(AGENT).id;
-        t.type = 1;
-        t.amount = new BigDecimal("12.50");
-        t.orderAmount = new BigDecimal("25000.00");
-        t.sourceName = "直推刷卡 13900000081";
-        t.createTime = System.currentTimeMillis();
-        server.store().turnovers.add(t);
-        Store.Turnover e = new Store.Turnover();
-        e.id = server.store().newId();
-        e.userId = t.userId;
-        e.type = 21;
-        e.amount = new BigDecimal("3.20");
-        e.orderAmount = new BigDecimal("8000.00");
-        e.sourceName = "直推空卡 13900000082";
-        e.createTime = System.currentTimeMillis();
-        server.store().turnovers.add(e);
+        long agent = server.store().userByPhone(AGENT).id;
+        Seeds.earning(server.store(), agent, 1, "12.50", "25000.00", "直推刷卡 13900000081");
+        Seeds.earning(server.store(), agent, 21, "3.20", "8000.00", "直推空卡 13900000082");
         Activity main = JobDriver.login(AGENT, "123456");
         clickText(main, "收益中心");
         Activity revenue = next(main, FragPerformance_RevenueCenter_KDSJ.class);

@@ -2,10 +2,12 @@ package com.selvinex.app;
 
 import standin.server.Store;
 
+import java.math.BigDecimal;
+
 /**
  * What a job test puts in the stand-in's store before the person starts: accounts that the seeded agent
  * (13800000000, seed.json) referred, and their credit cards (signing up, the real-name check and adding a
- * card are jobs tried on their own).
+ * card are jobs tried on their own), and earnings that their business brought the agent.
  */
 public final class Seeds {
 
@@ -57,5 +59,19 @@ public final class Seeds {
         c.createTime = System.currentTimeMillis();
         s.cards.add(c);
         return c;
+    }
+
+    /** An earning of the given type (amount on orderAmount) added to the account's records today. */
+    public static Store.Turnover earning(Store s, long userId, int type, String amount, String orderAmount, String sourceName) {
+        Store.Turnover t = new Store.Turnover();
+        t.id = s.newId();
+        t.userId = userId;
+        t.type = type;
+        t.amount = new BigDecimal(amount);
+        t.orderAmount = new BigDecimal(orderAmount);
+        t.sourceName = sourceName;
+        t.createTime = System.currentTimeMillis();
+        s.turnovers.add(t);
+        return t;
     }
 }

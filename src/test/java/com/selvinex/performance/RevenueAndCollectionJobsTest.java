@@ -90,15 +90,7 @@ public class RevenueAndCollectionJobsTest {
     public void theRevenueTabShowsTheBalanceAndTodaysAndThisMonthsEarnings() {
         Store.User u = Seeds.account(server.store(), "13900000302", "pass1234", "收益客户");
         u.balance = new BigDecimal("250.00");
-        Store.Turnover t = new Store.Turnover();
-        t.id = server.store().newId();
-        t.userId = u.id;
-        t.type = 1;
-        t.amount = new BigDecimal("12.50");
-        t.orderAmount = new BigDecimal("25000");
-        t.sourceName = "刷卡分润";
-        t.createTime = System.currentTimeMillis();
-        server.store().turnovers.add(t);
+        Seeds.earning(server.store(), u.id, 1, "12.50", "25000", "刷卡分润");
         Activity main = JobDriver.login(u.phone, "pass1234");
         clickText(main, "收益");
         waitFor(() -> texts(main).contains("250.00"));
