@@ -105,7 +105,7 @@ public class RevenueAndCollectionJobsTest {
         Store.Plan plan = new Store.Plan();
         plan.id = server.store().newId();
         plan.userId = server.store().userByPhone(AGENT).id;
-        plan.cardNo = "6225880000000018";
+        plan.cardNo = Seeds.creditCard(server.store(), server.store().userByPhone(AGENT), "6225880000000018", true).cardNo;
         plan.kind = "balance";
         plan.status = 2;
         Store.PlanItem repay = new Store.PlanItem();
