@@ -224,21 +224,14 @@ public class CardJobsTest {
         card.createTime = System.currentTimeMillis();
         server.store().cards.add(card);
         // a running balance plan of 3000 on that card, made earlier this month (the app makes it in job C10)
-        Store.Plan plan = new Store.Plan();
-        plan.id = server.store().newId();
-        plan.userId = agent;
-        plan.cardNo = PLAN_CARD;
-        plan.kind = "balance";
+        Store.Plan plan = Seeds.plan(server.store(), agent, PLAN_CARD, "balance", 2);
         plan.taskAmount = new BigDecimal("3000");
         plan.reservedAmount = new BigDecimal("1000");
         plan.dayRepaymentCount = 1;
         plan.taskCount = 1;
-        plan.status = 2;
         plan.city = "北京市";
-        plan.createTime = System.currentTimeMillis();
         plan.items.add(item(1, "3000", "18.60", "2099-01-01 09:00:00"));
         plan.items.add(item(2, "3000", "0", "2099-01-01 10:00:00"));
-        server.store().plans.add(plan);
 
         Activity main = JobDriver.login(AGENT, "123456");
         click(main, "我的");

@@ -108,19 +108,12 @@ public class EmptyCardAndCreditJobsTest {
 
     /** An empty-card plan with one repayment of 800 done and the spend after it in the given state. */
     private static Store.Plan emptyPlan(Store.User u, String cardNo, int status, int spendStatus) {
-        Store.Plan p = new Store.Plan();
-        p.id = store.newId();
-        p.userId = u.id;
-        p.cardNo = cardNo;
-        p.kind = "empty";
+        Store.Plan p = Seeds.plan(store, u.id, cardNo, "empty", status);
         p.taskAmount = new BigDecimal("800");
         p.dayRepaymentCount = 1;
         p.taskCount = 1;
-        p.status = status;
-        p.createTime = System.currentTimeMillis();
         p.items.add(step(2, 3, -2));
         p.items.add(step(1, spendStatus, 24));
-        store.plans.add(p);
         return p;
     }
 

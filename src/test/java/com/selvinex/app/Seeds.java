@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 /**
  * What a job test puts in the stand-in's store before the person starts: accounts that the seeded agent
  * (13800000000, seed.json) referred, and their credit cards (signing up, the real-name check and adding a
- * card are jobs tried on their own), and earnings that their business brought the agent.
+ * card are jobs tried on their own), plans on those cards and earnings that their business brought the agent.
  */
 public final class Seeds {
 
@@ -73,5 +73,18 @@ public final class Seeds {
         t.createTime = System.currentTimeMillis();
         s.turnovers.add(t);
         return t;
+    }
+
+    /** A plan of the account's on that card, made now, in the given status; its steps are the test's own. */
+    public static Store.Plan plan(Store s, long userId, String cardNo, String kind, int status) {
+        Store.Plan p = new Store.Plan();
+        p.id = s.newId();
+        p.userId = userId;
+        p.cardNo = cardNo;
+        p.kind = kind;
+        p.status = status;
+        p.createTime = System.currentTimeMillis();
+        s.plans.add(p);
+        return p;
     }
 }

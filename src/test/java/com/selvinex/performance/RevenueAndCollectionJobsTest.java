@@ -102,19 +102,14 @@ public class RevenueAndCollectionJobsTest {
     @Test
     public void eachProfitTileOpensItsList() {
         // a plan of the agent's own card whose 还款 of 2345 came due a minute ago (its 返现: 2.34)
-        Store.Plan plan = new Store.Plan();
-        plan.id = server.store().newId();
-        plan.userId = server.store().userByPhone(AGENT).id;
-        plan.cardNo = Seeds.creditCard(server.store(), server.store().userByPhone(AGENT), "6225880000000018", true).cardNo;
-        plan.kind = "balance";
-        plan.status = 2;
+        Store.User agent = server.store().userByPhone(AGENT);
+        Store.Plan plan = Seeds.plan(server.store(), agent.id, Seeds.creditCard(server.store(), agent, "6225880000000018", true).cardNo, "balance", 2);
         Store.PlanItem repay = new Store.PlanItem();
         repay.id = server.store().newId();
         repay.type = 2;
         repay.amount = new BigDecimal("2345");
         repay.executeTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 60_000L));
         plan.items.add(repay);
-        server.store().plans.add(plan);
         Activity main = JobDriver.login(AGENT, "123456");
         clickText(main, "收益");
         waitFor(() -> texts(main).contains("还款收益"));
