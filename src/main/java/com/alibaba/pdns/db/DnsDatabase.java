@@ -283,7 +283,6 @@ public class DnsDatabase extends SQLiteOpenHelper implements DnsStore {
 			e.printStackTrace();
 		} finally {
 			cursor.close();
-			db.close();
 		}
 		return list;
 	}
@@ -485,8 +484,6 @@ public class DnsDatabase extends SQLiteOpenHelper implements DnsStore {
 				db.delete("ip", "id = ?", new String[] { String.valueOf(ipId)});
 			} catch (Exception e) {
 				e.printStackTrace();
-			} finally {
-				db.close();
 			}
 		}	
 	}
