@@ -196,8 +196,7 @@ public class DnsHttpFetcher extends HttpClientFactory implements DnsFetchApi {
 	}
 
 	/**
-	 * Reads in 1 KB chunks and closes the input. A read error is swallowed and the bytes read so
-	 * far are returned.
+	 * Reads in 1 KB chunks and closes the input. A read error is swallowed and null is returned.
 	 */
 	public static byte[] readStream(InputStream inStream) {
 		ByteArrayOutputStream outStream = new ByteArrayOutputStream();
@@ -208,8 +207,13 @@ public class DnsHttpFetcher extends HttpClientFactory implements DnsFetchApi {
 				outStream.write(buffer, 0, len);
 			}
 			outStream.close();
-			inStream.close();
 		} catch (Exception e) {
+			return null;
+		} finally {
+			try {
+				inStream.close();
+			} catch (Exception e) {
+			}
 		}
 		Logger.d(TAG," outStream.toByteArray()="+ outStream.toByteArray());
 		return outStream.toByteArray();
@@ -231,12 +235,15 @@ public class DnsHttpFetcher extends HttpClientFactory implements DnsFetchApi {
 			return success;
 		}
 
+		HttpURLConnection conn = null;
+		DataOutputStream dos = null;
+		DataInputStream dis = null;
 		try {
 			if (!file.exists() || file.length() < 1) {
 				return success;
 			}
 			URL u = new URL(url);
-			HttpURLConnection conn = (HttpURLConnection) u.openConnection();
+			conn = (HttpURLConnection) u.openConnection();
 			conn.setRequestMethod("POST");
 			conn.setDoInput(true);
 			conn.setDoOutput(true);
@@ -256,9 +263,9 @@ public class DnsHttpFetcher extends HttpClientFactory implements DnsFetchApi {
 			sb.append("Content-Type:application/octet-stream\r\n\r\n");
 
 			byte[] data = sb.toString().getBytes("utf-8");
-			DataOutputStream dos = new DataOutputStream(conn.getOutputStream());
+			dos = new DataOutputStream(conn.getOutputStream());
 			dos.write(data);
-			DataInputStream dis = new DataInputStream(new FileInputStream(file));
+			dis = new DataInputStream(new FileInputStream(file));
 
 			int bytes = 0;
 			byte[] bufferOut = new byte[1024];
@@ -277,6 +284,22 @@ public class DnsHttpFetcher extends HttpClientFactory implements DnsFetchApi {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (dis != null) {
+					dis.close();
+				}
+			} catch (IOException e) {
+			}
+			try {
+				if (dos != null) {
+					dos.close();
+				}
+			} catch (IOException e) {
+			}
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 
 		return success;
