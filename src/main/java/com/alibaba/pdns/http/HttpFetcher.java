@@ -7,6 +7,7 @@ import com.alibaba.pdns.monitor.LogWriter;
 import com.alibaba.pdns.monitor.Logger;
 import com.alibaba.pdns.prefs.PrefsUtil;
 
+import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
@@ -14,6 +15,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,8 +25,6 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-
-import org.apache.http.conn.ConnectTimeoutException;
 
 /**
  * Fetches text or bytes with OkHttp and uploads files with HttpURLConnection. Failures are caught
@@ -113,6 +113,7 @@ public class HttpFetcher implements DnsFetchApi {
                 int i = PrefsUtil.getInt(itemHost, 0);
                 PrefsUtil.putInt2(itemHost, ++i);
             } else {
+                response.close();
                 String itemHost = host + "_erro";
                 int i = PrefsUtil.getInt(itemHost, 0);
                 PrefsUtil.putInt2(itemHost, ++i);
@@ -123,8 +124,8 @@ public class HttpFetcher implements DnsFetchApi {
                         true);
             }
 
-        } catch (ConnectTimeoutException e) {
-            // A connect timeout turns IPv6 off for the resolver before any retry.
+        } catch (SocketTimeoutException e) {
+            // A connect or read timeout turns IPv6 off for the resolver before any retry.
             DNSResolver.setEnableIPv6(false);
 
             // Each retry uses up one of maxRetries and goes to a randomly picked default server.
@@ -194,6 +195,8 @@ public class HttpFetcher implements DnsFetchApi {
             return false;
         }
         boolean result = false;
+        OutputStream outputStream = null;
+        DataInputStream in = null;
         try {
             if (!file.exists() || file.length() < 1) {
                 return result;
@@ -224,11 +227,11 @@ public class HttpFetcher implements DnsFetchApi {
             // filename field.
             byte[] head = (builder.toString()).getBytes("utf-8");
 
-            OutputStream outputStream = new DataOutputStream(httpUrlConnection.getOutputStream());
+            outputStream = new DataOutputStream(httpUrlConnection.getOutputStream());
             outputStream.write(head);
             // 文件正文部分
             // 把文件已流文件的方式 推入到url中
-            DataInputStream in = new DataInputStream(new FileInputStream(file));
+            in = new DataInputStream(new FileInputStream(file));
             int bytes = 0;
             byte[] bufferOut = new byte[1024];
             while ((bytes = in.read(bufferOut)) != -1) {
@@ -251,8 +254,22 @@ public class HttpFetcher implements DnsFetchApi {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(in);
+            closeQuietly(outputStream);
         }
 
         return result;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }
