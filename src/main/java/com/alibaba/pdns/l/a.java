@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class a {
 
-    private static a b;
+    private static volatile a b;
 
     private static ExecutorService c;
 
@@ -23,7 +23,6 @@ public class a {
         if (b == null) {
             synchronized (a) {
                 if (b == null) {
-                    b = new a();
                     int minPoolSize = 1;
                     int maxPoolSize = 100;
                     int keepAliveSeconds = 120;
@@ -33,6 +32,7 @@ public class a {
                     c = new ThreadPoolExecutor(minPoolSize, maxPoolSize, keepAliveSeconds, TimeUnit.SECONDS,
                             new SynchronousQueue<Runnable>(), new a_2(),
                             new ThreadPoolExecutor.DiscardPolicy());
+                    b = new a();
                 }
             }
         }
