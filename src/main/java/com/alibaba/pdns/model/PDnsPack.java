@@ -54,5 +54,10 @@ public class PDnsPack {
 
 			return str;
 		}
+
+		@Override
+		public String toString() {
+			return describe();
+		}
 	}
 }
