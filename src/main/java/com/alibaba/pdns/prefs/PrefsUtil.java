@@ -179,6 +179,7 @@ public class PrefsUtil {
     public static void addListener(OnSharedPreferenceChangeListener listener) {
         synchronized (PrefsUtil.class) {
             listeners.add(new WeakReference<>(listener));
+            prefs.registerOnSharedPreferenceChangeListener(listener);
         }
     }
 
@@ -191,6 +192,7 @@ public class PrefsUtil {
             return;
         }
         synchronized (PrefsUtil.class) {
+            prefs.unregisterOnSharedPreferenceChangeListener(listener);
             Iterator<WeakReference<OnSharedPreferenceChangeListener>> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 OnSharedPreferenceChangeListener sharedPreferenceChangeListener = iterator.next().get();
