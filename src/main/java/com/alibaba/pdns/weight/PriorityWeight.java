@@ -48,9 +48,9 @@ public class PriorityWeight implements Rankable {
                 continue;
             }
             float size = Float.parseFloat(server.priority);
-            // Adds size * (1 - weight / maxSize). With maxSize 4 and size 2, this adds 2 - 2 *
-            // weight / 4.
-            server.score += size - size * sortStep;
+            // Adds size * weight / maxSize. With maxSize 4 and size 2, this adds 2 * weight /
+            // 4.
+            server.score += size * sortStep;
         }
     }
 }
