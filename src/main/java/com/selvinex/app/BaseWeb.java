@@ -61,7 +61,8 @@ public class BaseWeb extends com.selvinex.core.base.BaseWeb {
         userMap.put("ip", OemFunction.getHostAddress());
         userMap.put("deviceId", DeviceUtils.getUniqueDeviceId());
         userMap.put("pageName", webBundle.getFunctionName());
-        if (!isLoadSuccess) {
+        String pageUrl = webView.getUrl();
+        if (!isLoadSuccess && pageUrl != null && pageUrl.startsWith("file:///android_asset/h5")) {
             isLoadSuccess = true;
             webView.evaluateJavascript("javascript:var userMapJson=" + JSON.toJSONString(userMap) + ";" + ResourceUtils.readAssets2String("h5/load.js"), s -> {
             });
