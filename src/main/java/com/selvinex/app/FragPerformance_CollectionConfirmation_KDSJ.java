@@ -148,6 +148,14 @@ public class FragPerformance_CollectionConfirmation_KDSJ extends PerformanceFrag
         return R.layout.frag_performance_collection_confirmation_kdsj;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (countDownTimerUtils != null) {
+            countDownTimerUtils.cancel();
+        }
+        super.onDestroyView();
+    }
+
 
     /**
      * The fields are package-private and read directly by the fragment.
