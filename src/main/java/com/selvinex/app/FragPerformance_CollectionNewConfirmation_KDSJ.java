@@ -12,7 +12,6 @@ import com.selvinex.core.utils.core.CountDownTimerUtils;
 import com.selvinex.core.utils.core.Util_SMS;
 import com.selvinex.oem.bean.local.BeanLocal_OemData;
 import com.selvinex.oem.bean.remote.BeanRemote_Authentication_Bean;
-import com.selvinex.oem.bean.remote.BeanRemote_GetCreditCardBean;
 import com.selvinex.oem.bean.remote.BeanRemote_NewBankCard;
 import com.selvinex.oem.common.OemFunction;
 import com.selvinex.performance.PerformanceFragment;
@@ -34,8 +33,6 @@ public class FragPerformance_CollectionNewConfirmation_KDSJ extends PerformanceF
     private CountDownTimerUtils countDownTimerUtils;
     private Bundle bundle;
     DialogStandard_RemindPopup_MoreAisle dialog;
-
-    BeanRemote_GetCreditCardBean.ResultBean bean = new BeanRemote_GetCreditCardBean.ResultBean();
 
     @Override
     protected void initView(Intent intent, android.os.Bundle savedInstanceState, FragPerformanceCollectionConfirmationKdsjBinding binding) {
@@ -136,8 +133,8 @@ public class FragPerformance_CollectionNewConfirmation_KDSJ extends PerformanceF
                         // Null or empty input is refused before confirming.
                         if(text!=null&&!text.equals("")){
                             //调用验证接口
-                            getPresenter().confirmSMSCode(bean.getCardNo(), bean.getIdcard(), bean.getPhone(), bean.getUserName(),
-                                    bean.getBankName(), bean.getExpiredTime(), bean.getSecurityCode(), type,confirmUrl,text);
+                            getPresenter().confirmSMSCode(resultBeanNew.getCardNo(), resultBeanNew.getIdcard(), resultBeanNew.getPhone(), resultBeanNew.getUserName(),
+                                    resultBeanNew.getBankName(), resultBeanNew.getExpiredTime(), resultBeanNew.getSecurityCode(), type,confirmUrl,text);
                         }else{
                             ToastUtils.showLong("请输入验证码");
                         }
@@ -157,8 +154,8 @@ public class FragPerformance_CollectionNewConfirmation_KDSJ extends PerformanceF
                     dialog.setContentClick((popupWindow, view) -> Util_SMS.getInstance().setSMSView(((AppDefaultDialogBaseAlertMoreAisleBinding) dialog.dialogBinding).tvContent, ((AppDefaultDialogBaseAlertMoreAisleBinding) dialog.dialogBinding).edSmsCode, index -> {
                         if(smSurl!=null&&!smSurl.equals("")){
                             //获取验证码
-                            getPresenter().getSmsUrl(bean.getCardNo(), bean.getIdcard(), bean.getPhone(), bean.getUserName(),bean.getBankName(),
-                                    bean.getExpiredTime(), bean.getSecurityCode(),type,smSurl);
+                            getPresenter().getSmsUrl(resultBeanNew.getCardNo(), resultBeanNew.getIdcard(), resultBeanNew.getPhone(), resultBeanNew.getUserName(),resultBeanNew.getBankName(),
+                                    resultBeanNew.getExpiredTime(), resultBeanNew.getSecurityCode(),type,smSurl);
                         }else{
                             ToastUtils.showLong("提交地址不正确");
                         }
@@ -187,8 +184,8 @@ public class FragPerformance_CollectionNewConfirmation_KDSJ extends PerformanceF
                     if (getPresenter().newBankCard.getRespCode().equals("000000")) {
                         // Only the first result entry is used.
                         BeanRemote_NewBankCard.ResultBean resultBean = (BeanRemote_NewBankCard.ResultBean) getPresenter().newBankCard.getResult().get(0);
-                        getPresenter().queryMoreAisle(bean.getCardNo(), bean.getIdcard(), bean.getPhone(), bean.getUserName(),
-                                bean.getBankName(), bean.getExpiredTime(), bean.getSecurityCode(), resultBean.getCardNo(),
+                        getPresenter().queryMoreAisle(resultBeanNew.getCardNo(), resultBeanNew.getIdcard(), resultBeanNew.getPhone(), resultBeanNew.getUserName(),
+                                resultBeanNew.getBankName(), resultBeanNew.getExpiredTime(), resultBeanNew.getSecurityCode(), resultBean.getCardNo(),
                                 resultBean.getPhone(), resultBean.getBankName(), OemFunction.getBaseLogin().getPhone());
                     }
                 }
