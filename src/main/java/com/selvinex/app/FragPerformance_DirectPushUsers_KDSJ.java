@@ -339,8 +339,9 @@ public class FragPerformance_DirectPushUsers_KDSJ extends PerformanceFragment<Pr
             if (Util_Empty.isEmptyToToast(
                     fragmentBinding.etName.getText().toString(),
                     fragmentBinding.etName.getHint().toString())) return;
-            // The old rows are cleared before the name search request.
+            // The old rows are cleared and the page index reset before the name search request.
             getPresenter().recommendList.clear();
+            getPresenter().resetRefreshCurrentPageIndex();
             getPresenter().getSelect();
         });
     }
