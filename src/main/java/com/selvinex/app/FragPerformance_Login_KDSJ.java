@@ -28,6 +28,7 @@ import ezy.ui.layout.LoadingLayout;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -57,6 +58,11 @@ public class FragPerformance_Login_KDSJ extends PerformanceFragment<PretPerforma
      * The phone whose SMS code was asked for, so the code is sent with the same number.
      */
     String smsPhone;
+
+    /**
+     * The running SMS countdown, released with the view.
+     */
+    private Disposable smsCountdown;
 
     @Override
     public int getLayoutResId() {
@@ -201,7 +207,7 @@ public class FragPerformance_Login_KDSJ extends PerformanceFragment<PretPerforma
             case 344:
                 ToastUtils.showLong(getPresenter().smsInfo.getRespMessage());
                 fragmentBinding.verificationCode.setEnabled(false);
-                Observable.interval(1, TimeUnit.SECONDS)
+                smsCountdown = Observable.interval(1, TimeUnit.SECONDS)
                         .take(60)
                         .map(aLong -> "剩余 " + (60 - aLong - 1) + " S")
                         .subscribeOn(Schedulers.io())
@@ -273,6 +279,14 @@ public class FragPerformance_Login_KDSJ extends PerformanceFragment<PretPerforma
             fragmentBinding.etPhone.setText(data.getStringExtra("phone"));
             showPanel(false);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (smsCountdown != null) {
+            smsCountdown.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
