@@ -142,8 +142,8 @@ public class FragPerformance_PromotionDetails_KDSJ extends PerformanceFragment<P
                 //计算总计收益
                 double profitTotal = 0;
 
-                // If a T key is missing, its label is left unchanged and keeps whatever text it
-                // showed before, unlike the 221 branch, which writes "0人".
+                // If a T key is missing, its label shows a count of zero, as in the 221 branch,
+                // which writes "0人".
                 Map<String, BeanRemote_TurnoverTotal.TotalBean> result = getPresenter().beanRemoteTurnoverTotal.getResult();
                 //T51-直推实名
                 BeanRemote_TurnoverTotal.TotalBean t51 = result.get("T51");
@@ -151,6 +151,8 @@ public class FragPerformance_PromotionDetails_KDSJ extends PerformanceFragment<P
                     shiMingCount += t51.getCount();
                     fragmentBinding.tvZhiShiMing.setText(Util_Format.zeroFormat.format(t51.getCount()) + "人");
                     profitTotal += t51.getProfitTotal();
+                } else {
+                    fragmentBinding.tvZhiShiMing.setText(Util_Format.zeroFormat.format(0) + "人");
                 }
                 //T61-直推激活
                 BeanRemote_TurnoverTotal.TotalBean t61 = result.get("T61");
@@ -158,6 +160,8 @@ public class FragPerformance_PromotionDetails_KDSJ extends PerformanceFragment<P
                     jiHuoCount += t61.getCount();
                     fragmentBinding.tvZhiJiHuo.setText(Util_Format.zeroFormat.format(t61.getCount()) + "人");
                     profitTotal += t61.getProfitTotal();
+                } else {
+                    fragmentBinding.tvZhiJiHuo.setText(Util_Format.zeroFormat.format(0) + "人");
                 }
                 //直推总收益
                 fragmentBinding.tvZhiShouYi.setText(Util_Format.decimalMoneyFormat.format(profitTotal) + "元");
@@ -173,6 +177,8 @@ public class FragPerformance_PromotionDetails_KDSJ extends PerformanceFragment<P
                     shiMingCount += t52.getCount();
                     fragmentBinding.tvJianShiMing.setText(Util_Format.zeroFormat.format(t52.getCount()) + "人");
                     jian_profitTotal += t52.getProfitTotal();
+                } else {
+                    fragmentBinding.tvJianShiMing.setText(Util_Format.zeroFormat.format(0) + "人");
                 }
                 //T62-间推激活
                 BeanRemote_TurnoverTotal.TotalBean t62 = result.get("T62");
@@ -180,6 +186,8 @@ public class FragPerformance_PromotionDetails_KDSJ extends PerformanceFragment<P
                     jiHuoCount += t62.getCount();
                     fragmentBinding.tvJianJiHuo.setText(Util_Format.zeroFormat.format(t62.getCount()) + "人");
                     jian_profitTotal += t62.getProfitTotal();
+                } else {
+                    fragmentBinding.tvJianJiHuo.setText(Util_Format.zeroFormat.format(0) + "人");
                 }
                 //加到总收益中
                 profitTotal += jian_profitTotal;//总收益再加新的间推收益
@@ -195,6 +203,8 @@ public class FragPerformance_PromotionDetails_KDSJ extends PerformanceFragment<P
                     shiMingCount += t53.getCount();
                     fragmentBinding.tvErShiMing.setText(Util_Format.zeroFormat.format(t53.getCount()) + "人");
                     er_jian_profitTotal += t53.getProfitTotal();
+                } else {
+                    fragmentBinding.tvErShiMing.setText(Util_Format.zeroFormat.format(0) + "人");
                 }
                 //T63-二级间推激活
                 BeanRemote_TurnoverTotal.TotalBean t63 = result.get("T63");
@@ -202,6 +212,8 @@ public class FragPerformance_PromotionDetails_KDSJ extends PerformanceFragment<P
                     jiHuoCount += t63.getCount();
                     fragmentBinding.tvErJiHuo.setText(Util_Format.zeroFormat.format(t63.getCount()) + "人");
                     er_jian_profitTotal += t63.getProfitTotal();
+                } else {
+                    fragmentBinding.tvErJiHuo.setText(Util_Format.zeroFormat.format(0) + "人");
                 }
                 //加到总收益中
                 profitTotal += er_jian_profitTotal;//总收益再加新的二级间推收益
