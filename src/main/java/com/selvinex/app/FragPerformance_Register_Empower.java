@@ -26,6 +26,7 @@ import ezy.ui.layout.LoadingLayout;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -38,6 +39,8 @@ import java.util.concurrent.TimeUnit;
 public class FragPerformance_Register_Empower extends PerformanceFragment<FragPerformance_Register_Empower.Presenter, FragPerformanceRegisterEmpowerBinding> {
 
     String phone;
+
+    private Disposable countdownDisposable;
 
     @Override
     protected void initView(Intent intent, android.os.Bundle savedInstanceState, FragPerformanceRegisterEmpowerBinding binding) {
@@ -140,7 +143,7 @@ public class FragPerformance_Register_Empower extends PerformanceFragment<FragPe
                 fragmentBinding.verificationCode.setEnabled(false);
                 // Ticks 0..59 come one second apart, so the label counts down from "剩余 59 S" to
                 // "剩余 0 S". Completion or an error puts the label back and re-enables the button.
-                Observable.interval(1, TimeUnit.SECONDS)
+                countdownDisposable = Observable.interval(1, TimeUnit.SECONDS)
                         .take(60)
                         .map(aLong -> "剩余 " + (60 - aLong - 1) + " S")
                         .subscribeOn(Schedulers.io())
@@ -160,6 +163,14 @@ public class FragPerformance_Register_Empower extends PerformanceFragment<FragPe
                 break;
 
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
