@@ -21,6 +21,7 @@ import ezy.ui.layout.LoadingLayout;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -34,6 +35,8 @@ import java.util.concurrent.TimeUnit;
 public class FragPerformance_Register_KDSJ extends PerformanceFragment<PretPerformance_Register_KDSJ, FragPerformanceRegisterKdsjBinding> {
 
     String phone;
+
+    private Disposable smsCountdown;
 
     @Override
     protected void initView(Intent intent, android.os.Bundle savedInstanceState, FragPerformanceRegisterKdsjBinding binding) {
@@ -162,7 +165,7 @@ public class FragPerformance_Register_KDSJ extends PerformanceFragment<PretPerfo
                 fragmentBinding.verificationCode.setEnabled(false);
                 // Counts "剩余 59 S" down to "剩余 0 S" over 60 one-second ticks. Completion or an
                 // error puts the label back and re-enables the button.
-                Observable.interval(1, TimeUnit.SECONDS)
+                smsCountdown = Observable.interval(1, TimeUnit.SECONDS)
                         .take(60)
                         .map(aLong -> "剩余 " + (60 - aLong - 1) + " S")
                         .subscribeOn(Schedulers.io())
@@ -182,6 +185,14 @@ public class FragPerformance_Register_KDSJ extends PerformanceFragment<PretPerfo
                 break;
 
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (smsCountdown != null) {
+            smsCountdown.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
