@@ -133,6 +133,9 @@ public class FragPerformance_RevenueCenter_KDSJ extends PerformanceFragment<Pret
         });
         fragmentBinding.llTiXianJiLu.setOnClickListener((view) -> {
             // The total payout comes from the account data the presenter loaded most recently.
+            if (getPresenter().accountNew == null) {
+                return;
+            }
             MultiplexActivity.skipToFragActivity(view, FraWithdrawRecordKDSJ.class, setFraBundle(new FraWithdrawRecordKDSJ.Bundle(getPresenter().accountNew.getTotalPay())));
         });
         fragmentBinding.llMiBuJiLu.setOnClickListener((view) -> {
