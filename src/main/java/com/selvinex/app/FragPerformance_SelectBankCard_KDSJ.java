@@ -133,6 +133,8 @@ public class FragPerformance_SelectBankCard_KDSJ
                         vibrant = palette.getLightVibrantSwatch();
                     if (vibrant == null)
                         vibrant = palette.getLightMutedSwatch();
+                    if (vibrant == null)
+                        return;
                     // Both gradient ends use alpha 200 of 255, so the card background stays
                     // slightly see-through.
                     int startColor = ColorUtils.setAlphaComponent(vibrant.getRgb(), 200);
@@ -290,14 +292,14 @@ public class FragPerformance_SelectBankCard_KDSJ
             // Returns the first listed card of type "2" to the caller and closes the screen; if
             // none matches, the extra is null.
             case 321:
-                getPresenter().onResetData();
-                getPresenter().onSubscribe();
                 for (ResultBean bean : getPresenter().bankCardInfoList) {
                     if ("2".equals(bean.getType())) {
                         depositCardInfo = bean;
                         break;
                     }
                 }
+                getPresenter().onResetData();
+                getPresenter().onSubscribe();
 
                 intent1.putExtra("Extra_Bean_Fragment_Bundle", depositCardInfo);
                 getActivity().setResult(Activity.RESULT_OK, intent1);
@@ -305,14 +307,14 @@ public class FragPerformance_SelectBankCard_KDSJ
                 break;
             // Same as 321 but returns the first card of type "0".
             case 322:
-                getPresenter().onResetData();
-                getPresenter().onSubscribe();
                 for (ResultBean bean : getPresenter().bankCardInfoList) {
                     if ("0".equals(bean.getType())) {
                         depositCardInfo = bean;
                         break;
                     }
                 }
+                getPresenter().onResetData();
+                getPresenter().onSubscribe();
 
                 intent1.putExtra("Extra_Bean_Fragment_Bundle", depositCardInfo);
                 getActivity().setResult(Activity.RESULT_OK, intent1);
