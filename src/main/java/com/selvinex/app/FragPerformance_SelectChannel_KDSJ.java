@@ -169,6 +169,8 @@ public class FragPerformance_SelectChannel_KDSJ extends PerformanceFragment<Pret
                     fragmentBinding.rlGuide.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (getActivity() == null)
+                                return;
                             showGuideView(R.id.rl_guide, R.layout.guide_right_bottom_click_channel);
                         }
                     }, 1000);
