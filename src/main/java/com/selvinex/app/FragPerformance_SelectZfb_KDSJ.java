@@ -207,6 +207,8 @@ public class FragPerformance_SelectZfb_KDSJ extends PerformanceFragment<FragPerf
                         mVibrantSwatch = palette.getLightVibrantSwatch();
                     if (mVibrantSwatch == null)
                         mVibrantSwatch = palette.getLightMutedSwatch();
+                    if (mVibrantSwatch == null)
+                        return;
 
                     // Alpha 200 of 255 makes both gradient ends about 78% opaque. The gradient
                     // fades from the logo colour to black.
