@@ -114,9 +114,10 @@ public class FragStandard_MainModule_WEB extends com.selvinex.standard.fragment.
                     }
                 }
                 if (web.webView.canGoBack()) {
+                    String backTitle = webBackForwardList.getItemAtIndex(webBackForwardList.getCurrentIndex() - 1).getTitle();
                     web.webView.goBack();
                     // Landing on a page titled "中转" also returns to the grid.
-                    if (web.webView.getTitle().equals("中转")) {
+                    if ("中转".equals(backTitle)) {
                         showModule();
                         return;
                     }
