@@ -33,14 +33,15 @@ public class DiaResumeDetailKDSJ extends PerformanceDialog<DiaResumeDetailKDSJ.P
             binding.tvOrderNo.setText(new SpanUtils().append("订单号：").append(totalOrderBean.getOrderCode()).setForegroundColor(Color.parseColor("#000000")).create());
             binding.tvPlanMoney.setText(new SpanUtils().append("计划金额：").append(Util_Format.decimalMoneyFormat.format(totalOrderBean.getAmount())).setForegroundColor(Color.parseColor("#000000")).create());
             binding.tvPlanPoundage.setText(new SpanUtils().append("计划手续费：").append(Util_Format.decimalMoneyFormat.format(totalOrderBean.getServiceCharge())).setForegroundColor(Color.parseColor("#000000")).create());
-            // Rewrites the bean's type in place, and getType() must not be null here. A second
-            // pass over the same bean reads "消费" rather than "10" and turns it into "还款".
+            // getType() must not be null here. The bean's type is only read, so a second pass and
+            // the list row that shares the bean still see "10".
+            String planType;
             if(totalOrderBean.getType().equals("10")){
-                totalOrderBean.setType("消费");
+                planType = "消费";
             }else{
-                totalOrderBean.setType("还款");
+                planType = "还款";
             }
-            binding.tvPlanType.setText(new SpanUtils().append("计划类型：").append(totalOrderBean.getType()).setForegroundColor(Color.parseColor("#000000")).create());
+            binding.tvPlanType.setText(new SpanUtils().append("计划类型：").append(planType).setForegroundColor(Color.parseColor("#000000")).create());
             // A fixed text that does not come from the bean.
             binding.tvPlanRate.setText("计划费率：0.85%");
             binding.tvPlanDescription.setText(totalOrderBean.getDescription());
