@@ -159,7 +159,7 @@ public class FraCancelCreditKDSJ extends PerformanceFragment<FraCancelCreditKDSJ
                 // Empty input leaves the current visibility unchanged. Only an amount above the
                 // usable quota shows the error: with a quota of 1000, 1000 passes and 1001 does
                 // not.
-                if (moneyStr.length() > 0) {
+                if (moneyStr.length() > 0 && ((Presenter) getPresenter()).myCreditLimit != null) {
                     if (Integer.parseInt(moneyStr) > ((Presenter) getPresenter()).myCreditLimit.getUseableQuota()) {
                         fragmentBinding.tvMoneyError.setVisibility(View.VISIBLE);
                         fragmentBinding.tvAvailableMoneyTitle.setVisibility(View.GONE);
