@@ -140,13 +140,14 @@ public class FraConfirmCreditKDSJ extends PerformanceFragment<FraConfirmCreditKD
                 return;
             }
 
-            if (Integer.parseInt(money) == 0) {
+            BigDecimal amount = new BigDecimal(money);
+            if (amount.signum() == 0) {
                 ToastUtils.showLong("金额必须大于0");
                 return;
             }
             // An amount equal to the usable quota passes. With a usable quota of 500, 500 is
             // accepted and 501 is rejected.
-            if (Integer.parseInt(money) > getPresenter().myCreditLimit.getUseableQuota()) {
+            if (amount.compareTo(new BigDecimal(getPresenter().myCreditLimit.getUseableQuota())) > 0) {
                 ToastUtils.showLong("金额必须小于可用授信额度");
                 return;
             }
@@ -179,7 +180,7 @@ public class FraConfirmCreditKDSJ extends PerformanceFragment<FraConfirmCreditKD
             @Override
             public void afterTextChanged(Editable s) {
                 String money = fragmentBinding.etMoney.getText().toString();
-                if (money.length() > 0) {
+                if (money.length() > 0 && getPresenter().myCreditLimit != null) {
                     BigDecimal edMoney = new BigDecimal(money);
                     BigDecimal usableMoney = new BigDecimal(getPresenter().myCreditLimit.getUseableQuota());
                     // Only a value strictly above the usable quota shows the warning. An equal
