@@ -139,6 +139,7 @@ public class FraCreditCardApplyKDSJ extends PerformanceFragment<PretPerformance_
                         // Missing columns are set INVISIBLE rather than GONE, so they keep their
                         // layout space and the filled columns stay in their positions.
                         if (list.size() > 1) {
+                            dataBinding.creditApply2.setVisibility(View.VISIBLE);
                             //列2
                             //列2 图片卡片数据
                             Util_Image.loadGlide(getFragment(), dataBinding.ivBank2,
@@ -165,6 +166,7 @@ public class FraCreditCardApplyKDSJ extends PerformanceFragment<PretPerformance_
                         }
 
                         if (list.size() > 2) {
+                            dataBinding.creditApply3.setVisibility(View.VISIBLE);
                             //列3
                             //列3图片
                             Util_Image.loadGlide(getFragment(), dataBinding.ivBank3,
