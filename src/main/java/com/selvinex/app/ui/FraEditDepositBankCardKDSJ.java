@@ -167,9 +167,13 @@ public class FraEditDepositBankCardKDSJ extends PerformanceFragment<FraEditDepos
 					getPresenter().scanImage(compressBitmap.getAbsolutePath());
 				} catch (IOException e) {
 					e.printStackTrace();
+					ToastUtils.showShort("没有获取到必要信息");
 				}
 				break;
 			case CAMERA_RESULT_CODE:
+				if (resultCode != Activity.RESULT_OK) {
+					return;
+				}
 				try {
 					Bitmap bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), mUri);
 					File compressBitmapCA = BitmapUtils.compressBitmap(bitmap, 1024);
