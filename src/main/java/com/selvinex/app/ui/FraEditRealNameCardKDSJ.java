@@ -421,7 +421,10 @@ public class FraEditRealNameCardKDSJ extends PerformanceFragment<PretPerformance
                         if ("0".equals(code)) {
                             Bitmap frontBitMap = ((BitmapDrawable) fragmentBinding.ivRealName.getDrawable()).getBitmap();
                             Bitmap backBitMap = ((BitmapDrawable) fragmentBinding.ivRealNameBack.getDrawable()).getBitmap();
-                            Bitmap passFaceMap = BitmapFactory.decodeStream(new FileInputStream(imgPath));
+                            Bitmap passFaceMap;
+                            try (FileInputStream passFaceIn = new FileInputStream(imgPath)) {
+                                passFaceMap = BitmapFactory.decodeStream(passFaceIn);
+                            }
                             fragmentBinding.ivbackImage.setImageBitmap(passFaceMap);
                             // Saves the bitmap read back from ivbackImage, so the uploaded face
                             // matches what is shown.
@@ -529,7 +532,7 @@ public class FraEditRealNameCardKDSJ extends PerformanceFragment<PretPerformance
 
                 // A side other than "front" clears the marker, so a back photo put in the front
                 // slot cannot pass the commit check.
-                if (resultBean.getData().getSide().equals("front")) {
+                if (resultBean.getData().getSide().equals("front") && resultBean.getData().getInfo().getName() != null && resultBean.getData().getInfo().getNumber() != null) {
                     fragmentBinding.tvUserName.setText(resultBean.getData().getInfo().getName().toString());
                     fragmentBinding.tvUserNameCode.setText(resultBean.getData().getInfo().getName().toString());
                     fragmentBinding.etCardNo.setText(resultBean.getData().getInfo().getNumber().toString());
@@ -567,7 +570,7 @@ public class FraEditRealNameCardKDSJ extends PerformanceFragment<PretPerformance
 
                 // The same side check in reverse: a front photo in the back slot leaves
                 // tvUserNameBackCode empty.
-                if (resultBackBean.getData().getSide().equals("front")) {
+                if (resultBackBean.getData().getSide().equals("front") || resultBackBean.getData().getInfo().getTimelimit() == null) {
                     fragmentBinding.tvUserNameBackCode.setText("");
 
                 } else {
