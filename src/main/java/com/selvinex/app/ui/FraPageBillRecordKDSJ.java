@@ -477,6 +477,9 @@ public class FraPageBillRecordKDSJ extends PerformanceFragment<FraPageBillRecord
                         break;
                     }
                 }
+                if (resultBean == null) {
+                    break;
+                }
                 BeanRemote_NewAislePlanInfo.ResultBean newAislePlanInfo = getPresenter().repaymentNewRecordDetail;
                 // The plan is handed to the next screen twice: once as the object and once as its
                 // fastjson string.
@@ -531,6 +534,16 @@ public class FraPageBillRecordKDSJ extends PerformanceFragment<FraPageBillRecord
 
         List<BeanRemote_QuickOrderInfo.QuickOrder> quickOrderList = new ArrayList<>();
         public String currentCardNo;
+
+        /**
+         * Every reload (a picked period, a returned plan, a pull to refresh) starts the load-more
+         * count again, so its first page is not taken for an empty one.
+         */
+        @Override
+        public void onResetData() {
+            super.onResetData();
+            getIView().dataCount = 0;
+        }
 
         /**
          * Does nothing without a bundle. Otherwise it ensures the card list is loaded and requests
