@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -145,9 +146,18 @@ public class FraRepaymentEmptyListKDSJ extends PerformanceFragment<FraRepaymentE
                         });
                         //写账单日还款日
                         adpBankCardBinding.tvBankCardDescription.setText("账单日 每月" + bean.getBillDay() + "日" + "｜" + "还款日 每月" + bean.getRepaymentDay() + "日");
+                        // A recycled row first gets back the button's own background (kept at its first
+                        // bind, even when that is none) and its enabled state.
+                        if (!(adpBankCardBinding.tvFormulate.getTag() instanceof Drawable[])) {
+                            adpBankCardBinding.tvFormulate.setTag(new Drawable[]{adpBankCardBinding.tvFormulate.getBackground()});
+                        }
+                        adpBankCardBinding.tvFormulate.setBackground(((Drawable[]) adpBankCardBinding.tvFormulate.getTag())[0]);
+                        adpBankCardBinding.tvFormulate.setEnabled(true);
+                        adpBankCardBinding.lLayout.setEnabled(true);
                         //设置计划
                         if (bean.getHasWaitingEmptyOrder() == 0 && !bean.getRepaymentModel().equals("1") && bean.getAllAmount() == 0) {
                             adpBankCardBinding.tvPlanDescription.setText("请及时设置本月还款计划");
+                            adpBankCardBinding.tvFormulate.setText("制定计划");
                             adpBankCardBinding.tvFormulate.setVisibility(View.VISIBLE);
                             adpBankCardBinding.donutProgress.setVisibility(View.GONE);
                             adpBankCardBinding.tvPlanSchedule.setVisibility(View.GONE);
