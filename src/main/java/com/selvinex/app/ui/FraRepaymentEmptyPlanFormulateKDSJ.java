@@ -293,7 +293,7 @@ public class FraRepaymentEmptyPlanFormulateKDSJ extends PerformanceFragment<FraR
     void getAisle() {
         totalSum = fragmentBinding.etTotalSum.getText().toString().trim();
         remainingSum = fragmentBinding.etRemainingSum.getText().toString().trim();
-        if (totalSum.length() > 2) {
+        if (totalSum.length() > 2 && Double.parseDouble(totalSum) > 599) {
             if (Double.parseDouble(totalSum) > 599) {
                 double fee = Double.parseDouble(totalSum) * 0.0125;
                 DecimalFormat decimalFormat = new DecimalFormat("#.00");
