@@ -153,6 +153,7 @@ public class FraRepaymentEmptyPlanTerminationKDSJ extends PerformanceFragment<Fr
                             break;
                         case 3:
                             binding.tvType.setText("还款");
+                            binding.flCircle.setVisibility(View.VISIBLE);
                             binding.tvMoney.setText("+" + Util_Format.doubleToString(bean.getAmount()));
                             break;
                         default:
