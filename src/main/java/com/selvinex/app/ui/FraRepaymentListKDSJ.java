@@ -193,6 +193,7 @@ public class FraRepaymentListKDSJ extends PerformanceFragment<FraRepaymentListKD
                         binding.tvBankCardDescription.setText(
                                 "账单日 每月" + bean.getBillDay() + "日｜还款日 每月" + bean.getRepaymentDay() + "日");
 
+                        status = "";
                         if (bean.getPlanType().equals("1")) {
                             //判断银行卡还款计划类型
                             String s[] = new String[]{"", "", "执行中", "", "失败", "取消中", "", "失败"};
@@ -321,12 +322,14 @@ public class FraRepaymentListKDSJ extends PerformanceFragment<FraRepaymentListKD
 
 
                         // After the loop the field holds the status of the last task in the list.
-                        // If the list is empty, the field keeps whatever an earlier bind left in
-                        // it. The credit-card termination screen receives this field, not a
-                        // per-bean value.
+                        // If the list is empty, the field is 0. The credit-card termination screen
+                        // receives this card's value, captured below.
+                        taskStatus = 0;
                         for (int i = 0; i < bean.getRepaymentBill().getContent().size(); i++) {
                             taskStatus = bean.getRepaymentBill().getContent().get(i).getTaskStatus();
                         }
+                        final int cardTaskStatus = taskStatus;
+                        final String cardStatus = status;
 
                         binding.lLayout.setOnClickListener(v -> {
                             long balancePlanId = bean.getBalancePlanId();
@@ -351,7 +354,7 @@ public class FraRepaymentListKDSJ extends PerformanceFragment<FraRepaymentListKD
                                                     100, FraRepaymentListKDSJ.this.setFraBundle(new FraRepaymentPlanTerminationKDSJ.Bundle(
                                                             EnumOem_Mapping.Enum_EmptyCardRepayment.还款, bean.getBankName(),
                                                             bean.getCardNo(),
-                                                            FraRepaymentListKDSJ.this.taskStatus, bean.getCreateTime(),
+                                                            cardTaskStatus, bean.getCreateTime(),
                                                             binding.tvBankCardDescription.getText().toString(), bean)));
                                         }
                                         break;
@@ -372,9 +375,9 @@ public class FraRepaymentListKDSJ extends PerformanceFragment<FraRepaymentListKD
                                 }
                             } else {
                                 //计划执行中、失败、取消中时进入计划详情，否则重新制定计划
-                                if (status.equals("执行中") || status.equals("失败") || status.equals("取消中")) {
-                                    // Reads the fragment's status field, which convert() assigns
-                                    // only for plan type "1".
+                                if (cardStatus.equals("执行中") || cardStatus.equals("失败") || cardStatus.equals("取消中")) {
+                                    // Reads this card's status, which is empty unless the plan
+                                    // type is "1".
                                     MultiplexActivity.skipToFragActivityForResult(v, FraRepaymentNewPlanTerminationKDSJ.class,
                                             100, FraRepaymentListKDSJ.this.setFraBundle(new FraRepaymentNewPlanTerminationKDSJ.Bundle(
                                                     EnumOem_Mapping.Enum_EmptyCardRepayment.还款, bean.getBankName(),
@@ -411,7 +414,18 @@ public class FraRepaymentListKDSJ extends PerformanceFragment<FraRepaymentListKD
                                     .setGradientColor(startColor, endColor)
                                     .setGradientAngle(180)
                                     .build();
+                            // The button's own background (even none) is kept once, so a recycled
+                            // row gets it back below.
+                            if (!(binding.tvFormulate.getTag() instanceof Drawable[])) {
+                                binding.tvFormulate.setTag(new Drawable[]{binding.tvFormulate.getBackground()});
+                            }
                             binding.tvFormulate.setBackground(colors);
+                        } else {
+                            binding.tvFormulate.setEnabled(true);
+                            binding.lLayout.setEnabled(true);
+                            if (binding.tvFormulate.getTag() instanceof Drawable[]) {
+                                binding.tvFormulate.setBackground(((Drawable[]) binding.tvFormulate.getTag())[0]);
+                            }
                         }
 
 
