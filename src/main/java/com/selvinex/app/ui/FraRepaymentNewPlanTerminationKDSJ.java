@@ -287,10 +287,13 @@ public class FraRepaymentNewPlanTerminationKDSJ extends PerformanceFragment<FraR
     public void onNetCallBack(int emptyCardRepayment) {
         switch (emptyCardRepayment) {
             case 2:
-                // Navigation runs whenever any response arrived; respCode is not checked here, so
-                // the toast shows the server message as given.
+                // The toast shows the server message as given; navigation runs only when respCode
+                // reports success.
                 if (getPresenter().terminationBaseInfo != null) {
                     ToastUtils.showLong(getPresenter().terminationBaseInfo.getRespMessage());
+                    if (!"000000".equals(getPresenter().terminationBaseInfo.getRespCode())) {
+                        break;
+                    }
 
                     // 空卡 opens the repayment list screen. 还款 hands result 0x42 back to the caller
                     // and closes, and onActivityResult passes that result further up.
