@@ -208,15 +208,16 @@ public class FraRepaymentPlanFormulateKDSJ extends PerformanceFragment<FraRepaym
             if ("".equals(charSequence.toString())) {
                 return null;
             }
-            String[] tempStr = spanned.toString().split("\\.");
+            String dest = spanned.toString();
+            String[] tempStr = (dest.substring(0, i2) + charSequence.subSequence(i, i1) + dest.substring(i3)).split("\\.");
             if (tempStr.length > 1) {
-                // diff counts the digits that would go past two decimals. "12.3" has one digit, so
-                // diff is 0 and typing is allowed. "12.34" gives diff 1, so one character is cut
-                // from the end of the insert. Text ending in "." splits into one part and is not
-                // limited.
-                int diff = (tempStr[1].length() + 1) - 2;//这里2表示小数点后有2位数
+                // diff counts the digits of the edited text that would go past two decimals. They
+                // are cut from the end of the insert, and the insert is dropped if it is too short.
+                // Text ending in "." splits into one part and is not limited.
+                int diff = tempStr[1].length() - 2;//这里2表示小数点后有2位数
                 if (diff > 0) {
-                    return charSequence.subSequence(i, i1 - diff);
+                    int keep = i1 - i - diff;
+                    return keep > 0 ? charSequence.subSequence(i, i + keep) : "";
                 }
             }
             return null;
@@ -626,7 +627,7 @@ public class FraRepaymentPlanFormulateKDSJ extends PerformanceFragment<FraRepaym
                 }
                 break;
             case 1123://查询通道
-                if (getPresenter().remote_baseInfo != null && getPresenter().remote_baseInfo.getResp_code().equals("000000")) {
+                if (getPresenter().remote_baseInfo != null && "000000".equals(getPresenter().remote_baseInfo.getResp_code())) {
                     // Only the first channel in the result is used for channelTag and version.
                     channelTag = ((BeanRemote_AisleInfo.ResultBean) getPresenter().remote_baseInfo.getResult().get(0)).getChannelTag();
                     version = ((BeanRemote_AisleInfo.ResultBean) getPresenter().remote_baseInfo.getResult().get(0)).getVersion();
