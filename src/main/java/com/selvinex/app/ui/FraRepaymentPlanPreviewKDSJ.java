@@ -274,7 +274,7 @@ public class FraRepaymentPlanPreviewKDSJ extends PerformanceFragment<FraRepaymen
                         // Shows the terminate button when any order is pending, or has taskStatus
                         // 2 with orderStatus 5. take(1) sets it once, and this never hides the
                         // button.
-                        Observable.fromIterable(getPresenter().repaymentRecordDetailList)
+                        Observable.fromIterable(content.getTotalOrder() != null ? content.getTotalOrder() : new ArrayList<BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean.TotalOrderBean>())
                                 .filter(totalOrderBean -> totalOrderBean.getTaskStatus() == 0 || (totalOrderBean.getTaskStatus() == 2 && totalOrderBean.getOrderStatus() == 5))
                                 .take(1)
                                 .subscribe(totalOrderBean -> fragmentBinding.tvConfirm.setVisibility(View.VISIBLE));
