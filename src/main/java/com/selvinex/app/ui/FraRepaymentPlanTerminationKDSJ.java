@@ -93,6 +93,9 @@ public class FraRepaymentPlanTerminationKDSJ extends PerformanceFragment<FraRepa
                     if (swatchVibrant == null){
                         swatchVibrant = swatchMuted;
                     }
+                    if (swatchVibrant == null){
+                        return;
+                    }
                     int rgb = swatchVibrant.getRgb();
                     // Alpha 200 of 255 keeps both gradient ends partly see-through. The card
                     // background runs from the logo colour to translucent black at angle 180.
