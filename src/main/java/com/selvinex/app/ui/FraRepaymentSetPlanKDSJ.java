@@ -240,12 +240,12 @@ public class FraRepaymentSetPlanKDSJ extends PerformanceFragment<FraRepaymentSet
                     Date date = new Date();
                     calendar.setTime(date);
                     if (calendar.get(Calendar.DAY_OF_MONTH) > repaymentDay) {
-                        calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) + 1);
+                        calendar.add(Calendar.MONTH, 1);
                     }
                     date = calendar.getTime();
                     String nowDate = new SimpleDateFormat("yyyy-MM").format(date) + "-" + formatRepaymentDay;
 
-                    if (lastDate.compareTo(nowDate) == 1) {
+                    if (lastDate.compareTo(nowDate) > 0) {
                         // Cancel only closes the tips dialog. Confirm continues exactly as the
                         // branch below does, by verifying the bound card.
                         new DialogTips(getActivity())
@@ -279,14 +279,15 @@ public class FraRepaymentSetPlanKDSJ extends PerformanceFragment<FraRepaymentSet
     public void onNetCallBack(int method) {
 
 
-        // Codes 1, 2 and 223 come from this Presenter: 1 from either submitPlan, 2 from
-        // verifyBindcard and terminationPlan, and 223 from jianQ.
+        // Codes 1, 2 and 223 come from this Presenter: 1 from either submitPlan and from
+        // terminationPlan, 2 from verifyBindcard, and 223 from jianQ.
         switch (method) {
 
             case 1:
                 // Only respCode "000000" closes the screen with result 66. Any other code, or a
                 // null response, leaves the screen open.
-                if (getPresenter().terminationBaseInfo != null && "000000".equals(getPresenter().terminationBaseInfo.getRespCode())) {
+                if ((getPresenter().terminationBaseInfo != null && "000000".equals(getPresenter().terminationBaseInfo.getRespCode()))
+                        || (getPresenter().baseInfo != null && "000000".equals(getPresenter().baseInfo.getRespCode()))) {
                     getActivity().setResult(66);
                     getActivity().finish();
                 }
@@ -659,7 +660,7 @@ public class FraRepaymentSetPlanKDSJ extends PerformanceFragment<FraRepaymentSet
                     authentication_bean -> {
                         terminationBaseInfo = authentication_bean;
                     }
-                    , this::onError, () -> onCompleted(2)));
+                    , this::onError, () -> onCompleted(1)));
         }
 
 
