@@ -179,14 +179,17 @@ public class FraTeamManager extends PerformanceFragment<FraTeamManager.Presenter
                 // teamMap stays null until the request emits a result, and it is also null if the
                 // result itself was null.
                 if (getPresenter().teamMap != null) {
+                    if (!cur) {
+                        fragmentBinding.tvPre.callOnClick();
+                        break;
+                    }
                     Map<String, BeanTeam.Team> teamMap = getPresenter().teamMap;
                     BeanTeam.Team first = teamMap.get("L1");
                     BeanTeam.Team second = teamMap.get("L2");
                     BeanTeam.Team third = teamMap.get("L3");
 
-                    // Always fills the current-period figures and leaves the tab highlight and cur
-                    // unchanged. It relies on the screen still showing its initial current-period
-                    // state.
+                    // Fills the current-period figures when that tab is selected. The previous-period
+                    // tab is redrawn through its own listener above.
                     fragmentBinding.tvFastFirstCount.setText("笔数：" + first.getCurFastCount());
                     fragmentBinding.tvFastFirstAmount.setText("金额：" + Util_Format.doubleToString(first.getCurFastTotal()));
                     fragmentBinding.tvBalanceFirstCount.setText("笔数：" + first.getCurBalanceCount());
