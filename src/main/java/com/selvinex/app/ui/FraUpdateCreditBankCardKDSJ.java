@@ -127,10 +127,10 @@ public class FraUpdateCreditBankCardKDSJ extends PerformanceFragment<FraUpdateCr
 
         fragmentBinding.tvBillDay.setOnClickListener(v -> {
             Calendar calendar = Calendar.getInstance();
-            // The picker's upper bound is the number of days in the current month, e.g. 28 in a
-            // non-leap February. An empty field starts at 15; any other text must parse as an
+            // The picker's upper bound is the largest day any month can have, e.g. 31, whatever
+            // the current month. An empty field starts at 15; any other text must parse as an
             // integer.
-            int maxMonthDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+            int maxMonthDay = calendar.getMaximum(Calendar.DAY_OF_MONTH);
 
             String s1 = fragmentBinding.tvBillDay.getText().toString();
 
@@ -144,7 +144,7 @@ public class FraUpdateCreditBankCardKDSJ extends PerformanceFragment<FraUpdateCr
         fragmentBinding.tvRepaymentDay.setOnClickListener(v -> {
 
             Calendar calendar = Calendar.getInstance();
-            int maxMonthDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+            int maxMonthDay = calendar.getMaximum(Calendar.DAY_OF_MONTH);
 
             String s2 = fragmentBinding.tvRepaymentDay.getText().toString();
             Util_Picker.getInstance().useNumberPicker(getActivity(), "还款日", 1, maxMonthDay, 1, s2.trim().length() == 0 ? 15 : Integer.parseInt(s2.trim()), "日", (index, item) -> {
