@@ -74,9 +74,15 @@ public class FraWithdrawKDSJ extends PerformanceFragment<FraWithdrawKDSJ.Present
     public void initListener() {
         fragmentBinding.ivBack.setOnClickListener(v -> getActivity().finish());
         fragmentBinding.tvConfirm.setOnClickListener(v -> {
-            // Checks run in order: empty, below minimum, above balance. Each one shows a toast and
-            // stops.
+            // Checks run in order: empty, not a number, below minimum, above balance. Each one shows
+            // a toast and stops.
             if (Util_Empty.isEmptyToToast(fragmentBinding.etMoney.getText().toString(), fragmentBinding.etMoney.getHint().toString())) {
+                return;
+            }
+            try {
+                new BigDecimal(fragmentBinding.etMoney.getText().toString());
+            } catch (NumberFormatException e) {
+                Util_Toast.toast(fragmentBinding.etMoney.getHint().toString());
                 return;
             }
             // compareTo is used rather than equals, so "100.00" passes a minimum of 100 and 99.99
@@ -98,7 +104,10 @@ public class FraWithdrawKDSJ extends PerformanceFragment<FraWithdrawKDSJ.Present
             new DialogPerformance_InputTransactionPassword_CJG(getActivity(), v, fragmentBinding.etMoney.getText().toString(), type, aliNo)
                     .show(s -> {
                         WithDrawDialog withDrawDialog = new WithDrawDialog(getActivity());
-                        withDrawDialog.setMoney(getPresenter().accountNew.getCurrentBalance().doubleValue()).setOnCancelLisenter(new DialogInterface.OnCancelListener() {
+                        if (getPresenter().accountNew != null) {
+                            withDrawDialog.setMoney(getPresenter().accountNew.getCurrentBalance().doubleValue());
+                        }
+                        withDrawDialog.setOnCancelLisenter(new DialogInterface.OnCancelListener() {
                             @Override
                             public void onCancel(DialogInterface dialogInterface) {
                                 // Cancelling the result dialog reports RESULT_OK to the opening
@@ -221,6 +230,8 @@ public class FraWithdrawKDSJ extends PerformanceFragment<FraWithdrawKDSJ.Present
                 // the current card display as it is.
                 BeanRemote_BankCardInfo.ResultBean carInfo = (BeanRemote_BankCardInfo.ResultBean) data.getSerializableExtra("Extra_Bean_Fragment_Bundle");
                 if (carInfo != null) {
+                    fragmentBinding.flCardInfo.setVisibility(View.VISIBLE);
+                    fragmentBinding.flAddCard.setVisibility(View.GONE);
                     Util_Image.loadGlide(this, fragmentBinding.ivBankLogo, OemFunction.getBankLogoUri(carInfo.getBankName(), false), Integer.MAX_VALUE, R.drawable.ic_place_holder_img);
                     fragmentBinding.tvBankName.setText(carInfo.getBankName());
                     fragmentBinding.tvBankCardNum.setText(carInfo.getCardType() + " | 尾号" + carInfo.getCardNo().substring(carInfo.getCardNo().length() - 4));
