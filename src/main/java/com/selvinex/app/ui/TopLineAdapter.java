@@ -37,9 +37,11 @@ public class TopLineAdapter extends BannerAdapter<PretPerformance_Home_KDSJ.Mess
         TextView tvDate = holder.view.findViewById(R.id.tvDate);
         TextView tvTitle = holder.view.findViewById(com.selvinex.mob.R.id.tvTitle);
         TextView tvContent = holder.view.findViewById(com.selvinex.mob.R.id.tvContent);
-        // The date is set only when present, so an empty date leaves the view's text as it was.
+        // The date is set only when present; an empty date clears the view's text.
         if (ObjectUtils.isNotEmpty(data.date))
             tvDate.setText("发布日期 " + data.date);
+        else
+            tvDate.setText("");
         tvTitle.setText(data.title);
         tvContent.setText(data.content);
     }
