@@ -198,9 +198,9 @@ public class DiaCitySelectTestKDSJ extends PerformanceDialog<DiaCitySelectTestKD
     public void onNetCallBack(int flag) {
         if (flag == 1) {
             base.clear();
-            // base now shares the presenter's resultBeans object, not a copy. Clearing it in
-            // onResetData or getProvinceCity also empties base.
-            base = getPresenter().resultBeans;
+            // base now holds a copy of the presenter's resultBeans. Clearing that list in
+            // onResetData or getProvinceCity does not empty base.
+            base = new ArrayList<>(getPresenter().resultBeans);
             initAdapters(base);
         }
     }
