@@ -123,8 +123,8 @@ public class DiaCitySelectTestKDSJ2 extends PerformanceDialog<DiaCitySelectTestK
 
 
     /**
-     * provinceAndCityMap must be non-null. A stored "provinceCode" skips the province list
-     * entirely.
+     * provinceAndCityMap must be non-null. A stored "provinceCode" opens on its city list, with
+     * the province list kept ready behind it.
      */
     @Override
     public void initAdapter() {
@@ -135,7 +135,15 @@ public class DiaCitySelectTestKDSJ2 extends PerformanceDialog<DiaCitySelectTestK
             ((DiaCitySelectTestKDSJBinding) dialogBinding).recyclerProvince.setVisibility(View.GONE);
             ((DiaCitySelectTestKDSJBinding) dialogBinding).recyclerCity.setVisibility(View.VISIBLE);
             getPresenter().requestSelectCity(channelTag, provinceAndCityMap.get("provinceCode"));
-        } else {
+            if (bean != null) {
+                for (BaanRemote_City.ResultBean item : bean) {
+                    if (provinceAndCityMap.get("provinceCode").equals(item.getId())) {
+                        provinceName = item.getCityName();
+                    }
+                }
+            }
+        }
+        {
             // The province rows come from the bean list given to the constructor.
             Util_Recycler.initRecyclerViewWithSingleItem(((DiaCitySelectTestKDSJBinding) dialogBinding).recyclerProvince,
                     new LinearLayoutManager(getActivity()),
@@ -153,8 +161,8 @@ public class DiaCitySelectTestKDSJ2 extends PerformanceDialog<DiaCitySelectTestK
                                 ((DiaCitySelectTestKDSJBinding) dialogBinding).tvCity.setTextColor(Color.BLUE);
                                 ((DiaCitySelectTestKDSJBinding) dialogBinding).tvCancel.setTextColor(ContextCompat.getColor(getActivity(), R.color.appTextColorF5));
                                 textView.setText(baanRemote_City.getCityName());
-                                // provinceName is assigned only here, and the plan-mode label
-                                // reads it.
+                                // provinceName is assigned here and, for a stored province, in
+                                // initAdapter; the plan-mode label reads it.
                                 provinceName = baanRemote_City.getCityName();
                                 getPresenter().resultBeans.clear();
                                 ((DiaCitySelectTestKDSJBinding) dialogBinding).recyclerProvince.setVisibility(View.GONE);
