@@ -91,6 +91,8 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
     protected void onPause() {
         super.onPause();
         activityBinding.ZXingView.stopCamera();
+        isOpenBulb = false;
+        activityBinding.flBulb.getDelegate().setBackgroundColor(Color.parseColor("#50000000"));
     }
 
     @Override
@@ -250,9 +252,14 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
 
             @Override
             public void takeSuccess(TResult result) {
-                // Decodes synchronously from the original file path and passes whatever comes back
-                // straight to dealResultSuccess.
-                dealResultSuccess(QRCodeDecoder.syncDecodeQRCode(result.getImage().getOriginalPath()));
+                // Decodes synchronously from the original file path; a decoded code goes to
+                // dealResultSuccess and no code goes to dealResultFailed.
+                String code = QRCodeDecoder.syncDecodeQRCode(result.getImage().getOriginalPath());
+                if (code == null) {
+                    dealResultFailed();
+                    return;
+                }
+                dealResultSuccess(code);
             }
         }));
     }
