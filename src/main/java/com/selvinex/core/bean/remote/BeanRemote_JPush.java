@@ -31,7 +31,7 @@ public class BeanRemote_JPush implements Serializable {
     public String _webPagePath;
     public String notificationChannelId;
 
-    public Context context;
+    public transient Context context;
     public String notificationContent;
     public String notificationTitle;
     public String notificationExtras;
