@@ -93,8 +93,15 @@ public abstract class ItemSingleAdapter<B extends ViewDataBinding, T extends Mul
 
     @Override
     protected void convert(BaseViewHolder helper, T item) {
-        // The binding is read under the layout id registered for Content.
-        binding = (B) helper.itemView.getTag(layoutMap.get(EnumBinding_ItemType.Content));
+        // The binding is read under the layout id registered for this row's item type.
+        Integer layoutResId = layoutMap.get(EnumBinding_ItemType.Content);
+        for (Map.Entry<EnumBinding_ItemType, Integer> entry : layoutMap.entrySet()) {
+            if (entry.getKey().type == helper.getItemViewType()) {
+                layoutResId = entry.getValue();
+                break;
+            }
+        }
+        binding = (B) helper.itemView.getTag(layoutResId);
         convert(binding, item);
     }
 
