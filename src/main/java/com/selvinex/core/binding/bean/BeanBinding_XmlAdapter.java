@@ -272,7 +272,7 @@ public class BeanBinding_XmlAdapter {
         if (onClickListener != null) view.setOnClickListener(onClickListener);
         if (onLongClickListener != null) view.setOnLongClickListener(onLongClickListener);
         //处理imageView的滤色
-        if (colorFilter != null) {
+        if (colorFilter != null && view instanceof ImageView) {
             ((ImageView) view).setColorFilter(new LightingColorFilter(0xFF000000, colorFilter));
         }
         if (pressColorFilter != null && view instanceof ImageView) {
@@ -306,12 +306,16 @@ public class BeanBinding_XmlAdapter {
                     case MotionEvent.ACTION_DOWN:
                         if (backgroundPressColor != null) view.setBackgroundColor(backgroundPressColor);
                         if (backgroundPressRes != null) view.setBackgroundResource(backgroundPressRes);
+                        if (pressColorFilter != null && view instanceof ImageView)
+                            ((ImageView) view).setColorFilter(new LightingColorFilter(0xFF000000, pressColorFilter));
                         break;
                     case MotionEvent.ACTION_UP:
                     case MotionEvent.ACTION_CANCEL:
                         //背景
                         if (backgroundColor != null) view.setBackgroundColor(backgroundColor);
                         if (backgroundRes != null) view.setBackgroundResource(backgroundRes);
+                        if (pressColorFilter != null && colorFilter != null && view instanceof ImageView)
+                            ((ImageView) view).setColorFilter(new LightingColorFilter(0xFF000000, colorFilter));
                         //处理shadowLayout的滤色
                         if (view instanceof AutoShadowLayout) {
                             AutoShadowLayout shadowLayout = (AutoShadowLayout) view;
@@ -481,9 +485,9 @@ public class BeanBinding_XmlAdapter {
         if (label_textColor != null) labelView.setTextColor(label_textColor);
         if (label_textSize != null)
             labelView.setTextSize(AutoUtils.getPercentWidthSize(label_textSize));
-        // label_text must be a String at runtime for this cast to succeed.
+        // label_text is passed on in its plain string form.
         if (label_text != null)
-            labelView.setText((String) label_text);
+            labelView.setText(label_text.toString());
     }
 
     public static void segment(SegmentTabLayout segmentTabLayout, OnTabSelectListener onTabSelectListener, String[] tabTitles, Boolean indicatorAnimEnable, Boolean indicatorBounceEnable,
