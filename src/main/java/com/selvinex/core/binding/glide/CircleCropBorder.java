@@ -9,6 +9,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
@@ -32,17 +33,29 @@ public class CircleCropBorder extends BitmapTransformation {
 
   @Override
   public boolean equals(Object o) {
-    return o instanceof CircleCropBorder;
+    if (o instanceof CircleCropBorder) {
+      CircleCropBorder other = (CircleCropBorder) o;
+      return borderWidth == other.borderWidth
+          && borderColor == other.borderColor
+          && borderRadius == other.borderRadius;
+    }
+    return false;
   }
 
   @Override
   public int hashCode() {
-    return 1101716364;
+    int result = 1101716364;
+    result = 31 * result + borderWidth;
+    result = 31 * result + borderColor;
+    result = 31 * result + borderRadius;
+    return result;
   }
 
   @Override
   public void updateDiskCacheKey(MessageDigest digest) {
     digest.update(ID_BYTES);
+    digest.update(
+        ByteBuffer.allocate(12).putInt(borderWidth).putInt(borderColor).putInt(borderRadius).array());
   }
 
   /**
@@ -58,11 +71,11 @@ public class CircleCropBorder extends BitmapTransformation {
     Bitmap output =
         Bitmap.createBitmap(
             bitmap.getWidth() + strokeWidth * 2,
-            bitmap.getWidth() + strokeWidth * 2,
+            bitmap.getHeight() + strokeWidth * 2,
             Bitmap.Config.ARGB_8888);
 
-    // Both output sides come from the input width plus two borders, so the output is always
-    // square. Example: a 100px input with a 4px border gives 108x108.
+    // Each output side comes from the matching input side plus two borders. Example: a 100x100
+    // input with a 4px border gives 108x108.
     Canvas canvas = new Canvas(output);
     // 绘制原bitmap
     canvas.drawBitmap(bitmap, strokeWidth, strokeWidth, null);
