@@ -27,10 +27,10 @@ public class Util_Bar {
 
         // The cast needs the status bar background to be a plain ColorDrawable.
         ColorDrawable background = (ColorDrawable)statusBar.getBackground();
-        Integer backgroundColor = background.getColor();
-        if(backgroundColor == null){
+        if(background == null){
             throw new RuntimeException("标题栏参数 backgroundColor 为null，你需要设置标题栏颜色！");
         }
+        Integer backgroundColor = background.getColor();
         // Starts fully transparent; the saved color fades back in as the view scrolls.
         statusBar.setBackgroundColor(Color.TRANSPARENT);
         int scrollHeight = AutoUtils.getPercentHeightSize(300);
