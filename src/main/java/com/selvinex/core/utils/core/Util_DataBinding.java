@@ -44,24 +44,24 @@ public class Util_DataBinding {
                 databindClassName = isDataBindingTypeAndFetchName(baseContext.getClass());
             }
 
-            if(databindClassName == null){
-                databindClassName = isDataBindingTypeAndFetchName(baseContext.getClass().getSuperclass());
+            if(databindClassName == null && baseContext != null){
+                databindClassName = isDataBindingTypeAndFetchName(superOf(baseContext.getClass()));
             }
 
-            if(databindClassName == null){
-                databindClassName = isDataBindingTypeAndFetchName(baseContext.getClass().getSuperclass().getSuperclass());
+            if(databindClassName == null && baseContext != null){
+                databindClassName = isDataBindingTypeAndFetchName(superOf(superOf(baseContext.getClass())));
             }
 
-            if(databindClassName == null){
-                databindClassName = isDataBindingTypeAndFetchName(baseContext.getClass().getSuperclass().getSuperclass().getSuperclass());
+            if(databindClassName == null && baseContext != null){
+                databindClassName = isDataBindingTypeAndFetchName(superOf(superOf(superOf(baseContext.getClass()))));
             }
 
-            if(databindClassName == null){
-                databindClassName = isDataBindingTypeAndFetchName(baseContext.getClass().getSuperclass().getSuperclass().getSuperclass().getSuperclass());
+            if(databindClassName == null && baseContext != null){
+                databindClassName = isDataBindingTypeAndFetchName(superOf(superOf(superOf(superOf(baseContext.getClass())))));
             }
         }
 
-        if(databindClassName == null || !databindClassName.contains(sourceDataBindingClassName)){
+        if(databindClassName != null && !databindClassName.contains(sourceDataBindingClassName)){
 
             try {
 
@@ -115,6 +115,10 @@ public class Util_DataBinding {
             return dataBindingName;
         }
         return null;
+    }
+
+    private static Class superOf(Class clazz){
+        return clazz == null ? null : clazz.getSuperclass();
     }
 
     private static String trimPrefixClassName(Type type){
