@@ -13,7 +13,7 @@ public class Util_DateTime {
      * @param isZone false时加8小时
      */
     public static long dateToDecimal(String dateTime, String pattern, boolean isZone) {
-        // Returns 0 if either argument is null. A parse failure still gets the offset added.
+        // Returns 0 if either argument is null. A parse failure throws IllegalArgumentException.
         long decimal = 0;
         if (null != dateTime && pattern != null) {
             try {
@@ -21,7 +21,7 @@ public class Util_DateTime {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
                 decimal = simpleDateFormat.parse(dateTime).getTime();
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException("Unparseable date: " + dateTime, e);
             }
             if (!isZone) {
                 // 8 hours = 28,800,000 ms.
