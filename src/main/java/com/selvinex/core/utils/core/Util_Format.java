@@ -1,6 +1,8 @@
 package com.selvinex.core.utils.core;
 
+import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import java.net.URLEncoder;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -71,8 +73,17 @@ public class Util_Format {
         for (Map.Entry<String, Object> entry : paramMap.entrySet()) {
             builder.append(hasQuery ? "&" : "?");
             hasQuery = true;
-            builder.append(entry.getKey()).append("=").append(entry.getValue() == null ? "" : entry.getValue());
+            builder.append(entry.getKey()).append("=").append(encodeValue(entry.getValue()));
         }
         return builder.toString();
+    }
+
+    private static String encodeValue(Object value) {
+        if (value == null) return "";
+        try {
+            return URLEncoder.encode(value.toString(), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
