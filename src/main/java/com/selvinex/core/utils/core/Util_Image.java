@@ -289,6 +289,7 @@ public class Util_Image {
             out.write(buffer);
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         } finally {
             try {
                 if (out != null)
@@ -420,6 +421,10 @@ public class Util_Image {
             // path of that copy, not for the original file. Only FileNotFoundException is caught.
             String url = MediaStore.Images.Media.insertImage(context.getContentResolver(),
                     file.getAbsolutePath(), file.getName(), null);
+            if (url == null) {
+                Log.i("media", "插入失敗+++++++++++++++++");
+                return;
+            }
             File file1 = new File(getRealPathFromURI(Uri.parse(url), context));
             Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file1));
             BaseApp.getInstance().sendBroadcast(scanIntent);
