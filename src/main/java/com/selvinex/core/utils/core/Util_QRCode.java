@@ -206,7 +206,8 @@ public class Util_QRCode {
                         imageViewTypeRunnable.run(bitmap);
                     Util_Log.log("xxxxxxxxxxxxxxxxxxxx4", imageView, bitmap);
                 }, throwable -> {
-                    // Failures here only print the stack trace; no toast is shown.
+                    // Failures here show a retry toast and print the stack trace.
+                    ToastUtils.showLong("生成失败，请重试");
                     throwable.printStackTrace();
                 }, () -> {
                 }
@@ -248,6 +249,8 @@ public class Util_QRCode {
                         imageViewTypeRunnable.run(bitmap);
                 }, throwable -> {
                     dialogProgress.dismiss();
+                    ToastUtils.showLong("生成失败，请重试");
+                    throwable.printStackTrace();
                 }, () -> {
                     // onComplete follows onNext, so the popup closes only after the callback has
                     // received the bitmap.
@@ -292,6 +295,8 @@ public class Util_QRCode {
                         imageViewTypeRunnable.run(bitmap);
                 }, throwable -> {
                     dialogProgress.dismiss();
+                    ToastUtils.showLong("生成失败，请重试");
+                    throwable.printStackTrace();
                 }, () -> {
                     dialogProgress.dismiss();
                 });
