@@ -40,7 +40,8 @@ public class Util_Recycler {
                                                              @Nullable EnumBinding_ItemDivider itemDivider,
                                                              List<BeanBinding_MultiItem> data) {
         // LayoutManager
-        recyclerView.setLayoutManager(layoutManager);
+        if (layoutManager != null)
+            recyclerView.setLayoutManager(layoutManager);
         // adapter
         recyclerView.setAdapter(new ItemMultiAdapter(data));
         // 分割线
