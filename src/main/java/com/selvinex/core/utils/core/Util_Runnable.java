@@ -26,7 +26,7 @@ public interface Util_Runnable {
 
 
     public interface Util_ThirdReturnRunnable<T1, T2, T3, R> {
-        R run(T1 t1, T2 t2, T2 t3);
+        R run(T1 t1, T2 t2, T3 t3);
     }
 
 
