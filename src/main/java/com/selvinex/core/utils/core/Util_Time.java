@@ -17,13 +17,15 @@ public class Util_Time {
     static SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
     public static boolean isThisWeek(long targetTime) {
-        // Only the week number is compared, not the year. Week boundaries follow the default
-        // locale.
+        // The week number must match and the two times must lie within eight days of each other,
+        // so the same week number in another year does not match. Week boundaries follow the
+        // default locale.
         Calendar calendar = Calendar.getInstance();
+        long now = calendar.getTimeInMillis();
         int currentWeek = calendar.get(Calendar.WEEK_OF_YEAR);
         calendar.setTime(new Date(targetTime));
         int paramWeek = calendar.get(Calendar.WEEK_OF_YEAR);
-        if (paramWeek == currentWeek) {
+        if (paramWeek == currentWeek && Math.abs(targetTime - now) < 8L * 24 * 60 * 60 * 1000) {
             return true;
         }
         return false;
