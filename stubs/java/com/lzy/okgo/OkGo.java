@@ -76,6 +76,16 @@ public class OkGo {
         return this;
     }
 
+    /** Cancels the queued and running calls of the current client whose request has this tag. */
+    public void cancelTag(Object tag) {
+        for (okhttp3.Call call : okHttpClient.dispatcher().queuedCalls()) {
+            if (tag.equals(call.request().tag())) call.cancel();
+        }
+        for (okhttp3.Call call : okHttpClient.dispatcher().runningCalls()) {
+            if (tag.equals(call.request().tag())) call.cancel();
+        }
+    }
+
     /** Cancels every queued and running call of the current client. */
     public void cancelAll() {
         okHttpClient.dispatcher().cancelAll();

@@ -29,6 +29,7 @@ public abstract class Request<T, R extends Request> {
     protected final HttpParams params = new HttpParams();
     protected Converter<T> converter;
     protected int retryCount;
+    protected Object tag;
 
     public Request(String url) {
         this.url = url;
@@ -44,6 +45,13 @@ public abstract class Request<T, R extends Request> {
     @SuppressWarnings("unchecked")
     public R params(HttpParams params) {
         this.params.put(params);
+        return (R) this;
+    }
+
+    /** Marks the call so that OkGo.cancelTag can find it. */
+    @SuppressWarnings("unchecked")
+    public R tag(Object tag) {
+        this.tag = tag;
         return (R) this;
     }
 
@@ -71,7 +79,7 @@ public abstract class Request<T, R extends Request> {
         for (Map.Entry<String, String> entry : headers.headersMap.entrySet()) {
             builder.header(entry.getKey(), entry.getValue());
         }
-        return builder.method(getMethod().name(), body).build();
+        return builder.tag(tag).method(getMethod().name(), body).build();
     }
 
     public Converter<T> getConverter() {

@@ -90,7 +90,7 @@ public class ApiUtils {
                 stringBuilder.append(item.getKey());
                 stringBuilder.append("=");
                 // Only the first value of each key goes into the query string.
-                stringBuilder.append(item.getValue().get(0));
+                stringBuilder.append(android.net.Uri.encode(item.getValue().get(0)));
                 stringBuilder.append("&");
             }
         }
@@ -183,7 +183,11 @@ public class ApiUtils {
         Object[] os = setHeadersAndParams(headers, params);
         // The request starts only on subscribe, and again for each subscriber. Progress is emitted
         // on every download tick, and success ends the stream.
-        return Observable.create(e -> OkGo.<File>get(url)
+        return Observable.create(e -> {
+            Object tag = new Object();
+            e.setCancellable(() -> OkGo.getInstance().cancelTag(tag));
+            OkGo.<File>get(url)
+                .tag(tag)
                 .headers((HttpHeaders) os[1])
                 .params((HttpParams) os[0])
                 .execute(new FileCallback(destFileDir, destFileName) {
@@ -195,14 +199,17 @@ public class ApiUtils {
 
                     @Override
                     public void onError(Response<File> response) {
-                        e.onError(response.getException());
+                        if (!e.isDisposed()) {
+                            e.onError(response.getException());
+                        }
                     }
 
                     @Override
                     public void downloadProgress(Progress progress) {
                         e.onNext(progress);
                     }
-                }));
+                });
+        });
     }
 
     /**
