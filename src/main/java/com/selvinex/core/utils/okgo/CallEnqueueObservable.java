@@ -75,6 +75,7 @@ public class CallEnqueueObservable<T> extends Observable<Response<T>> {
                 // The response is emitted through onNext before this check, so with a code of 400
                 // or more the observer gets the data and then an error.
                 if (response.code() >= 400) {/* 设置脱离后台全局不处理数据的错误码 */
+                    terminated = true;
                     observer.onError(new ApiUtils.CustomException("客户端请求失败，状态码：" + response.code()));
                 }
             } catch (Exception e) {
@@ -83,7 +84,8 @@ public class CallEnqueueObservable<T> extends Observable<Response<T>> {
                 if (terminated) {
                     RxJavaPlugins.onError(e);             // Already terminated, so hand the error to RxJavaPlugins.
                 } else {
-                    onError(response);
+                    terminated = true;
+                    observer.onError(e);
                 }
             }
         }
@@ -134,6 +136,8 @@ public class CallEnqueueObservable<T> extends Observable<Response<T>> {
                     }
                 } else if (code >= 400) {
                     observer.onError(new ApiUtils.CustomException("客户端请求失败，状态码：" + response.code()));
+                } else {
+                    observer.onError(throwable);
                 }
             } catch (Throwable t) {
                 Exceptions.throwIfFatal(t);
@@ -144,6 +148,9 @@ public class CallEnqueueObservable<T> extends Observable<Response<T>> {
         @Override
         public void onFinish() {
             if (call.isCanceled()) {
+                return;
+            }
+            if (terminated) {
                 return;
             }
             try {
