@@ -225,6 +225,7 @@ public class CarouselView extends BaseIndicatorBanner<BeanLocal_CarouselInfo, Ca
             // Keeps the image aspect ratio across the full screen width. For example, a 750x300
             // image on a 1080 px screen gives 300*1080/750 = 432. This branch needs bannerWidth
             // from a loaded image, since setDefaultBannerHeight sets only the height.
+            if (bannerWidth == 0) return;
             int height = bannerHeight * ScreenUtils.getScreenWidth() / bannerWidth;
             getLayoutParams().height = height;
             requestLayout();
