@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -18,8 +19,8 @@ public class DragFloatButton extends AppCompatImageView {
     private int width;
     private int height;
     /**
-     * Only the two-argument constructor stores context. onMeasure passes it to getMaxWidth and
-     * getMaxHeight, so the other constructors leave it null there.
+     * Every constructor stores context. onMeasure passes it to getMaxWidth and
+     * getMaxHeight.
      */
     private Context context;
 
@@ -35,6 +36,7 @@ public class DragFloatButton extends AppCompatImageView {
 
     public DragFloatButton(Context context) {
         super(context);
+        this.context = context;
     }
 
     public DragFloatButton(Context context, AttributeSet attrs) {
@@ -44,6 +46,7 @@ public class DragFloatButton extends AppCompatImageView {
 
     public DragFloatButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.context = context;
     }
 
     @Override
@@ -52,7 +55,8 @@ public class DragFloatButton extends AppCompatImageView {
         width = getMeasuredWidth();
         height = getMeasuredHeight();
         // Bounds are re-read on every measure, so they follow rotation. They cover the whole
-        // display in pixels, not the parent, and no bar height is subtracted.
+        // display in pixels until a touch-down narrows them to the parent, and no bar height is
+        // subtracted.
         maxWidth = getMaxWidth(context);
         maxHeight = getMaxHeight(context);
     }
@@ -66,8 +70,8 @@ public class DragFloatButton extends AppCompatImageView {
     public int getNavigationBarHeight() {
         int result = 0;
         int resourceId = getResources().getIdentifier("config_showNavigationBar", "bool", "android");
-        // Only the resource's existence is checked, not its boolean value.
-        if (resourceId != 0) {//判断是否存在NavigationBar
+        // Both the resource's existence and its boolean value are checked.
+        if (resourceId != 0 && getResources().getBoolean(resourceId)) {//判断是否存在NavigationBar
             int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
             result = context.getResources().getDimensionPixelSize(id);
         }
@@ -86,6 +90,10 @@ public class DragFloatButton extends AppCompatImageView {
                 downX = event.getX();
                 downY = event.getY();
                 downTime = System.currentTimeMillis();
+                if (getParent() instanceof View) {
+                    maxWidth = ((View) getParent()).getWidth();
+                    maxHeight = ((View) getParent()).getHeight();
+                }
                 break;
             case MotionEvent.ACTION_MOVE:
                 // getX/getY are relative to the view, and the view moves with the finger. So
