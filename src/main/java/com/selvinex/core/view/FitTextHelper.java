@@ -115,6 +115,9 @@ class FitTextHelper {
                     contentConvert.append(' ');
                 }
                 mIndex = i - 1;
+                if (i == length) {
+                    contentConvert.append(contentStr, mIndex, i);
+                }
             } else if (width == textViewW) { //如果恰好等于可用宽度，因为i位置前不包含该位置所以要补上，而i位置通过while循环进行续接
                 contentConvert.append(contentStr, mIndex, i);
                 mIndex = i;
