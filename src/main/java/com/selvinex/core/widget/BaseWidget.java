@@ -246,7 +246,7 @@ public abstract class BaseWidget<V extends BaseWidget, T> extends View implement
         int colorX = (int) (event.getX() - translationX);
         int colorY = (int) (event.getY() - translationY);
         int color = Integer.MAX_VALUE;
-        if (colorX <= bitmap.getWidth() && colorX >= 0 && colorY >= 0 && colorY <= bitmap.getHeight()) {
+        if (colorX < bitmap.getWidth() && colorX >= 0 && colorY >= 0 && colorY < bitmap.getHeight()) {
             color = bitmap.getPixel(colorX, colorY);
         }
         return color;
