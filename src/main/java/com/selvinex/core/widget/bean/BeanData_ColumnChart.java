@@ -55,7 +55,7 @@ public class BeanData_ColumnChart implements Serializable {
         this.columnarStatistics = columnarStatistics;
     }
 
-    public static class BeanData_ColumnarLabel {
+    public static class BeanData_ColumnarLabel implements Serializable {
 
         String labelTitle;
         /**
@@ -102,7 +102,7 @@ public class BeanData_ColumnChart implements Serializable {
 
     }
 
-    public static class BeanData_ColumnarStatistics {
+    public static class BeanData_ColumnarStatistics implements Serializable {
 
         /**
          * The value is held as a String, so the caller does any number formatting.
