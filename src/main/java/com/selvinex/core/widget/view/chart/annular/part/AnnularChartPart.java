@@ -210,6 +210,10 @@ public class AnnularChartPart extends BaseWidgetPart<AnnularChartView, List<Bean
 
         float total_count = 0;
         float item_count = 0;
+        angleList.clear();
+        colorMap.clear();
+        fanPointList.clear();
+        strokeWidth.clear();
         int size = view.data.size();
         for (int i = 0; i < size; i++) {
             total_count += view.data.get(i).getAreaValue();
@@ -354,12 +358,9 @@ public class AnnularChartPart extends BaseWidgetPart<AnnularChartView, List<Bean
     private void changeItemSelectedFanRectF(int position, float translateLocationLength) {
 
         float start, end;
-        // Resets to 10%–90% of the bitmap on every call, so the offset is absolute and does not
+        // Resets to the unselected ring on every call, so the offset is absolute and does not
         // pile up across frames.
-        selectedAreaRectF.left = ((float) (bitmapWidth * 0.1));
-        selectedAreaRectF.top = ((float) (bitmapHeight * 0.1));
-        selectedAreaRectF.right = ((float) (bitmapWidth * 0.9));
-        selectedAreaRectF.bottom = ((float) (bitmapHeight * 0.9));
+        selectedAreaRectF.set(unSelectedAreaRectF);
         //取中间点
         Point point = fanPointList.get(position);
         start = point.x;
