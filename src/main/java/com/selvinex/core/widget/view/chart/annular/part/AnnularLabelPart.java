@@ -86,7 +86,9 @@ public class AnnularLabelPart extends BaseWidgetPart<AnnularChartView, List<Bean
     public void onDraw(Canvas canvas) {
 
         //色块靠右排列，每个色块占一个平均宽度
-        labelRectLeft = (totalCount - data.size()) * averageLabelWidth;
+        int slotCount = Math.max(totalCount, data.size());
+        averageLabelWidth = bitmapWidth / slotCount;
+        labelRectLeft = (slotCount - data.size()) * averageLabelWidth;
         labelRectRight = labelRectLeft + labelRectWidth;
         labelRectTop = labelRectMarginTop;
         // With equal top and bottom margins, this spans exactly labelRectHeight.
