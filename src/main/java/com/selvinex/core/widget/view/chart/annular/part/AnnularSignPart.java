@@ -39,7 +39,7 @@ public class AnnularSignPart extends BaseWidgetPart<AnnularChartView, List<BeanD
     }
 
     /**
-     * Keyed by sweep angle, so slices with equal angles share the list written last. Each list
+     * Keyed by slice index (as a float), so each slice has its own list. Each list
      * holds a, b, c in that order.
      */
     Map<Float, List<PointF>> pointLineMap = new LinkedHashMap<>();//点和线(A - B - C) 点 - 线段 折角点 - 字体显示点
@@ -194,7 +194,7 @@ public class AnnularSignPart extends BaseWidgetPart<AnnularChartView, List<BeanD
                 pointFList.add(c);
             }
             offsetLen += sweepAngle;
-            pointLineMap.put(sweepAngle, pointFList);
+            pointLineMap.put((float) i, pointFList);
         }
     }
 
@@ -267,7 +267,7 @@ public class AnnularSignPart extends BaseWidgetPart<AnnularChartView, List<BeanD
             textPaint.setColor(Color.BLACK);
 
             // Expects a, b, c at indexes 0 to 2.
-            List<PointF> pointFList = pointLineMap.get(sweepAngle);
+            List<PointF> pointFList = pointLineMap.get((float) i);
             PointF a = pointFList.get(0);
             PointF b = pointFList.get(1);
             PointF c = pointFList.get(2);
