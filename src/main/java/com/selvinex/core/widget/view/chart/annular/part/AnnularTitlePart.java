@@ -91,6 +91,7 @@ public class AnnularTitlePart extends BaseWidgetPart<AnnularChartView, List<Bean
         bitmapWidth = w;
         bitmapMatrix.setTranslate(0f, view.annularLabelPart.bitmapHeight + view.annularSignPart.bitmapHeight);
 
+        totalCount = 0;
         for (int i = 0, len = view.data.size(); i < len; i++) {
             totalCount += view.data.get(i).getAreaValue();
         }
