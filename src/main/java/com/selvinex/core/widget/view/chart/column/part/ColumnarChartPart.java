@@ -275,6 +275,12 @@ public class ColumnarChartPart extends BaseWidgetPart<ColumnarChartView, List<Be
         /** 每柱状图平均长度 = (右边线 - 左边线) / 柱状图总个数(算上区块里面的label)*/
         totalColumnCount = (minLabelCount + 2) * view.data.size();
         averageColumnWidth = (coordinateAreaRight - coordinateAreaLeft) / totalColumnCount;
+        columnarLabelList.clear();
+        columnarValueList.clear();
+        columnarProportionList.clear();
+        columnarColorList.clear();
+        leftTopPointList.clear();
+        rightBottomPointList.clear();
 
         /** 按组填充数值、比例和颜色列表*/
         for (int i = 0, size = view.data.size(); i < size; i++) {
@@ -293,9 +299,9 @@ public class ColumnarChartPart extends BaseWidgetPart<ColumnarChartView, List<Be
                     BeanData_ColumnChart.BeanData_ColumnarLabel beanData_columnarLabel = columnarLabels.get(j);
                     /** 按Y轴最大数字换算为柱状高度*/
                     columnarValueList.add((float) beanData_columnarLabel.getLabelNumber());
-                    // E.g. value 500 with yMaxValue 1000 and coordinateAreaBottom 600 gives a
+                    // E.g. value 500 with yMaxValue 1000 and an axis span of 600 gives a
                     // height of 300.
-                    columnarProportionList.add((float) beanData_columnarLabel.getLabelNumber() / yMaxValue * coordinateAreaBottom);
+                    columnarProportionList.add((float) beanData_columnarLabel.getLabelNumber() / yMaxValue * (coordinateAreaBottom - coordinateAreaTop));
                     columnarColorList.add(beanData_columnarLabel.getLabelColor());
                 }
             }
