@@ -88,9 +88,9 @@ public class ColumnarStatisticsPart extends BaseWidgetPart<ColumnarChartView, Li
          */
         for (int i = 0, size = view.data.size(); i < size; i++) {
 
-            // drawText takes a baseline, so starting at textVerticalPadding puts the first line's
-            // top near the part's top edge.
-            float top = textVerticalPadding;
+            // drawText takes a baseline, so the first line's baseline sits at the bottom of the
+            // first third, leaving textVerticalPadding above the text.
+            float top = averageTextHeight;
             List<BeanData_ColumnChart.BeanData_ColumnarStatistics> beanData_columnarStatisticsList = view.data.get(i).getColumnarStatistics();
             /**
              * 每统计信息
