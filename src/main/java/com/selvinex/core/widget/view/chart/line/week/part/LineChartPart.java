@@ -115,6 +115,11 @@ public class LineChartPart extends BaseWidgetPart<LineWeekChartView, List<BeanDa
 
     @Override
     public void initAnimate() {
+        animatorSet.removeAllListeners();
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
+        if (totalColumnCount == 0)
+            return;
         ValueAnimator valueAnimatorLeft = new ValueAnimator();
         // The keyframes are the point coordinates, so this only works after computeView has filled
         // pointX and pointY.
@@ -207,7 +212,7 @@ public class LineChartPart extends BaseWidgetPart<LineWeekChartView, List<BeanDa
         totalColumnCount = view.data.size();
         // Point spacing is an even split plus 20 scaled units: with left 70, right 1030 and 7
         // days, (1030 - 70) / 7 + 20 ≈ 157.1, so the last point lands near 1012.9.
-        averageColumnWidth = (coordinateAreaRight - coordinateAreaLeft) / totalColumnCount + AutoUtils.getPercentWidthSize(20);
+        averageColumnWidth = (coordinateAreaRight - coordinateAreaLeft) / Math.max(totalColumnCount, 1) + AutoUtils.getPercentWidthSize(20);
         //箭头
         coordinateArrowPathX = new Path();
         // The x-axis arrow tip sits half a column left of the right edge plus 10 scaled units. Its
