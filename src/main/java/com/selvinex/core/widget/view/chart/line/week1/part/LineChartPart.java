@@ -267,6 +267,12 @@ public class LineChartPart extends BaseWidgetPart<LineWeek1ChartView, List<BeanD
         coordinateArrowPathY.lineTo(rightYF.x, rightYF.y);
         coordinateArrowPathY.close();
 
+        columnarValueList.clear();
+        columnarProportionList.clear();
+        strings.clear();
+        rectFList.clear();
+        leftTopPointList.clear();
+        textPointList.clear();
         float totalValue = 0;
         for (int i = 0, j = view.data.size(); i < j; i++) {
             BeanData_LineChart beanData_lineChart = view.data.get(i);
