@@ -48,17 +48,19 @@ public class PieLabelPart extends BaseWidgetPart<PieChartView, List<BeanData_Pie
         }
         float currentRectLeft = (((bitmapWidth - fiveCharMaxWidth - roundRectToTextMargin - defaultRoundRectWidth) / 1.08f));
         averageRoundRectHeight = defaultRoundRectHeight + defaultRoundRectMargin;
+        float rowBottom = defaultRoundRectHeight;
         for (int i = 0, count = view.data.size(); i < count; i++) {
             BeanData_PieChart beanData_pieChart = view.data.get(i);
             roundRectPaint.setColor(beanData_pieChart.getAreaColor());
-            // The bottom comes from defaultRoundRectHeight, which grows by one row per item. For
-            // height 35 and margin 25: row 0 spans 25–60, and row 1 spans 85–120.
-            roundRectF.set(currentRectLeft, currentRectTop, defaultRoundRectWidth + currentRectLeft, defaultRoundRectHeight + defaultRoundRectMargin);
+            // The bottom comes from rowBottom, which starts at defaultRoundRectHeight and grows by
+            // one row per item. For height 35 and margin 25: row 0 spans 25–60, and row 1 spans
+            // 85–120.
+            roundRectF.set(currentRectLeft, currentRectTop, defaultRoundRectWidth + currentRectLeft, rowBottom + defaultRoundRectMargin);
             this.canvas.drawRoundRect(roundRectF, roundRectRadius, roundRectRadius, roundRectPaint);
             // The text baseline is one text size below the square's top.
             this.canvas.drawText(beanData_pieChart.getAreaTitle(), roundRectF.right + roundRectToTextMargin, roundRectF.top + labelTextSize, textPaint);
             currentRectTop = currentRectTop + averageRoundRectHeight;
-            defaultRoundRectHeight += averageRoundRectHeight;
+            rowBottom += averageRoundRectHeight;
         }
     }
 
