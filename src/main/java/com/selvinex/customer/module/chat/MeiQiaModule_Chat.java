@@ -3,7 +3,6 @@ package com.selvinex.customer.module.chat;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.selvinex.core.bean.local.BeanLocal_CustomerUi;
 import com.selvinex.core.utils.extend.customer.u7f8eu6070.module.chat.IModule_Chat;
-import com.selvinex.meiqia.customer.R;
 import com.meiqia.CustomizedMQConversationActivity;
 import com.meiqia.MQGlideImageLoader4;
 import com.meiqia.meiqiasdk.imageloader.MQImage;
@@ -61,8 +60,8 @@ public class MeiQiaModule_Chat implements IModule_Chat {
             MQConfig.ui.rightChatTextColorResId = beanLocal_customerUi.getRightChatTextColorResId();
         }
 
-        if (beanLocal_customerUi.getRobotEvaluateTextColorResId() != beanLocal_customerUi.getRobotEvaluateTextColorResId()) {
-            MQConfig.ui.robotEvaluateTextColorResId = R.color.test_red;
+        if (beanLocal_customerUi.getRobotEvaluateTextColorResId() != 0) {
+            MQConfig.ui.robotEvaluateTextColorResId = beanLocal_customerUi.getRobotEvaluateTextColorResId();
         }
 
         if (beanLocal_customerUi.getRobotMenuItemTextColorResId() != 0) {
