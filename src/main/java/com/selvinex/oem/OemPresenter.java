@@ -48,18 +48,32 @@ public abstract class OemPresenter<V extends IContract.IView> extends StandardPr
                 // 判断是否有协议
                 String protocol = "";
                 if (tmp.contains("://")) {
-                    String[] split = tmp.split("://");
+                    String[] split = tmp.split("://", 2);
                     protocol = split[0];
                     IPConfig.host = split[1];
                 } else {
                     IPConfig.host = tmp;
                 }
+                // 主机之后的端口和路径
+                String hostName = IPConfig.host;
+                String suffix = "";
+                for (int i = 0; i < hostName.length(); i++) {
+                    char c = hostName.charAt(i);
+                    if (c == ':' || c == '/' || c == '?' || c == '#') {
+                        suffix = hostName.substring(i);
+                        hostName = hostName.substring(0, i);
+                        break;
+                    }
+                }
 
                 // 网址连接的协议 为空则默认https
                 protocol = protocol.isEmpty() ? "https" : protocol;
                 // 本地 DNS 解析
-                String ipv4 = DNSResolver.getInstance().getIPV4ByHost(IPConfig.host);
-                OemFunction.getBaseData().writeHostAddress(URI.create(protocol + "://" + ipv4));
+                String ipv4 = DNSResolver.getInstance().getIPV4ByHost(hostName);
+                if (ipv4 == null || ipv4.isEmpty()) {
+                    ipv4 = hostName;
+                }
+                OemFunction.getBaseData().writeHostAddress(URI.create(protocol + "://" + ipv4 + suffix));
             }
         }, this::onError, () -> onCompleted(Integer.MIN_VALUE)));
     }
