@@ -872,7 +872,7 @@ public class BeanRemote_AislePlanInfo implements IRemoteBean<List<BeanRemote_Ais
          * These are the request values echoed back, all as Strings, including the counts. Convert
          * them before doing arithmetic: "3" + "2" concatenates to "32", not 5.
          */
-        public static class Parameters {
+        public static class Parameters implements Serializable {
             private String userId;
             private String creditCardNumber;
             private String amount;
