@@ -161,11 +161,11 @@ public class BeanRemote_LordAction implements IRemoteBean<List<BeanRemote_LordAc
                             public void run() {
                                 // The task keeps writing the next value while
                                 // timeCutDown.secondNotAlready is true. Once it is false, the task
-                                // cancels itself.
+                                // cancels the timer, which also ends the timer's thread.
                                 if (timeCutDown.secondNotAlready) {
                                     time = timeCutDown.startCount();
                                 } else {
-                                    cancel();
+                                    timer.cancel();
                                 }
                             }
                         }, 0, 1000);
