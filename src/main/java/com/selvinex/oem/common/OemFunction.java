@@ -226,6 +226,10 @@ public final class OemFunction {
     public static void openBankCardOCR(Util_Runnable.Util_TypeRunnable<String> hook) {
         OemFunction.dealTopActivity((activity, fragment, presenter) -> {
             OemFunction.openNewBankCardOcr(fragment, (bankCardNumber, picPath) -> {
+                if (bankCardNumber == null) {
+                    ToastUtils.showShort("未能识别出图片信息");
+                    return;
+                }
                 hook.run(formatBankCardNo(bankCardNumber));
             });
         });
@@ -274,7 +278,11 @@ public final class OemFunction {
         OemFunction.dealTopActivity((activity, fragment, presenter) -> {
             if (fragment != null) {
                 OemFunction.dealRealNameResultDefault(b -> {
-                    OemFunction.openNewRealName(fragment, null);
+                    if (b) {
+                        Util_Toast.toast("您已实名通过！");
+                    } else {
+                        OemFunction.openNewRealName(fragment, null);
+                    }
                 });
             }
         });
@@ -1905,6 +1913,8 @@ public final class OemFunction {
                         map -> {
                             map.putAll(urlParamMap);
                         }));
+            } else {
+                hook.run(h5Url);
             }
 
         }));
