@@ -109,7 +109,7 @@ public final class OemView {
         int primary_theme_color = Util_View.getResourceColor(R.color.app_primary_theme_color);
 
         //不够data填充页面时，用emptyData 填充
-        for (int i = dataList.size() - 1; i < viewPagerDataLimitCount; i++) {
+        for (int i = dataList.size(); i < viewPagerDataLimitCount; i++) {
             dataList.add(new BeanBinding_SingleItem());
         }
         for (int pageIndex = 0; pageIndex < pagerMeta.getPageCount(); pageIndex++) {
@@ -222,7 +222,7 @@ public final class OemView {
 
         // The resizing waits until after layout, when measured sizes exist. If the width is still
         // 0, nothing is changed.
-        if (layoutManager instanceof GridLayoutManager && !data.isEmpty()) {
+        if (layoutManager instanceof GridLayoutManager && beanMeta != null && !data.isEmpty()) {
             recycler.post(() -> {
                 if (recycler.getMeasuredWidth() == 0) {
                     return;
