@@ -53,7 +53,7 @@ public class DialogOem_Channel_XJFB extends DialogStandard_LinearPopup<PretOem_C
 
     @Override
     public PretOem_Channel_XJFB initPresenter() {
-        return new PretOem_Channel_XJFB(this);
+        return presenter;
     }
 
     /**
