@@ -49,10 +49,10 @@ public class DialogOem_Customer_XJFB extends DialogStandard_GridPopup<PretOem_Cu
         super.onNetCallBack(flag);
         // The recycler is built here rather than in initAdapter, so it shows singleItemList as it
         // stands when the network callback arrives and is rebuilt on every callback.
-        OemView.initSingleItemRecycler(dialogBinding.recycler, false, singleItemList, new OemFragment.BeanMeta(4));
+        OemView.initSingleItemRecycler(dialogBinding.recycler, false, singleItemList, new OemFragment.BeanMeta(spanCount));
     }
 
-    int spanCount;
+    int spanCount = 4;
 
     public void show(ArrayList<BeanBinding_SingleItem> singleItemList, int spanCount) {
         // Items are appended and the list is never cleared, so each call adds to the items from
