@@ -21,7 +21,7 @@ import java.util.List;
 public class DialogOem_Share_JFB extends DialogStandard_GridPopup<PretOem_Share_JFB> {
 
     /**
-     * Filled by show(list, spanCount) with addAll, so items from repeated calls accumulate.
+     * Filled by show(list, spanCount), replacing the items of any earlier call.
      */
     List<BeanBinding_SingleItem> singleItemList = new ArrayList<>();
     int spanCount;
@@ -53,6 +53,7 @@ public class DialogOem_Share_JFB extends DialogStandard_GridPopup<PretOem_Share_
      * Copies the caller's items into this dialog's own list.
      */
     public void show(ArrayList<BeanBinding_SingleItem> singleItemList, int spanCount) {
+        this.singleItemList.clear();
         this.singleItemList.addAll(singleItemList);
         this.spanCount = spanCount;
         super.show();
