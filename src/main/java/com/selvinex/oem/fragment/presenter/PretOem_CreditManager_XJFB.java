@@ -65,7 +65,7 @@ public class PretOem_CreditManager_XJFB extends OemPresenter<FragOem_CreditManag
         // Runs first consumption directly, with no verification step.
         addRequest(ApiService.executeCreditCardFirstConsumeApi(PretOem_CreditManager_XJFB.this, rootView, bankCardInfo).subscribe(data -> {
 
-        }));
+        }, PretOem_CreditManager_XJFB.this::onError));
     }
 
 }
