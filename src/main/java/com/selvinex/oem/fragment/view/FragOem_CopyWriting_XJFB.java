@@ -93,7 +93,7 @@ public class FragOem_CopyWriting_XJFB extends OemFragment<FragOem_CopyWriting_XJ
 
                 dataBinding.tvShareContent.setText(resultBean.getContent());
                 List<String> img_url = resultBean.getImgUrl();
-                // With a null list no grid adapter is set here. A new grid adapter is built on
+                // With a null list the grid adapter is cleared here. A new grid adapter is built on
                 // every bind and holds this row's list.
                 if (img_url != null) {
                     dataBinding.recShareImage.setLayoutManager(new GridLayoutManager(getActivity(), 2));
@@ -129,6 +129,8 @@ public class FragOem_CopyWriting_XJFB extends OemFragment<FragOem_CopyWriting_XJ
                             }
                         }
                     });
+                } else {
+                    dataBinding.recShareImage.setAdapter(null);
                 }
 
                 dataBinding.llSaveImage.setOnClickListener(v -> {
