@@ -128,10 +128,10 @@ public class FragOem_ForgetLoginPassword_XJFB extends OemFragment<FragOem_Forget
             // Allows 6 to 16 characters from the listed set, which includes a space and a
             // full-width period.
             if (Util_Empty.isEmptyAndMatchToToast(itemBinding.getBuild(newPasswordItem).get_5$3_MiddleEdit().getText(),
-                    itemBinding.getBuild(newPasswordItem).get_5$3_MiddleEdit().getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}",
+                    itemBinding.getBuild(newPasswordItem).get_5$3_MiddleEdit().getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}",
                     Constants_International.error_expression_password)) return;
             if (Util_Empty.isEmptyAndMatchToToast(itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getText(),
-                    itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}",
+                    itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}",
                     Constants_International.error_expression_password)) return;
             if (!itemBinding.getBuild(newPasswordItem).get_5$3_MiddleEdit().getText().equals(itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getText())) {
                 Util_Toast.toast("二次密码不一致");
