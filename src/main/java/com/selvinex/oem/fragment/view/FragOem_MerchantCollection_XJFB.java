@@ -106,6 +106,9 @@ public class FragOem_MerchantCollection_XJFB extends OemFragment<FragOem_Merchan
         fragmentBinding.llShare.setOnClickListener(view -> {
             // Reads oemInfo and merchantCollectCodeInfo directly, so sharing depends on the
             // network data having arrived first.
+            if (getPresenter().oemInfo == null || getPresenter().merchantCollectCodeInfo == null) {
+                return;
+            }
             Util_Share.getMobInstance().getMobModule_Share().shareSingle(
                     EnumSharePlatform.微信客户端,
                     getPresenter().oemInfo.getShareTitle(),
