@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -287,6 +288,9 @@ public class FragOem_ModifyBankCardInfo_XJFB extends OemFragment<FragOem_ModifyB
         Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recycler1, new LinearLayoutManager(getActivity()),
                 null,
                 new ItemSingleAdapter<AppIncludeLayoutBindingSingleBinding, BeanBinding_SingleItem>(recyclerItems1) {
+                    private TextView expireEdit;
+                    private Util_Input.SeparatorTextWatcher expireWatcher;
+
                     @Override
                     public void addItemTypes(Map<EnumBinding_ItemType, Integer> itemTypes) {
                         // Every row is rendered with this one Content layout.
@@ -295,12 +299,21 @@ public class FragOem_ModifyBankCardInfo_XJFB extends OemFragment<FragOem_ModifyB
 
                     @Override
                     public void convert(AppIncludeLayoutBindingSingleBinding binding, BeanBinding_SingleItem item) {
+                        if (item != bankExpireItem && expireEdit == binding.etEdit.editText) {
+                            expireEdit.removeTextChangedListener(expireWatcher);
+                            expireEdit = null;
+                            expireWatcher = null;
+                        }
                         binding.setBeanSingle(item);
                         // This is an identity comparison, so only the expiry row gets the
-                        // separator watcher. A new watcher is created each time that row is bound.
-                        if (item == bankExpireItem) {
+                        // separator watcher. It is attached once to the edit field currently showing that row.
+                        if (item == bankExpireItem && expireEdit != binding.etEdit.editText) {
+                            if (expireEdit != null) {
+                                expireEdit.removeTextChangedListener(expireWatcher);
+                            }
+                            expireEdit = binding.etEdit.editText;
                             // separator formatting for the expiry date input
-                            new Util_Input.SeparatorTextWatcher(binding.etEdit.editText, '/', 3, 5);
+                            expireWatcher = new Util_Input.SeparatorTextWatcher(binding.etEdit.editText, '/', 3, 5);
                         }
                     }
                 },
