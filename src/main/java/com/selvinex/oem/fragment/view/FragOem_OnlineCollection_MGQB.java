@@ -207,8 +207,13 @@ public class FragOem_OnlineCollection_MGQB extends OemFragment<FragOem_OnlineCol
         // 计算各项费用
         BigDecimal rate = new BigDecimal(channelInfo.getRate());
         BigDecimal extraFee = new BigDecimal(channelInfo.getExtraFee());
-        // Empty input counts as 0. Any other text must parse as a decimal number.
-        BigDecimal tvMoneyBigDecimal = new BigDecimal((String) Util_Empty.isEmptyToReplace(fragmentBinding.tvMoney.getText().toString(), "0"));
+        // Empty input, or partial text that is not yet a decimal number, counts as 0.
+        BigDecimal tvMoneyBigDecimal;
+        try {
+            tvMoneyBigDecimal = new BigDecimal((String) Util_Empty.isEmptyToReplace(fragmentBinding.tvMoney.getText().toString(), "0"));
+        } catch (NumberFormatException e) {
+            tvMoneyBigDecimal = BigDecimal.ZERO;
+        }
         // Rate is a fraction of the amount. For example, amount 1000, rate 0.006 and extra fee 2
         // give a fee of 6 and 1000 - 6 - 2 = 992 received.
         BigDecimal withdrawFeeBigDecimal = rate.multiply(tvMoneyBigDecimal);
