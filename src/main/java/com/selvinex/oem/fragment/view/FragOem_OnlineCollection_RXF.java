@@ -234,9 +234,14 @@ public class FragOem_OnlineCollection_RXF extends OemFragment<FragOem_OnlineColl
         } else {
             BigDecimal rate = new BigDecimal(channelInfo.getRate());
             BigDecimal extra = new BigDecimal(channelInfo.getExtraFee());
-            // An empty amount counts as 0; any other text that is not a decimal makes the
-            // BigDecimal constructor throw.
-            BigDecimal inputMoney = new BigDecimal((String) Util_Empty.isEmptyToReplace(fragmentBinding.tvMoney.getText().toString(), "0"));
+            // An empty amount counts as 0, and so does any other text that is not yet a
+            // decimal, such as a lone point.
+            BigDecimal inputMoney;
+            try {
+                inputMoney = new BigDecimal((String) Util_Empty.isEmptyToReplace(fragmentBinding.tvMoney.getText().toString(), "0"));
+            } catch (NumberFormatException e) {
+                inputMoney = BigDecimal.ZERO;
+            }
 
             BigDecimal feeMoney = rate.multiply(inputMoney);
             // Not clamped, so small amounts can give a negative received figure.
