@@ -69,7 +69,7 @@ public class FragOem_Register_XJFB extends OemFragment<FragOem_Register_XJFB, Pr
             if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.getBeanVerificationCode().getBeanEdit().getText(), fragmentBinding.getBeanVerificationCode().getBeanEdit().getHint(), "\\d{6}", Constants_International.error_identify_code))
                 return;
             // The password must be 6 to 16 characters from the bracketed set.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.getBeanPassword().getBeanEdit().getText(), fragmentBinding.getBeanPassword().getBeanEdit().getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password))
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.getBeanPassword().getBeanEdit().getText(), fragmentBinding.getBeanPassword().getBeanEdit().getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password))
                 return;
             // An empty referee is accepted only when the base data says no referee is needed.
             // Otherwise it must match the same mobile pattern. The unbraced if also guards the
