@@ -531,8 +531,9 @@ public abstract class PerformancePresenter<V extends IContract.IView> extends Oe
 
     public void requestNews(String newsType, int size) {
         addRequest(ApiService.queryNewsInfoApi(this, newsType)
+                .flatMapIterable(bean -> bean.getResult().getContent())
                 .take(size == 0 ? 100 : size)
-                .subscribe(bean -> newsInfoList.addAll(bean.getResult().getContent()), this::onError, () -> {
+                .subscribe(newsInfoList::add, this::onError, () -> {
                     onCompleted(20050, newsInfoList);
                 }));
     }
