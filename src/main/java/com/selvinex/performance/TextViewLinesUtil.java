@@ -20,8 +20,8 @@ public class TextViewLinesUtil {
 		StaticLayout staticLayout = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? getStaticLayout23(textView, lineWidth) : getStaticLayout(textView, lineWidth);
 		int lines = staticLayout.getLineCount();
 		int maxLines = textView.getMaxLines();
-		// Returns the smaller of the laid-out line count and getMaxLines().
-		return maxLines > lines ? lines : maxLines;
+		// Returns the smaller of the laid-out line count and getMaxLines(); -1 means no line limit.
+		return maxLines == -1 || maxLines > lines ? lines : maxLines;
 	}
 
 	@RequiresApi(23)
