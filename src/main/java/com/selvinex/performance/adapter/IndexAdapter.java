@@ -29,16 +29,19 @@ public class IndexAdapter extends BaseQuickAdapter<IndexAdapter.IndexItem, BaseV
     @Override
     protected void convert(BaseViewHolder helper, IndexItem item) {
 
-        // Only non-zero items are bound. For a zero item the row is not touched at all: not the
-        // text, the visibility or the height.
+        // Every item sets the label. Non-zero items show the bar with its height; zero items show
+        // the zero marker and hide the bar.
+        helper.setText(R.id.tv_index, item.index);
         if(!item.isZero) {
-            helper.setText(R.id.tv_index, item.index);
             helper.setVisible(R.id.zero, false);
             helper.setVisible(R.id.not_zero, true);
             // The height is passed on as given, with no scaling.
             setLayoutInfo(helper.getView(R.id.not_zero), (layoutInfo -> {
                 layoutInfo.addAttr(new HeightAttr(item.height, 2, 0));
             }));
+        } else {
+            helper.setVisible(R.id.zero, true);
+            helper.setVisible(R.id.not_zero, false);
         }
     }
 
