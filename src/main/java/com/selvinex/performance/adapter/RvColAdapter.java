@@ -73,6 +73,8 @@ public class RvColAdapter extends BaseRvAdapter<RvColAdapter, ItemColStyle, Item
                 }
                 item.getClickRunnable().run(itemBinding, item);
             });
+        } else {
+            itemBinding.getRoot().setOnClickListener(null);
         }
         // Runs on every bind, after the click listener has been set.
         if(item.getImmediateRunnable() != null){
