@@ -65,6 +65,8 @@ public class RvRowAdapter extends BaseRvAdapter<RvRowAdapter, ItemRowStyle, Item
                 }
                 item.getClickRunnable().run(itemBinding, item);
             });
+        } else {
+            itemBinding.getRoot().setOnClickListener(null);
         }
         if(item.getImmediateRunnable() != null){
             item.getImmediateRunnable().run(itemBinding, item);
@@ -132,7 +134,9 @@ public class RvRowAdapter extends BaseRvAdapter<RvRowAdapter, ItemRowStyle, Item
             itemBinding.ivMoreAvatar.setScaleType(ImageView.ScaleType.FIT_CENTER);
             itemBinding.ivMoreAvatar.setImageResource(item.isSelected() ? item.getImgOn() : item.getImgOff());
             itemBinding.ivMoreAvatar.setOnClickListener(view -> {
-                item.getClickRunnable().run(itemBinding, item);
+                if(item.getClickRunnable() != null) {
+                    item.getClickRunnable().run(itemBinding, item);
+                }
             });
         }else {
             itemBinding.getRoot().setClickable(true);
