@@ -42,10 +42,11 @@ public class PretPerformance_ChannelConfirm_WYF extends PerformancePresenter<Dia
     }
 
     /**
-     * Only channelInfoList is cleared; channelInfo2List keeps its entries.
+     * Both channelInfoList and channelInfo2List are cleared.
      */
     @Override
     public void onResetData() {
         channelInfoList.clear();
+        channelInfo2List.clear();
     }
 }
