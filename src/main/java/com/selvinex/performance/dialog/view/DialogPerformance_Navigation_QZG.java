@@ -104,14 +104,14 @@ public class DialogPerformance_Navigation_QZG extends PerformanceDialog<PretPerf
     }
 
     /**
-     * The fields and title are assigned before super.show(), so they are already set when the
-     * dialog appears.
+     * The fields are assigned before super.show(), which builds dialogBinding and the adapter, so
+     * the title is set after it.
      */
     public void show(String title, Util_Runnable.Util_MultiTypeRunnable<String, BeanRemote_BussinessType.ResultBean> runnable, List<BeanRemote_BussinessType.ResultBean> list) {
         this.runnable = runnable;
         this.list = list;
-        dialogBinding.title.setText(title);
         super.show();
+        dialogBinding.title.setText(title);
     }
 
     @Override
