@@ -109,13 +109,14 @@ public class DialogPerformance_PublishSubPicker_QZG extends PerformanceDialog<Pr
     }
 
     /**
-     * Everything is assigned before super.show(), so the values are set when the dialog appears.
+     * The fields are assigned before super.show(), which builds dialogBinding and the adapter, so
+     * the title is set after it.
      */
     public void show(String title, List<SubType> data, Util_Runnable.Util_TypeRunnable<String> runnable) {
         this.runnable = runnable;
-        dialogBinding.title.setText(title);
         this.data = data;
         super.show();
+        dialogBinding.title.setText(title);
     }
 
     @Override
