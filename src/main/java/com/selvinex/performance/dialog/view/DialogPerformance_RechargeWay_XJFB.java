@@ -154,6 +154,7 @@ public class DialogPerformance_RechargeWay_XJFB extends DialogStandard_LinearPop
         // The fields are stored before the query is built, so they are set even if encoding fails.
         this.productInfo = productInfo;
         this.isSupplementMoney = isSupplementMoney;
+        productParams.setLength(0);
         try {
             if (isSupplementMoney) {
                 // The trailing '&' is needed because the phone parameter always follows.
@@ -204,6 +205,7 @@ public class DialogPerformance_RechargeWay_XJFB extends DialogStandard_LinearPop
         // exact names.
         this.productInfo = productInfo;
         this.isSupplementMoney = isSupplementMoney;
+        productParams.setLength(0);
         try {
             if (isSupplementMoney) {
                 productParams.append("difference=1&");
