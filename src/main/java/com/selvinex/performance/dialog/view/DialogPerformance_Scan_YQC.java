@@ -79,9 +79,12 @@ public class DialogPerformance_Scan_YQC extends PerformanceDialog<PretPerformanc
             // in-app share dialog gets the rlDialog snapshot and the targets from
             // getEnum_shares().
             if (OemFunction.getBaseData().isUseSystemShare()) {
+                Uri uri = getUriByBitmap(convertViewToBitmap(dialogBinding.rlDialog));
+                if (Util_Empty.isEmptyToToast(uri, "分享图片保存失败"))
+                    return;
                 new Share2.Builder(getActivity())
                         .setContentType("image/*")
-                        .setShareFileUri(getUriByBitmap(convertViewToBitmap(dialogBinding.rlDialog)))
+                        .setShareFileUri(uri)
                         .setTitle("分享")
                         .build()
                         .shareBySystem();
@@ -109,7 +112,7 @@ public class DialogPerformance_Scan_YQC extends PerformanceDialog<PretPerformanc
     public Uri getUriByBitmap(Bitmap bitmap) {
         ContentResolver localContentResolver = getActivity().getContentResolver();
         String file = MediaStore.Images.Media.insertImage(localContentResolver, bitmap, null, null);
-        return Uri.parse(file);
+        return file == null ? null : Uri.parse(file);
     }
 
 
