@@ -23,6 +23,7 @@ import com.selvinex.standard.dialog.view.DialogStandard_GridPopup;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -37,6 +38,8 @@ public class DialogPerformance_Share_FGSC extends DialogStandard_GridPopup<PretP
     public void initAdapter() {
         // Builds the grid from shareList with spanCount columns. Every row uses the single layout
         // registered in addItemTypes, so each constant's getItemType must stay Content.
+        spanCount = Enum_Share.values().length;
+        shareList = new ArrayList<>(Arrays.asList(Enum_Share.values()));
         Util_Recycler.initRecyclerViewWithSingleItem(dialogBinding.recycler, new GridLayoutManager(getActivity(), spanCount), null, new ItemSingleAdapter<ItemRvDialogPerformanceShareFgscBinding, Enum_Share>(shareList) {
 
             @Override
