@@ -79,14 +79,16 @@ public class DialogPerformance_Share_QZG extends DialogStandard_GridPopup<PretPe
     public void show(Bitmap shareBitmap, String fileSaveName, Enum_Share... sharePlatform) {
 
         // fromArray emits synchronously here, so every platform is in shareList before spanCount
-        // is computed. Platforms are appended, so a second call on the same instance adds them
-        // again.
+        // is computed. The list is cleared first, so a second call on the same instance replaces
+        // them.
+        shareList.clear();
         Observable.fromArray(sharePlatform).subscribe(share -> shareList.add(share));
         // One column per platform, capped at five. For example, 3 platforms give 3 columns, and 7
         // give 5 columns over two rows.
         spanCount = shareList.size() < 5 ? shareList.size() : 5;
         this.shareBitmap = shareBitmap;
         this.fileSaveName = fileSaveName;
+        this.useOemInfo = true;
 
         super.show();
     }
@@ -97,6 +99,7 @@ public class DialogPerformance_Share_QZG extends DialogStandard_GridPopup<PretPe
      */
     public void show(Bitmap shareBitmap, String fileSaveName, String shareTitle, String shareContent, String shareUrl, String shareImgUrl, Enum_Share... sharePlatform) {
 
+        shareList.clear();
         Observable.fromArray(sharePlatform).subscribe(share -> shareList.add(share));
         spanCount = shareList.size() < 5 ? shareList.size() : 5;
         this.shareBitmap = shareBitmap;
@@ -105,8 +108,17 @@ public class DialogPerformance_Share_QZG extends DialogStandard_GridPopup<PretPe
         this.shareContent = shareContent;
         this.shareUrl = shareUrl;
         this.shareImgUrl = shareImgUrl;
+        this.useOemInfo = false;
 
         super.show();
+    }
+
+    private void shareTo(EnumSharePlatform platform) {
+        if (useOemInfo) {
+            share(platform, shareBitmap, fileSaveName);
+        } else {
+            share(platform, shareBitmap, fileSaveName, shareTitle, shareContent, shareUrl);
+        }
     }
 
     /**
@@ -139,6 +151,7 @@ public class DialogPerformance_Share_QZG extends DialogStandard_GridPopup<PretPe
     Bitmap shareBitmap;
     String shareUrl, shareTitle, shareContent, fileSaveName, shareImgUrl;
     int spanCount;
+    boolean useOemInfo;
     List<Enum_Share> shareList = new ArrayList<>();
 
     //endregion
@@ -166,13 +179,13 @@ public class DialogPerformance_Share_QZG extends DialogStandard_GridPopup<PretPe
             dialog.dismiss();
         }),
         /**
-         * These read the explicit text fields. The bitmap-only show leaves them null, or as an
-         * earlier call set them.
+         * These use the oemInfo values after the bitmap-only show, and the explicit text fields
+         * after the other show.
          */
-        微信(R.mipmap.icon_all_share_wx, "", (dialog, view) -> dialog.share(EnumSharePlatform.微信客户端, dialog.shareBitmap, dialog.fileSaveName, dialog.shareTitle, dialog.shareContent, dialog.shareUrl)),
-        朋友圈(R.mipmap.icon_all_share_pyq, "", (dialog, view) -> dialog.share(EnumSharePlatform.微信朋友圈, dialog.shareBitmap, dialog.fileSaveName, dialog.shareTitle, dialog.shareContent, dialog.shareUrl)),
-        QQ(R.mipmap.icon_all_share_qq, "", (dialog, view) -> dialog.share(EnumSharePlatform.QQ客户端, dialog.shareBitmap, dialog.fileSaveName, dialog.shareTitle, dialog.shareContent, dialog.shareUrl)),
-        QQ空间(R.mipmap.icon_all_share_kj, "", (dialog, view) -> dialog.share(EnumSharePlatform.QQ空间, dialog.shareBitmap, dialog.fileSaveName, dialog.shareTitle, dialog.shareContent, dialog.shareUrl));
+        微信(R.mipmap.icon_all_share_wx, "", (dialog, view) -> dialog.shareTo(EnumSharePlatform.微信客户端)),
+        朋友圈(R.mipmap.icon_all_share_pyq, "", (dialog, view) -> dialog.shareTo(EnumSharePlatform.微信朋友圈)),
+        QQ(R.mipmap.icon_all_share_qq, "", (dialog, view) -> dialog.shareTo(EnumSharePlatform.QQ客户端)),
+        QQ空间(R.mipmap.icon_all_share_kj, "", (dialog, view) -> dialog.shareTo(EnumSharePlatform.QQ空间));
 
 
         Enum_Share(int customerLogo, String customerDescription, Util_Runnable.Util_MultiTypeRunnable<DialogPerformance_Share_QZG, View> typeRunnable) {
