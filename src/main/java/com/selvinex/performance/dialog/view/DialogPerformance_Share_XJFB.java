@@ -76,7 +76,8 @@ public class DialogPerformance_Share_XJFB extends DialogStandard_GridPopup<PretP
     public void show(Bitmap shareBitmap, String fileSaveName, Enum_Share... sharePlatform) {
 
         // fromArray emits synchronously here, so the list is complete before spanCount is
-        // computed. A second call on the same instance appends the platforms again.
+        // computed. The list is cleared first, so a second call on the same instance replaces the platforms.
+        shareList.clear();
         Observable.fromArray(sharePlatform).subscribe(share -> shareList.add(share));
         // One column per platform, capped at five. For example, 2 platforms give 2 columns, and 6
         // give 5 columns over two rows.
@@ -93,6 +94,7 @@ public class DialogPerformance_Share_XJFB extends DialogStandard_GridPopup<PretP
      */
     public void show(String shareTitle, String shareContent, String shareUrl, String shareImgUrl, Enum_Share... sharePlatform) {
 
+        shareList.clear();
         Observable.fromArray(sharePlatform).subscribe(share -> shareList.add(share));
         spanCount = shareList.size() < 5 ? shareList.size() : 5;
         this.shareTitle = shareTitle;
