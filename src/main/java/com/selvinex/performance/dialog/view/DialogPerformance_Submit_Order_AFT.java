@@ -154,7 +154,7 @@ public class DialogPerformance_Submit_Order_AFT extends PerformanceDialog<PretPe
             // "No coupon" always reports true. The icon is chosen from couponCheck before it is
             // flipped.
             runnableRevert.run(true);
-            dialogBinding.ivCheck.setImageResource(couponCheck ? R.mipmap.icon_aft_check_on :R.mipmap.icon_aft_check_off );
+            dialogBinding.ivCheck.setImageResource(couponCheck ? R.mipmap.icon_aft_check_off :R.mipmap.icon_aft_check_on );
             couponCheck = !couponCheck;
             dismiss();
         });
