@@ -11,7 +11,7 @@ import com.selvinex.oem.bean.remote.BeanRemote_ProductInfo;
 import com.selvinex.oem.common.OemFunction;
 import com.selvinex.performance.PerformanceDialog;
 import com.selvinex.performance.R;
-import com.selvinex.performance.databinding.DialogPerformanceCityRankQzgBinding;
+import com.selvinex.performance.databinding.DialogPerformanceJiFengYcBinding;
 import com.selvinex.performance.dialog.presenter.PretPerformance_jifeng_yc;
 import com.selvinex.standard.interfaces.IBaseBundle;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -22,7 +22,7 @@ import ezy.ui.layout.LoadingLayout;
  * A confirm dialog. Cancel only closes it; confirm calls useCustomerWX with the presenter's
  * oemInfo, then closes.
  */
-public class DialogPerformance_jifeng_yc extends PerformanceDialog<PretPerformance_jifeng_yc, DialogPerformanceCityRankQzgBinding> {
+public class DialogPerformance_jifeng_yc extends PerformanceDialog<PretPerformance_jifeng_yc, DialogPerformanceJiFengYcBinding> {
 
     BeanRemote_ProductInfo.ResultBean productInfo;
     public long userId;
@@ -56,7 +56,7 @@ public class DialogPerformance_jifeng_yc extends PerformanceDialog<PretPerforman
     }
 
     @Override
-    protected void initView(DialogPerformanceCityRankQzgBinding rootBinding) {
+    protected void initView(DialogPerformanceJiFengYcBinding rootBinding) {
 
     }
 
