@@ -113,6 +113,7 @@ public class PertPerformance_SoftLanguage_PYX extends PerformancePresenter<FragP
                                         Observable.fromArray(content.getVideos().split(","))   //截取请求路径,但可能会存在多个路径，所以要转成list集合
                                                 .map(path -> {
                                                     MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();  //实例化视频工具类
+                                                    try {
                                                     // If loading or grabbing the frame throws, the inner
                                                     // onError receives it and that content's videoFrame
                                                     // is not replaced.
@@ -128,6 +129,9 @@ public class PertPerformance_SoftLanguage_PYX extends PerformancePresenter<FragP
                                                     // the original video URL.
                                                     videoMap.put(frameURI, path);                                            //记录缩略图与视频地址映射
                                                     return frameURI;
+                                                    } finally {
+                                                        mediaMetadataRetriever.release();
+                                                    }
                                                 })
                                                 .toList()                                           // 转成list集合
                                                 .toObservable()
