@@ -97,8 +97,6 @@ public class PretPerformance_ActiveCodeAllocation_ZCSH extends PerformancePresen
                             onCompleted(4);
                         }
                 ));
-        // This clear runs as soon as the request is subscribed, without waiting for the result.
-        memberDetailInfoList.clear();
     }
 
     /**
