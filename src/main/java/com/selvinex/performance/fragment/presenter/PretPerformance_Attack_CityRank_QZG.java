@@ -224,7 +224,13 @@ public class PretPerformance_Attack_CityRank_QZG extends PerformancePresenter<Fr
                 .subscribe(new Consumer<BeanRemote_Candidate>() {
                     @Override
                     public void accept(BeanRemote_Candidate candidate) throws Exception {
-                        candidateList.addAll(candidate.getResult().getContent());
+                        int count = 0;
+                        for (BeanRemote_Candidate.ResultBean.ContentBean item : candidate.getResult().getContent()) {
+                            if (count++ == 6) {
+                                break;
+                            }
+                            candidateList.add(item);
+                        }
                     }
                 }, this::onError, () -> onCompleted(6));
     }
