@@ -9,7 +9,7 @@ import com.selvinex.performance.fragment.view.FragPerformance_BindingZFB_ZFB;
 public class PretPerformance_BindingZFB_ZFB extends PerformancePresenter<FragPerformance_BindingZFB_ZFB> {
 
     /**
-     * Holds the first entry of the default 支付宝 card list, so that list must not be empty.
+     * Holds the first entry of the default 支付宝 card list, or null when that list is empty.
      */
     public BeanRemote_NewBankCard.ResultBean defaultZfb;
 
@@ -34,7 +34,7 @@ public class PretPerformance_BindingZFB_ZFB extends PerformancePresenter<FragPer
                 () -> {
 
                 })
-                .subscribe(dataResult -> defaultZfb = dataResult.getResult().get(0),
+                .subscribe(dataResult -> defaultZfb = dataResult.getResult().isEmpty() ? null : dataResult.getResult().get(0),
                         this::onError,
                         () -> {
                             onCompleted(1);
