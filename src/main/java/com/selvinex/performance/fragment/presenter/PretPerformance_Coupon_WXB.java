@@ -49,10 +49,10 @@ public class PretPerformance_Coupon_WXB extends PerformancePresenter<FragPerform
      */
     public void queryProducts() {
         // Completes with code 1 and passes no list; the view reads productInfoList directly.
-        ApiService.queryAllProductsApi(this, true)
+        addRequest(ApiService.queryAllProductsApi(this, true)
                 .subscribe(productInfo -> productInfoList.addAll(productInfo.getResult()),
                         this::onError,
-                        () -> onCompleted(1));
+                        () -> onCompleted(1)));
     }
 
     /**
