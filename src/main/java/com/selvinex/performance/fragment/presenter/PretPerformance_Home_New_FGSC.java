@@ -119,12 +119,11 @@ public class PretPerformance_Home_New_FGSC extends PerformancePresenter<FragPerf
         addRequest(ApiService.queryNewsInfoApi(this,classifiCation)
                 .doOnSubscribe(rx ->{
                     // The list is cleared only on the first page index, so requests for later
-                    // pages append to it. Errors in this request are printed and never reach
-                    // onError.
+                    // pages append to it. Errors in this request go to onError.
                     if (presenterDelegate.isFirstRefreshPageIndex()) newsList.clear();
                 })
                 .flatMapIterable(bean -> bean.getResult().getContent())
-                .subscribe(this::dealDate,Throwable::printStackTrace,()-> onCompleted(0,newsList)));
+                .subscribe(this::dealDate,this::onError,()-> onCompleted(0,newsList)));
     }
 
     /**
