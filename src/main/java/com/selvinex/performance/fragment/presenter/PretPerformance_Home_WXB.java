@@ -128,6 +128,7 @@ public class PretPerformance_Home_WXB extends PerformancePresenter<FragPerforman
                 .map(bean ->new BeanLocal_CarouselInfo(bean.getTitle(),bean.getImgurl(), bean.getUrl()).setCustomClickRunnable(v -> OemFunction.openH5WithParamsDefault(v, "功能跳转", bean.getTitle())))
                 .toList().toObservable()
                 .subscribe(bean -> {
+                    bannerList.clear();
                     bannerList.addAll(bean);
                 },this::onError,()-> onCompleted(4)));
     }
