@@ -92,6 +92,7 @@ public class PretPerformance_Home_XF extends PerformancePresenter<FragPerformanc
      */
     public boolean switchCardList(boolean chuxu) {
         bankCardInfoList.clear();
+        chuxuCardInfoList.clear();
         if (bankCardInfoALLList != null && bankCardInfoALLList.size() > 0) {
             for (int i = 0; i < bankCardInfoALLList.size(); i++) {
                 BeanRemote_BankCardInfo.ResultBean resultBean = bankCardInfoALLList.get(i);
