@@ -34,9 +34,8 @@ public class PretPerformance_Home_YYH extends PerformancePresenter<FragPerforman
     @Override
     public void onSubscribe() {
 
-        // Each active system message starts its own personal-message request. With 3 active system
-        // messages, personal messages are fetched and appended 3 times. With none, no personal
-        // request runs, yet onCompleted(0) still fires.
+        // Active system messages are appended first; personal messages are then requested once,
+        // whether or not any system message is active.
         addRequest(ApiService.queryCarouselInfoApi(this)
                 .flatMapIterable(x -> x.getResult())
                 .map(b -> new BeanLocal_CarouselInfo(b.getTitle(), b.getImgurl(), b.getUrl()).setCustomClickRunnable(v -> OemFunction.openH5WithParamsDefault(v, "功能跳转", b.getTitle())))
@@ -48,10 +47,10 @@ public class PretPerformance_Home_YYH extends PerformancePresenter<FragPerforman
                 })
                 .flatMapIterable(m -> m.getResult().getContent())
                 .filter(s -> Util_Time.isActiveTime(s.getEndTime()))
-                .flatMap(x -> {
-                    marqueeMessage.append(" ").append("·").append(" ").append(x.getContent());
-                    return ApiService.queryPersonalHistoryMessageInfoApi(this);
-                })
+                .doOnNext(x -> marqueeMessage.append(" ").append("·").append(" ").append(x.getContent()))
+                .toList()
+                .toObservable()
+                .flatMap(l -> ApiService.queryPersonalHistoryMessageInfoApi(this))
                 .flatMapIterable(m -> m.getResult().getContent())
                 .filter(s -> Util_Time.isActiveTime(s.getEndTime()))
                 .subscribe(x -> marqueeMessage.append(" ").append("·").append(" ").append(x.getContent()), this::onError, () -> onCompleted(0))
