@@ -29,15 +29,15 @@ public class PretPerformance_Item_CityRank_QZG extends PerformancePresenter<Frag
                         }
                     }, this::onError, () -> onCompleted(0, financialCommunityList)));
         } else if (getIView().title.equals("有空位")) {
-            ApiService.城市排行有空位(this)
+            addRequest(ApiService.城市排行有空位(this)
                     .subscribe(rank -> {
                         financialCommunityList.addAll(rank.getResult());
                         for (int i = 1; i < financialCommunityList.size(); i++) {
                             financialCommunityList.get(i).rank = i;
                         }
-                    }, this::onError, () -> onCompleted(0, financialCommunityList));
+                    }, this::onError, () -> onCompleted(0, financialCommunityList)));
         } else if (getIView().title.equals("我的关注")) {
-            ApiService.城市关注列表查询(this)
+            addRequest(ApiService.城市关注列表查询(this)
                     .subscribe(rank -> {
                         if (rank.getResult() != null) {
                             subscriptCityList.addAll(rank.getResult().getContent());
@@ -45,7 +45,7 @@ public class PretPerformance_Item_CityRank_QZG extends PerformancePresenter<Frag
                                 subscriptCityList.get(i).rank = i;
                             }
                         }
-                    }, this::onError, () -> onCompleted(0, subscriptCityList));
+                    }, this::onError, () -> onCompleted(0, subscriptCityList)));
         }
     }
 
