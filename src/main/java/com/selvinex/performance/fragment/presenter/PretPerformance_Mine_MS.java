@@ -56,13 +56,17 @@ public class PretPerformance_Mine_MS
     this.getIView()
         .viewDelegate
         .setShowProgressDialog(true);
-    // The progress dialog is hidden only in the completion handler, so after an error it stays
-    // shown.
+    // The progress dialog is hidden in both the error and the completion handlers.
     addRequest(ApiService.updateHeaderImageInfoApi(this, headPath)
         .subscribe(value -> {
           headImagePath = "file://".concat(headPath);
           Util_Toast.toast("头像修改成功");
-        }, this::onError, () -> {
+        }, e -> {
+          PretPerformance_Mine_MS.this.getIView()
+              .viewDelegate
+              .setShowProgressDialog(false);
+          onError(e);
+        }, () -> {
               PretPerformance_Mine_MS.this.getIView()
                   .viewDelegate
                   .setShowProgressDialog(false);
