@@ -32,13 +32,18 @@ public class PretPerformance_Mine_YYH extends PerformancePresenter< FragPerforma
 
     @Override
     public void updateHeadImage ( String imageFile ) {
+        final String previousHeadImagePath = this.headImagePath;
         this.headImagePath = null;
 
         getIView ().viewDelegate.setShowProgressDialog ( true );
         Disposable disposable = ApiService.updateHeaderImageInfoApi ( this, imageFile ).subscribe ( info -> {
             this.headImagePath = "file://" + imageFile;
             Util_Toast.toast ( "头像修改成功" );
-        }, this::onError, () -> {
+        }, throwable -> {
+            this.headImagePath = previousHeadImagePath;
+            getIView ().viewDelegate.setShowProgressDialog ( false );
+            onError ( throwable );
+        }, () -> {
             getIView ().viewDelegate.setShowProgressDialog ( false );
             onCompleted ( 0 );
         } );
