@@ -94,7 +94,10 @@ public class PretPerformance_Mine_ZDQB extends PerformancePresenter< FragPerform
         Disposable disposable = ApiService.updateHeaderImageInfoApi ( this, imageFile ).subscribe ( info -> {
             this.headImagePath = "file://" + imageFile;
             Util_Toast.toast ( "头像修改成功" );
-        }, this::onError, () -> {
+        }, throwable -> {
+            getIView ().viewDelegate.setShowProgressDialog ( false );
+            onError ( throwable );
+        }, () -> {
             getIView ().viewDelegate.setShowProgressDialog ( false );
             onCompleted ( 0 );
         } );
@@ -127,13 +130,14 @@ public class PretPerformance_Mine_ZDQB extends PerformancePresenter< FragPerform
     }
 
     /**
-     * A successful rename reruns the whole queryUserInfo chain, which also appends bank cards
-     * again. Completion reports code 9.
+     * A successful rename empties bankCardInfoList and reruns the whole queryUserInfo chain, which
+     * appends the bank cards again. Completion reports code 9.
      */
     public void editNickName ( String newNickname ) {
         Disposable disposable = ApiService.修改用户昵称 ( this, newNickname )
                 .subscribe ( info -> {
                     Util_Toast.toast ( "修改成功" );
+                    this.bankCardInfoList.clear ();
                     queryUserInfo ();
                 }, this::onError, () -> onCompleted ( 9 ) );
         addRequest ( disposable );
