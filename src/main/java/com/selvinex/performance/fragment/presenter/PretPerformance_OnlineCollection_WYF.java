@@ -76,7 +76,7 @@ public class PretPerformance_OnlineCollection_WYF extends PerformancePresenter<F
                             appendBundleParams("Extra_Bean_Fragment_Bundle", new FragPerformance_AddBankCard_CJG.BeanLocal_Bundle(true)).getBundle());
                     popup.dismiss();
                 }).subscribe(beanRemote_newBankCard -> {
-        }));
+        }, this::onError));
     }
 
 
