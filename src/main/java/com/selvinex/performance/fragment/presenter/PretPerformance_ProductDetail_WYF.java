@@ -29,13 +29,14 @@ public class PretPerformance_ProductDetail_WYF extends PerformancePresenter<Frag
     }
 
     public void queryChannelInfoApiByProductionId(int productionId){
-        // Each channel that passes the filter starts its own product query, and every result is
-        // appended to productInfoList.
+        // Each channel that passes the filter starts its own product query, and every result
+        // replaces the contents of productInfoList.
         addRequest(ApiService.queryChannelInfoByProductionIdApi(this, productionId)
                 .flatMapIterable(channels -> { channelInfoList.clear(); return channels.getResult(); })
                 .filter(channel -> OemFunction.showChannelInfo(channel))
                 .flatMap(channel -> { channelInfoList.add(channel); return ApiService.queryAllProductsApi(PretPerformance_ProductDetail_WYF.this,true); })
                 .subscribe(products -> {
+                    productInfoList.clear();
                     productInfoList.addAll(products.getResult());
 
                     // productCurrent becomes the first product whose id equals productionId; with
