@@ -38,13 +38,14 @@ public class PretPerformance_Publish_QZG extends PerformancePresenter<FragPerfor
         addRequest(ApiService.查看自己的名片(this).subscribe(beanRemote_myNameCard -> {
             resultBean = beanRemote_myNameCard.getResult();
             // The photo field is split on commas, so a value with no comma gives one entry. Each
-            // piece feeds both photoUrls and the download list, in the same order.
+            // non-empty piece feeds both photoUrls and the download list, in the same order.
             String[] photos = beanRemote_myNameCard.getResult().getPhoto().split(",");
             List<String> photoUrlList = new ArrayList<>();
             // Cleared before refilling so a repeated call replaces the photos instead of appending
             // to them.
             photoUrls.clear();
             for (String photo : photos) {
+                if (photo.isEmpty()) continue;
                 photoUrls.add(new PretPerformance_NameCard_QZG.PhotoUrl(photo));
                 photoUrlList.add(photo);
             }
