@@ -39,7 +39,7 @@ public class PretPerformance_RebateBrief_XJFB extends PerformancePresenter<FragP
                     .flatMapIterable(bean -> bean.getResult().getContent())
                     .toSortedList((o1, o2) -> {
                         try {
-                            return format.parse(o2.getCreateTime()).before(format.parse(o1.getCreateTime())) ? -1 : 1;
+                            return format.parse(o2.getCreateTime()).compareTo(format.parse(o1.getCreateTime()));
                         } catch (Exception e) {
                             e.printStackTrace();
                             return 0;
