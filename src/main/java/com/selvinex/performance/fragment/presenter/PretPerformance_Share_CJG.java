@@ -22,13 +22,14 @@ public class PretPerformance_Share_CJG extends PerformancePresenter<FragPerforma
                 .subscribe(oemInfo -> {
                     this.oemInfo = oemInfo.getResult();
                     // Adds one empty placeholder so the list passed at completion code 0 has an
-                    // entry. onResetData leaves the list as is, so a second subscription makes it
-                    // two entries.
+                    // entry. onResetData clears the list, so each subscription adds only this
+                    // one entry.
                     strings.add("");
                 }, this::onError, () -> onCompleted(0, strings)));
     }
 
     @Override
     public void onResetData() {
+        strings.clear();
     }
 }
