@@ -22,14 +22,15 @@ public class PretPerformance_Share_FGSC extends PerformancePresenter<FragPerform
                 .subscribe(oemInfo -> {
                     this.oemInfo = oemInfo.getResult();
                     // Adds one empty placeholder so the list passed at completion code 0 has an
-                    // entry. onResetData leaves the list as is, so a second subscription makes it
-                    // two entries.
+                    // entry. onResetData empties the list, so a refreshed subscription again
+                    // yields one entry.
                     strings.add("");
                 }, this::onError, () -> onCompleted(0, strings)));
     }
 
     @Override
     public void onResetData() {
+        strings.clear();
     }
 
 }
