@@ -68,8 +68,9 @@ public class PretPerformance_Share_XHM extends PerformancePresenter<FragPerforma
                                         dealCount++;
                                         // Completion fires only once every image has been
                                         // composed; with 3 images, the third callback triggers it.
-                                        // A cancelled or failed load is not counted, and the
-                                        // stream's own completion does nothing.
+                                        // A failed load is reported as an error, a cancelled one
+                                        // (fresco.release at destroy) is not counted, and the
+                                        // stream's own completion only handles an empty list.
                                         if (dealCount >= imgCount) {
                                             // The list is redrawn 300 ms later so the composed
                                             // bitmaps are shown.
@@ -86,10 +87,13 @@ public class PretPerformance_Share_XHM extends PerformancePresenter<FragPerforma
 
                         @Override
                         public void onFailure(Uri uri, Throwable throwable) {
-
+                            onError(throwable);
                         }
                     });
                 }, this::onError, () -> {
+                    if (imgCount == 0) {
+                        onCompleted(0, qrCodeShareImageList);
+                    }
                 }));
     }
 
