@@ -24,14 +24,15 @@ public class PretPerformance_Share_XJFB extends PerformancePresenter<FragPerform
                 .subscribe(oemInfo -> {
                     this.oemInfo = oemInfo.getResult();
                     // Adds one empty placeholder so the list passed at completion code 0 has an
-                    // entry. onResetData leaves the list as is, so a second subscription makes it
-                    // two entries.
+                    // entry. onResetData empties the list, so a second subscription keeps it at
+                    // one entry.
                     strings.add("");
                 }, this::onError, () -> onCompleted(0, strings)));
     }
 
     @Override
     public void onResetData() {
+        strings.clear();
     }
 
     // 请求分享奖励积分
