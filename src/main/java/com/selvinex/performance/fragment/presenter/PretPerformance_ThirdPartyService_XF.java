@@ -42,6 +42,7 @@ public class PretPerformance_ThirdPartyService_XF extends PerformancePresenter<F
      */
     public boolean switchCardList( boolean startUpgrade) {
         bankCardInfoList.clear();
+        chuxuCardInfoList.clear();
         if (bankCardInfoALLList != null && bankCardInfoALLList.size() > 0) {
             for (int index = 0; index < bankCardInfoALLList.size(); index++) {
                 BeanRemote_BankCardInfo.ResultBean bean = bankCardInfoALLList.get(index);
