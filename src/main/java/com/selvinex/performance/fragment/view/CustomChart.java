@@ -56,6 +56,7 @@ public class CustomChart extends View {
   Paint paintBar = new Paint();
   Paint pointer = new Paint();
   PaintFlagsDrawFilter pfd;
+  private ValueAnimator valueAnimator;
   public int startColor = Color.parseColor("#FFFFB633");
   public int endColor = Color.parseColor("#FFFE7C2E");
 
@@ -66,9 +67,9 @@ public class CustomChart extends View {
     pointerBitmap = BitmapFactory.decodeResource(getResources(), pointerImg);
     pointer.setAntiAlias(true);//抗锯齿
 
-    // Fades the pointer's alpha from 255 to 0 and back, 1 s each way, forever from construction.
+    // Fades the pointer's alpha from 255 to 0 and back, 1 s each way, from construction while attached.
     // Every frame invalidates, so the whole chart is redrawn.
-    ValueAnimator valueAnimator = ValueAnimator.ofInt(255, 0);
+    valueAnimator = ValueAnimator.ofInt(255, 0);
     valueAnimator.addUpdateListener(animation -> {
       int alphaValue = (int) animation.getAnimatedValue();
       pointer.setAlpha(alphaValue);
@@ -99,6 +100,7 @@ public class CustomChart extends View {
     padding = (int) (w * 0.04);
 
     textSizeGrade = w / 40;
+    paint.setTextSize(textSizeGrade);
     textSizeCurrentGrade = w / 34;
 
     buttomSpace = w / 10;
@@ -238,13 +240,26 @@ public class CustomChart extends View {
     }
   }
 
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (pointerBitmap == null) {
+      pointerBitmap = BitmapFactory.decodeResource(getResources(), pointerImg);
+      setGradeList(new ArrayList<>(gradeList), currentGrade);
+    }
+    if (!valueAnimator.isStarted()) {
+      valueAnimator.start();
+    }
+  }
+
   /**
-   * Afterwards both bitmap fields are null, so this instance cannot be given a new list or drawn
-   * with bars again.
+   * Afterwards the pointer bitmap is null and the icon list empty until the view is attached
+   * again, which reloads them.
    */
   @Override
   protected void onDetachedFromWindow() {
     super.onDetachedFromWindow();
+    valueAnimator.cancel();
     for (int i = 0, size = gradeBitmapList.size(); i < size; i++) {
       Bitmap temp = gradeBitmapList.get(i);
       if (!temp.isRecycled()) {
@@ -257,7 +272,6 @@ public class CustomChart extends View {
       pointerBitmap.recycle();
     }
     pointerBitmap = null;
-    gradeBitmapList = null;
   }
 
   public static class GradeInfo {
