@@ -86,7 +86,8 @@ public class FragPerformance_ActiveCodeAllocation_ZCSH
                             Util_Picker.getInstance().useNumberPicker(getActivity(), "分配个数",
                                     1, 5, 1, 1, "个", ((index, item1) -> {
                                         //查看要分配的激活码个数是否足够
-                                        if (item1.intValue() > getPresenter().ownerActiveCode.getTotalElements()) {
+                                        if (getPresenter().ownerActiveCode == null
+                                                || item1.intValue() > getPresenter().ownerActiveCode.getTotalElements()) {
                                             Util_Toast.toast(new StringBuilder("激活码个数不足"));
                                         } else {
                                             //发起分配
@@ -120,7 +121,8 @@ public class FragPerformance_ActiveCodeAllocation_ZCSH
         fragmentBinding.tvFetch.setOnClickListener(v -> Util_Picker.getInstance().useNumberPicker(getActivity(), "提取个数",
                 1, 5, 1, 1, "个", ((index, item) -> {
                     //查看要提取的激活码个数是否足够
-                    if (item.intValue() > getPresenter().ownerActiveCode.getTotalElements()) {
+                    if (getPresenter().ownerActiveCode == null
+                            || item.intValue() > getPresenter().ownerActiveCode.getTotalElements()) {
                         Util_Toast.toast(new StringBuilder("激活码个数不足"));
                     } else {
                         //发起提取
