@@ -136,7 +136,7 @@ public class FragPerformance_AddBankCard_ASK extends PerformanceFragment<PretPer
 
     protected void rvCreditData(List<ItemRowData> data, RvRowAdapter adapter) { //类型 rv填充方法
         data.add(new ItemRowData("有效期　　", "请输入如（09/22输入0922）", null));
-        data.add(new ItemRowData("卡号　　　", "请输入（卡背面CVN2后三位数字）", null));
+        data.add(new ItemRowData("CVN2　　　", "请输入（卡背面CVN2后三位数字）", null));
         ItemRowData day = new ItemRowData("账单日　　", "请选择账单日", null);
         day.setClickRunnable((itemViewBinding, data1) -> {
             // Bill day is limited to 1–28, and the picker opens on 15 until a day has been picked
