@@ -63,7 +63,7 @@ public class FragPerformance_AddBankCard_ASK_Old extends PerformanceFragment<Pre
     protected void initView(Intent intent, Bundle bundle, FragPerformanceAddBankCardAksOldBinding fragmentBinding) {
         // Here `bundle` is the Android Bundle argument and `this.bundle` is the card bundle read
         // from it; a missing key leaves the field null and the next line throws.
-        this.bundle = (BeanLocal_Bundle)  bundle.getSerializable("Extra_Bean_Fragment_Bundle");
+        this.bundle = bundle == null ? new BeanLocal_Bundle(true) : (BeanLocal_Bundle)  bundle.getSerializable("Extra_Bean_Fragment_Bundle");
         fragmentBinding.llItem.setVisibility(View.GONE);
 
         // A non-null bankCard means editing a saved card, so the card number and reserved mobile
@@ -79,10 +79,10 @@ public class FragPerformance_AddBankCard_ASK_Old extends PerformanceFragment<Pre
 
             //账单日
              billDay = this.bundle.bankCard.getBillDay();
-             fragmentBinding.tvBillDay.setText(billDay + "日");
+             fragmentBinding.tvBillDay.setText(billDay == null ? "" : billDay + "日");
              //还款日
              repaymentDay = this.bundle.bankCard.getRepaymentDay();
-             fragmentBinding.tvRepaymentDay.setText(repaymentDay+"日");
+             fragmentBinding.tvRepaymentDay.setText(repaymentDay == null ? "" : repaymentDay+"日");
              //银行卡预留手机号
              fragmentBinding.etBankPreMobile.setText(this.bundle.bankCard.getPhone());
              //银行卡号
