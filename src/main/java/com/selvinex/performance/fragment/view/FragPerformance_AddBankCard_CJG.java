@@ -29,7 +29,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import ezy.ui.layout.LoadingLayout;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 
 public class FragPerformance_AddBankCard_CJG extends PerformanceFragment<PretPerformance_AddBankCard_CJG, FragPerformanceAddBankCardCjgBinding> {
 
@@ -262,17 +261,16 @@ public class FragPerformance_AddBankCard_CJG extends PerformanceFragment<PretPer
     @Override
     public void initListener() {
         fragmentBinding.tvBillDay.setOnClickListener(v -> {
-            // The range is 1 to the number of days in the current month, so in a 28-day February a
-            // bill day above 28 cannot be picked. With no day chosen or loaded yet, the picker
-            // starts at 15.
-            Util_Picker.getInstance().useNumberPicker(getActivity(), "账单日", 1, Calendar.getInstance().getActualMaximum(Calendar.DATE), 1, billDay == null ? 15 : billDay, "日", (position, item) -> {
+            // The range is 1 to 31, so any bill day can be picked whatever the current month.
+            // With no day chosen or loaded yet, the picker starts at 15.
+            Util_Picker.getInstance().useNumberPicker(getActivity(), "账单日", 1, 31, 1, billDay == null ? 15 : billDay, "日", (position, item) -> {
                 billDay = item.intValue();
                 fragmentBinding.tvBillDay.setText(item + "日");
             });
         });
         fragmentBinding.tvRepaymentDay.setOnClickListener(v -> {
             // Same range and default of 15 as the bill day picker.
-            Util_Picker.getInstance().useNumberPicker(getActivity(), "还款日", 1, Calendar.getInstance().getActualMaximum(Calendar.DATE), 1, repaymentDay == null ? 15 : repaymentDay, "日", (position, item) -> {
+            Util_Picker.getInstance().useNumberPicker(getActivity(), "还款日", 1, 31, 1, repaymentDay == null ? 15 : repaymentDay, "日", (position, item) -> {
                 repaymentDay = item.intValue();
                 fragmentBinding.tvRepaymentDay.setText(item + "日");
             });
