@@ -270,13 +270,13 @@ public class FragPerformance_AddBankCard_HKSH extends PerformanceFragment<PretPe
         fragmentBinding.ivClear.setOnClickListener(view -> fragmentBinding.etBankCardNum.setText(""));
         fragmentBinding.ivPhoneHelper.setOnClickListener(view -> new DialogPerformance_Phone_Helper(getActivity(), view).show());
         fragmentBinding.ivSafeHelper.setOnClickListener(view -> new DialogPerformance_Safe_Helper(getActivity(), view).show());
-        // The days run from 1 to the last day of the current month (28 in a 28-day February). The
+        // The days run from 1 to the largest day any month can have. The
         // picker starts at 15 while no day is set.
-        fragmentBinding.tvBillDay.setOnClickListener(view -> Util_Picker.getInstance().useNumberPicker(getActivity(), "账单日", 1, Calendar.getInstance().getActualMaximum(Calendar.DATE), 1, billDay == null ? 15 : billDay, "日", (pickerPopWindow, integer) -> {
+        fragmentBinding.tvBillDay.setOnClickListener(view -> Util_Picker.getInstance().useNumberPicker(getActivity(), "账单日", 1, Calendar.getInstance().getMaximum(Calendar.DATE), 1, billDay == null ? 15 : billDay, "日", (pickerPopWindow, integer) -> {
             billDay = integer;
             fragmentBinding.tvBillDay.setText(new StringBuilder(integer.toString()).append("日"));
         }));
-        fragmentBinding.tvRepaymentDay.setOnClickListener(view -> Util_Picker.getInstance().useNumberPicker(getActivity(), "还款日", 1, Calendar.getInstance().getActualMaximum(Calendar.DATE), 1, repaymentDay == null ? 15 : repaymentDay, "日", (pickerPopWindow, integer) -> {
+        fragmentBinding.tvRepaymentDay.setOnClickListener(view -> Util_Picker.getInstance().useNumberPicker(getActivity(), "还款日", 1, Calendar.getInstance().getMaximum(Calendar.DATE), 1, repaymentDay == null ? 15 : repaymentDay, "日", (pickerPopWindow, integer) -> {
             repaymentDay = integer;
             fragmentBinding.tvRepaymentDay.setText(new StringBuilder(integer.toString()).append("日"));
         }));
@@ -303,6 +303,12 @@ public class FragPerformance_AddBankCard_HKSH extends PerformanceFragment<PretPe
                         if (bundle.bankCard == null){
                             fragmentBinding.llItem.setVisibility(View.GONE);
                         }
+                        if (OemFunction.getBaseData().is$enableNewBankCardMode()){
+                            fragmentBinding.llBillDay.setVisibility(View.VISIBLE);
+                            fragmentBinding.llRepaymentDay.setVisibility(View.VISIBLE);
+                            fragmentBinding.llQuota.setVisibility(View.VISIBLE);
+                            fragmentBinding.llOpenPlace.setVisibility(View.GONE);
+                        }
                         fragmentBinding.etBankCardNum.setHint("请输入您的信用卡号");
                         T_RechargeCard$F_WithdrawalsCard = true;
                         bundle.T_CreditCard$F_DepositCard = true;
@@ -312,6 +318,12 @@ public class FragPerformance_AddBankCard_HKSH extends PerformanceFragment<PretPe
                         fragmentBinding.llExpiryDay.setVisibility(View.GONE);
                         if (bundle.bankCard == null){
                             fragmentBinding.llItem.setVisibility(View.VISIBLE);
+                        }
+                        if (OemFunction.getBaseData().is$enableNewBankCardMode()){
+                            fragmentBinding.llBillDay.setVisibility(View.GONE);
+                            fragmentBinding.llRepaymentDay.setVisibility(View.GONE);
+                            fragmentBinding.llQuota.setVisibility(View.GONE);
+                            fragmentBinding.llOpenPlace.setVisibility(View.VISIBLE);
                         }
                         fragmentBinding.etBankCardNum.setHint("请输入您的储蓄卡号");
                         T_RechargeCard$F_WithdrawalsCard = false;
