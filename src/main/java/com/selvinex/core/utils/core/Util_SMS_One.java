@@ -1,5 +1,6 @@
 package com.selvinex.core.utils.core;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -52,6 +53,27 @@ public class Util_SMS_One {
         return util_sms;
     }
 
+    private void releaseOnDetach(TextView tv_sendCode, EditText et_mobile) {
+        tv_sendCode.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (util_sms.tv_sendCode == null) {
+                    util_sms.tv_sendCode = tv_sendCode;
+                    util_sms.et_mobile = et_mobile;
+                    runnable.run();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (util_sms.tv_sendCode == tv_sendCode) {
+                    util_sms.tv_sendCode = null;
+                    util_sms.et_mobile = null;
+                }
+            }
+        });
+    }
+
     public interface ISMSCallback {
         interface OnCustomSendSMSListener {
             void customSendSMS(String mobile);
@@ -92,6 +114,7 @@ public class Util_SMS_One {
         // drives the view.
         util_sms.tv_sendCode = tv_sendCode;
         util_sms.et_mobile = et_mobile;
+        releaseOnDetach(tv_sendCode, et_mobile);
         // Shows the current countdown at once rather than on the next tick.
         runnable.run();
         tv_sendCode.setOnClickListener(v -> {
@@ -125,6 +148,7 @@ public class Util_SMS_One {
      * @param onSendSMSListener
      */
     public void setSMSViewDl(TextView tv_sendCode, EditText et_mobile, ISMSCallback.OnCustomSendSMSListener onSendSMSListener) {
+        releaseOnDetach(tv_sendCode, et_mobile);
         util_sms.tv_sendCode = tv_sendCode;
         util_sms.et_mobile = et_mobile;
         runnable.run();
@@ -156,6 +180,7 @@ public class Util_SMS_One {
      * @param onSendSMSListener
      */
     public void setSMSViewCode(TextView tv_sendCode, EditText et_mobile, ISMSCallback.OnCustomSendSMSListener onSendSMSListener) {
+        releaseOnDetach(tv_sendCode, et_mobile);
         util_sms.tv_sendCode = tv_sendCode;
         util_sms.et_mobile = et_mobile;
         runnable.run();
@@ -183,6 +208,7 @@ public class Util_SMS_One {
 	 */
 	public void setSMSView1(TextView tv_sendCode, String mobilePhone, ISMSCallback.OnCustomSendSMSListener onSendSMSListener) {
 		this.util_sms.tv_sendCode = tv_sendCode;
+		releaseOnDetach(tv_sendCode, util_sms.et_mobile);
 		runnable.run();
 		tv_sendCode.setOnClickListener(v -> {
 			boolean isNotEmpty = Util_Empty.isEmptyAndMatchToToast(mobilePhone, Constants_International.error_mobile_not_null, "^[1]\\d{10}$", Constants_International.error_expression_mobile);
