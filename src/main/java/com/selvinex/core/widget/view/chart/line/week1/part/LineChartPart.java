@@ -165,7 +165,11 @@ public class LineChartPart extends BaseWidgetPart<LineWeek1ChartView, List<BeanD
 
     @Override
     public void initAnimate() {
-
+        animatorSet.removeAllListeners();
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
+        if (totalColumnCount == 0)
+            return;
         ValueAnimator animatorX = new ValueAnimator();
         // The keyframes are the point x coordinates, spaced evenly in time, so the tracer takes
         // the same share of the 2500 ms for each column. pointX and pointY are filled in
@@ -245,7 +249,7 @@ public class LineChartPart extends BaseWidgetPart<LineWeek1ChartView, List<BeanD
 
         totalColumnCount = view.data.size();
         // With right minus left equal to 700 and 7 entries, each column is 100 wide.
-        averageColumnWidth = (coordinateAreaRight - coordinateAreaLeft) / totalColumnCount;
+        averageColumnWidth = (coordinateAreaRight - coordinateAreaLeft) / Math.max(totalColumnCount, 1);
 
         //获取坐标轴X
         coordinateArrowPathX = new Path();
