@@ -420,6 +420,9 @@ public class FraRepaymentPlanTerminationKDSJ extends PerformanceFragment<FraRepa
                 if (terminationBaseInfo != null) {
                     //弹框提示
                     ToastUtils.showLong(terminationBaseInfo.getRespMessage());
+                    if (!"000000".equals(terminationBaseInfo.getRespCode())) {
+                        break;
+                    }
                     //关闭页面
                     switch (bundle.emptyCardRepayment){
                         case 空卡:
