@@ -271,6 +271,9 @@ public class FraRepaymentEmptyPlanTerminationKDSJ extends PerformanceFragment<Fr
             case 2:
                 if (getPresenter().terminationBaseInfo != null) {
                     ToastUtils.showLong(getPresenter().terminationBaseInfo.getRespMessage());
+                    if (!"000000".equals(getPresenter().terminationBaseInfo.getRespCode())) {
+                        break;
+                    }
                     // Request code 100. The new list is opened with the empty-card repayment type.
                     MultiplexActivity.skipToFragActivityForResult(null, FraRepaymentEmptyListKDSJ.class, 100, setFraBundle(new FraRepaymentEmptyListKDSJ.Bundle(FraRepaymentEmptyListKDSJ.EnumRepaymentType.空卡还款)));
                     requireActivity().finish();
