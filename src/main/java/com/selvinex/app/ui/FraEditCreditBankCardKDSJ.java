@@ -407,10 +407,10 @@ public class FraEditCreditBankCardKDSJ
 
         fragmentBinding.tvBillDay.setOnClickListener(view -> {
             String s = fragmentBinding.tvBillDay.getText().toString();
-            // The range runs from 1 to the number of days in the current month. The picker starts
+            // The range runs from 1 to the largest day any month can have, 31. The picker starts
             // at 15 when the field is empty, otherwise at the current value.
             Util_Picker.getInstance().useNumberPicker(getActivity(), "账单日",
-                    1, Calendar.getInstance().getActualMaximum(Calendar.DATE), 1,
+                    1, Calendar.getInstance().getMaximum(Calendar.DATE), 1,
                     (s.trim().length() == 0 ? 15 : Integer.parseInt(s.trim())),
                     "日", (index, object) -> {
                         fragmentBinding.tvBillDay.setText(object.toString());
@@ -419,7 +419,7 @@ public class FraEditCreditBankCardKDSJ
         fragmentBinding.tvRepaymentDay.setOnClickListener(view -> {
             String s = fragmentBinding.tvRepaymentDay.getText().toString();
             Util_Picker.getInstance().useNumberPicker(getActivity(), "还款日",
-                    1, Calendar.getInstance().getActualMaximum(Calendar.DATE), 1,
+                    1, Calendar.getInstance().getMaximum(Calendar.DATE), 1,
                     (s.trim().length() == 0 ? 15 : Integer.parseInt(s.trim())),
                     "日", (index, object) -> {
                         fragmentBinding.tvRepaymentDay.setText(object.toString());
