@@ -272,12 +272,12 @@ public class FragPerformance_AddBankCard_XF2 extends PerformanceFragment<PretPer
                     billDay=((Number) item).intValue();
                     fragmentBinding.tvBillDay.setText(new StringBuilder(item.toString()).append("日"));
                 }));
-        // The upper bound is the actual length of the current month, 28 to 31. The picker starts
-        // at 15 until a day has been chosen or loaded.
+        // The upper bound is the largest day any month can have, 31. The picker starts at 15
+        // until a day has been chosen or loaded.
         fragmentBinding.tvBillDay.setOnClickListener(view->Util_Picker.getInstance().useNumberPicker(
                 getActivity(),
                 "账单日",
-                1, Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH), 1,
+                1, Calendar.getInstance().getMaximum(Calendar.DAY_OF_MONTH), 1,
                 billDay==null?15:billDay,
                 "日",
                 (index, item) -> {
@@ -287,7 +287,7 @@ public class FragPerformance_AddBankCard_XF2 extends PerformanceFragment<PretPer
         fragmentBinding.tvRepaymentDay.setOnClickListener(view->Util_Picker.getInstance().useNumberPicker(
                 getActivity(),
                 "还款日",
-                1, Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH), 1,
+                1, Calendar.getInstance().getMaximum(Calendar.DAY_OF_MONTH), 1,
                 repaymentDay==null?15:repaymentDay,
                 "日",
                 (index, item) -> {
