@@ -225,17 +225,18 @@ public class FraEditCreditBankCardKDSJ
                 try {
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContext().getContentResolver(), imageUri);
                     // Compressed into a file first, because the OCR request takes a path. An
-                    // IOException is only printed, so no scan starts and no toast appears.
+                    // IOException starts no scan and shows a toast.
                     File file = BitmapUtils.compressBitmap(bitmap, 1024);
                     getPresenter().scanImage(file.getAbsolutePath());
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("没有获取到必要信息");
                 }
 
                 break;
             case CAMERA_RESULT_CODE:
-                // Without a stored Uri there is no photo to read.
-                if (mUri == null) {
+                // Without a stored Uri or a taken photo there is nothing to read.
+                if (mUri == null || resultCode != Activity.RESULT_OK) {
                     return;
                 }
                 Bitmap bitmap;
