@@ -323,8 +323,8 @@ public class FraEditRealNameCardKDSJ extends PerformanceFragment<PretPerformance
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // resultCode is checked only for liveness detection. Album results rely on data being null
-        // when nothing was picked.
+        // resultCode is checked for the camera and liveness detection. Album results rely on data
+        // being null when nothing was picked.
         switch (requestCode) {
             case ALBUM_RESULT_CODE:
                 //相册
@@ -346,12 +346,13 @@ public class FraEditRealNameCardKDSJ extends PerformanceFragment<PretPerformance
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showLong("没有获取到必要信息");
                 }
                 break;
             case CAMERA_RESULT_CODE:
                 //相机
                 //1.判空
-                if (mUri == null) return;
+                if (mUri == null || resultCode != Activity.RESULT_OK) return;
                 //2.uri转换为Bitmap
                 try {
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), mUri);
@@ -380,12 +381,13 @@ public class FraEditRealNameCardKDSJ extends PerformanceFragment<PretPerformance
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showLong("没有获取到必要信息");
                 }
                 break;
             case CAMERA_RESULT_CODE_B:
                 //相机
                 //1.判空
-                if (mUri == null) return;
+                if (mUri == null || resultCode != Activity.RESULT_OK) return;
                 //2.uri转换为Bitmap
                 try {
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), mUri);
