@@ -36,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import standin.server.StandInServer;
 import standin.server.Store;
@@ -181,6 +183,38 @@ public class RepaymentPlanJobTest {
         assertEquals("卡余额不能低于100哦~", latestToast());
         assertEquals(plans, server.store().plans.size());
         assertEquals(null, shadowOf(form).peekNextStartedActivity());
+    }
+
+    @Test
+    public void aRunningPlanOpensItsDetailWhateverPlanTheCardBelowItHas() {
+        Store store = server.store();
+        Store.User agent = store.userByPhone(AGENT);
+        // the seeded card runs a balance plan with a repayment still to come; a second card below it has a stopped one
+        Store.Plan running = Seeds.plan(store, agent.id, CREDIT_CARD, "balance", 2);
+        running.taskAmount = new BigDecimal("3000");
+        Store.PlanItem step = new Store.PlanItem();
+        step.id = store.newId();
+        step.type = 2;
+        step.amount = new BigDecimal("1000.00");
+        step.serviceCharge = new BigDecimal("10.00");
+        step.executeTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 24 * 3600_000L));
+        running.items.add(step);
+        Store.Card other = Seeds.creditCard(store, agent, "6225880000000026", true);
+        Store.Plan stopped = Seeds.plan(store, agent.id, other.cardNo, "balance", 6);
+        stopped.taskAmount = new BigDecimal("2000");
+        try {
+            Activity main = login();
+            clickId(main, "llXinYongKaHuanKaun");
+            Activity list = follow(main, FraRepaymentListKDSJ.class);
+            waitFor(() -> texts(root(list)).contains("(0026)") && texts(root(list)).stream().anyMatch(t -> t.contains("执行中")));
+            // the first row, the running plan, opens that plan's detail and not a new plan form
+            clickId(list, "lLayout");
+            follow(list, FraRepaymentNewPlanTerminationKDSJ.class);
+        } finally {
+            store.plans.remove(running);
+            store.plans.remove(stopped);
+            store.cards.remove(other);
+        }
     }
 
     // ---- driving the screens ----
