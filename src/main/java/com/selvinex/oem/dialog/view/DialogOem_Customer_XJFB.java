@@ -55,8 +55,8 @@ public class DialogOem_Customer_XJFB extends DialogStandard_GridPopup<PretOem_Cu
     int spanCount = 4;
 
     public void show(ArrayList<BeanBinding_SingleItem> singleItemList, int spanCount) {
-        // Items are appended and the list is never cleared, so each call adds to the items from
-        // earlier calls.
+        // The items replace those of any earlier call.
+        this.singleItemList.clear();
         this.singleItemList.addAll(singleItemList);
         this.spanCount = spanCount;
         super.show();
