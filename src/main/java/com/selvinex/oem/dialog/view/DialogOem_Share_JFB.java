@@ -24,7 +24,7 @@ public class DialogOem_Share_JFB extends DialogStandard_GridPopup<PretOem_Share_
      * Filled by show(list, spanCount), replacing the items of any earlier call.
      */
     List<BeanBinding_SingleItem> singleItemList = new ArrayList<>();
-    int spanCount;
+    int spanCount = 4;
 
     public DialogOem_Share_JFB(Activity activity, View anchorView, DialogInterface.OnCancelListener onCancelListener, DialogInterface.OnDismissListener onDismissListener) {
         super(activity, anchorView, onCancelListener, onDismissListener);
@@ -62,7 +62,7 @@ public class DialogOem_Share_JFB extends DialogStandard_GridPopup<PretOem_Share_
     @Override
     public void onNetCallBack(int tag) {
         super.onNetCallBack(tag);
-        // Rebuilt on every callback, whatever the tag, with a meta value of 4.
-        OemView.initSingleItemRecycler(dialogBinding.recycler, false, singleItemList, new OemFragment.BeanMeta(4));
+        // Rebuilt on every callback, whatever the tag, with the span count given to show.
+        OemView.initSingleItemRecycler(dialogBinding.recycler, false, singleItemList, new OemFragment.BeanMeta(spanCount));
     }
 }
