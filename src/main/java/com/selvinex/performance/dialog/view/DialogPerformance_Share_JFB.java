@@ -46,10 +46,10 @@ public class DialogPerformance_Share_JFB extends DialogStandard_GridPopup<PretPe
     List<BeanBinding_SingleItem> singleItemList = new ArrayList<>();
 
     /**
-     * Items are appended rather than replaced, so a second call on the same instance shows both
-     * lists. A null list throws from addAll.
+     * Items replace those of an earlier call on the same instance. A null list throws from addAll.
      */
     public void show(ArrayList<BeanBinding_SingleItem> list, int spanCount) {
+        singleItemList.clear();
         singleItemList.addAll(list);
         this.spanCount = spanCount;
         super.show();
