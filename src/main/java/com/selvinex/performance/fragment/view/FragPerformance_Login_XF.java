@@ -84,7 +84,7 @@ public class FragPerformance_Login_XF extends PerformanceFragment<PretPerformanc
                 return;
             }
             // The password must be 6 to 16 characters from the bracketed class.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
                 return;
             }
             // The fields are read again when permission succeeds, so edits made while the prompt
