@@ -86,7 +86,7 @@ public class FragPerformance_Login_YYH extends PerformanceFragment<PertPerforman
                 return;
             }
             // Stops unless the password is 6 to 16 characters from the bracketed class.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
                 return;
             }
             Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
