@@ -76,7 +76,7 @@ public class FragPerformance_Login_FGSC extends PerformanceFragment<PretPerforma
             if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPhone.getText().toString(), "请输入手机号", "^[1]\\d{10}$", Constants_International.error_expression_mobile)) {
                 return;
             }
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), "请输入密码", "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), "请输入密码", "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
                 return;
             }
             Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
