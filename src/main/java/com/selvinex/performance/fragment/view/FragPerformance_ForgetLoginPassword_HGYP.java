@@ -55,9 +55,9 @@ public class FragPerformance_ForgetLoginPassword_HGYP extends PerformanceFragmen
                 return;
             } else if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etVerificationCode.getText().toString(), "请输入手机验证码", "\\d{6}", Constants_International.error_identify_code)) {
                 return;
-            } else if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}", Constants_International.error_expression_password)) {
+            } else if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}", Constants_International.error_expression_password)) {
                 return;
-            }else if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etReferee.getText(), fragmentBinding.etReferee.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}", Constants_International.error_expression_password)){
+            }else if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etReferee.getText(), fragmentBinding.etReferee.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}", Constants_International.error_expression_password)){
                 return;
             }
             // Both passwords must be exactly equal before the request is sent.
