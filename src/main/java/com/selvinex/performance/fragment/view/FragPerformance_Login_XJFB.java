@@ -81,7 +81,7 @@ public class FragPerformance_Login_XJFB extends PerformanceFragment<PretPerforma
                 return;
             }
             // Stops unless the password is 6 to 16 characters from the bracketed class.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
                 return;
             }
             // Login runs only after the base permissions are granted, and the fields are read at
