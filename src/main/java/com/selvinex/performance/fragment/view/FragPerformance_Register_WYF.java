@@ -75,7 +75,7 @@ public class FragPerformance_Register_WYF extends PerformanceFragment<PretPerfor
                 return;
             }
 
-            if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), "请输入密码", "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}",Constants_International.error_expression_password))
+            if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), "请输入密码", "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}",Constants_International.error_expression_password))
             {
                 return;
             }
