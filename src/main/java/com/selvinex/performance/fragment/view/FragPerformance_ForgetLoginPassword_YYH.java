@@ -63,11 +63,11 @@ public class FragPerformance_ForgetLoginPassword_YYH extends PerformanceFragment
             // literal string rather than read from the view.
             if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etVerificationCode.getText().toString(), "请输入手机验证码", "\\d{6}", Constants_International.error_identify_code))
                 return;
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password))
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password))
                 return;
             // etReferee is checked with the same password pattern and serves as the confirmation
             // field here.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etReferee.getText(), fragmentBinding.etReferee.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password))
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etReferee.getText(), fragmentBinding.etReferee.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password))
                 return;
             if (!fragmentBinding.etPassword.getText().toString().equals(fragmentBinding.etReferee.getText().toString())) {
                 Util_Toast.toast("二次密码不一致");
