@@ -90,7 +90,7 @@ public class FragPerformance_Login_WYF extends PerformanceFragment<PretPerforman
             /**
              * 检查密码
              */
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), "请输入密码","[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}", Constants_International.error_expression_password)) {
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), "请输入密码","[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}", Constants_International.error_expression_password)) {
                 // The password must be 6 to 16 characters from the listed set, and the hint is a
                 // fixed string.
                 return;
