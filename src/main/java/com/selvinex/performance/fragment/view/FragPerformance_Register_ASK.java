@@ -125,7 +125,7 @@ public class FragPerformance_Register_ASK extends PerformanceFragment<PretPerfor
         if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etVerificationCode.getText().toString(), fragmentBinding.etVerificationCode.getHint(), "\\d{6}", Constants_International.error_identify_code))
             return true;
         // The password must be 6 to 16 characters from the listed set.
-        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password))
+        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password))
             return true;
         // An empty optional referee passes. A required one, or any entered value, must match the
         // mobile pattern.
