@@ -115,7 +115,7 @@ public class FragPerformance_Register_XF extends PerformanceFragment<PretPerform
                 Constants_International.error_identify_code)) {
             return true;
         }
-        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}",
+        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}",
                 Constants_International.error_expression_password)) {
             return true;
         }
