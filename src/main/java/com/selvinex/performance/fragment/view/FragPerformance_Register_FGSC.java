@@ -70,7 +70,7 @@ public class FragPerformance_Register_FGSC extends PerformanceFragment<PretPerfo
             // 18912345678.
             if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPhone.getText().toString(),"请输入手机号", "^((13[0-9])|(14[579])|(15[0-35-9])|(16[2567])|(17[0-35-8])|(18[0-9])|(19[0-35-9]))\\d{8}$",Constants_International.error_expression_mobile))return ;
             if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etVerificationCode.getText().toString(),"请输入手机验证码", "\\d{6}",Constants_International.error_identify_code))return ;
-            if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(),"请输入密码", "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}",Constants_International.error_expression_password))return ;
+            if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(),"请输入密码", "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}",Constants_International.error_expression_password))return ;
             // the referee is only validated when it is required or has been entered
             if(OemFunction.getBaseData().isNeedReferee() || fragmentBinding.etInvite.getText().length() != 0){
                 if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etInvite.getText().toString(),"请输入邀请人号码", "^((13[0-9])|(14[579])|(15[0-35-9])|(16[2567])|(17[0-35-8])|(18[0-9])|(19[0-35-9]))\\d{8}$","邀请人号码格式不正确")) return;
