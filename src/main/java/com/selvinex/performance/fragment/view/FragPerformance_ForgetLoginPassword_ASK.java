@@ -49,9 +49,9 @@ public class FragPerformance_ForgetLoginPassword_ASK extends PerformanceFragment
             // be 1 followed by 10 digits, 11 digits in all; for example, 13800000000 passes.
             if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPhone.getText(), fragmentBinding.etPhone.getHint(), "^[1]\\d{10}$", Constants_International.error_expression_mobile)) {
                 return;
-            } else if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}", Constants_International.error_expression_password)) {
+            } else if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}", Constants_International.error_expression_password)) {
                 return;
-            } else if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etXPwd.getText(), fragmentBinding.etXPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}", Constants_International.error_expression_password)) {
+            } else if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etXPwd.getText(), fragmentBinding.etXPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}", Constants_International.error_expression_password)) {
                 return;
             }
             // This runs only after both entries pass the format check, and they must be exactly
