@@ -55,11 +55,10 @@ public class FragPerformance_ForgetLoginPassword_XJFB extends PerformanceFragmen
             // The mobile number must be a 1 followed by 10 digits, 11 digits in all.
             if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPhone.getText(), fragmentBinding.etPhone.getHint(), "^[1]\\d{10}$", Constants_International.error_expression_mobile))
                 return;
-            // Inside the brackets %-+ is a range, so characters from % to + in ASCII order also
-            // pass.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password))
+            // The bracketed set holds each character that it lists, the hyphen too.
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password))
                 return;
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etXPwd.getText(), fragmentBinding.etXPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password))
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etXPwd.getText(), fragmentBinding.etXPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password))
                 return;
             // Both fields already pass the pattern, so this only catches two valid but different
             // entries.
