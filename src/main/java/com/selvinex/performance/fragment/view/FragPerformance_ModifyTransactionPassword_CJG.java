@@ -57,10 +57,10 @@ public class FragPerformance_ModifyTransactionPassword_CJG extends PerformanceFr
             // Checks run in field order. Each failing check shows its own toast and returns, so
             // only the first problem is reported. A password must be 6 to 16 characters from the
             // bracketed set.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etJyPwd.getText(), fragmentBinding.etJyPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etJyPwd.getText(), fragmentBinding.etJyPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
                 return;
             }
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etJyXPwd.getText(), fragmentBinding.etJyXPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etJyXPwd.getText(), fragmentBinding.etJyXPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
                 return;
             }
             // Both entries have already passed the pattern, so only their exact text is compared
