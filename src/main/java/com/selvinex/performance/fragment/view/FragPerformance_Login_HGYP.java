@@ -109,7 +109,7 @@ public class FragPerformance_Login_HGYP extends PerformanceFragment<PretPerforma
             /**
              * 检查密码
              */
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(),"[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}", Constants_International.error_expression_password)) {
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(),"[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}", Constants_International.error_expression_password)) {
                 // The password must be 6 to 16 characters from the listed set.
                 return;
             };
