@@ -97,7 +97,7 @@ public class FragPerformance_Register_HGYP extends PerformanceFragment<PretPerfo
         }
         // Passwords are 6 to 16 characters from the listed set, which includes space and the
         // ideographic full stop.
-        if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}",Constants_International.error_expression_password))
+        if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}",Constants_International.error_expression_password))
         {
             return true;
         }
