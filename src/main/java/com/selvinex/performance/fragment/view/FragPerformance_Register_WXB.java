@@ -98,7 +98,7 @@ public class FragPerformance_Register_WXB extends PerformanceFragment<PretPerfor
         }
         // Passwords are 6 to 16 characters from the listed set, including space and the
         // ideographic full stop.
-        if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}",Constants_International.error_expression_password))
+        if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}",Constants_International.error_expression_password))
         {
             return true;
         }
