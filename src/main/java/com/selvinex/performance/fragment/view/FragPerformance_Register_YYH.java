@@ -107,7 +107,7 @@ public class FragPerformance_Register_YYH extends PerformanceFragment<PretPerfor
                 Constants_International.error_identify_code)) {
             return true;
         }
-        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}",
+        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}",
                 Constants_International.error_expression_password)) {
             return true;
         }
