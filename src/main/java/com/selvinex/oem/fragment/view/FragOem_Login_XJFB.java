@@ -62,7 +62,7 @@ public class FragOem_Login_XJFB extends OemFragment<FragOem_Login_XJFB, PretOem_
       // Same password pattern as the forget-transaction-password screen; keep the two in step.
       if (Util_Empty.isEmptyAndMatchToToast(
         fragmentBinding.getBeanPassword().getBeanEdit().getText(), fragmentBinding.getBeanPassword().getBeanEdit().getHint(),
-        "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}", Constants_International.error_expression_password))
+        "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}", Constants_International.error_expression_password))
       {  return; }
 
       // Login runs only from the success callback, so it does not start unless the base
