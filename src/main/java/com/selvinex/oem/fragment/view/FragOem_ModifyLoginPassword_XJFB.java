@@ -141,13 +141,12 @@ public class FragOem_ModifyLoginPassword_XJFB extends OemFragment<FragOem_Modify
         fragmentBinding.llNext.setOnClickListener(
                 (view) -> {
 
-                    // Accepts 6 to 16 characters from the class. Inside it, "%-+" is a range from
-                    // % to +, so & and ' are accepted as well. The upper bound matches the
-                    // 16-character input limit. A true result stops the click before anything is
-                    // forwarded.
+                    // Accepts 6 to 16 characters from the class, the hyphen among them. The upper
+                    // bound matches the 16-character input limit. A true result stops the click
+                    // before anything is forwarded.
                     if (Util_Empty.isEmptyAndMatchToToast(itemBinding.getBuild(newPasswordItem).get_5$3_MiddleEdit().getText().toString(),
                             itemBinding.getBuild(newPasswordItem).get_5$3_MiddleEdit().getHint().toString(),
-                            "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}",
+                            "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}",
                             Constants_International.error_expression_password))
                         return;
 
@@ -156,7 +155,7 @@ public class FragOem_ModifyLoginPassword_XJFB extends OemFragment<FragOem_Modify
                     // well-formed.
                     if (Util_Empty.isEmptyAndMatchToToast(itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getText().toString(),
                             itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getHint().toString(),
-                            "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}",
+                            "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}",
                             Constants_International.error_expression_password))
                         return;
 
