@@ -87,13 +87,13 @@ public class FragOem_ForgetTransactionPassword_XJFB extends OemFragment<FragOem_
       // set, the same pattern the login screen uses for its password.
       if (Util_Empty.isEmptyAndMatchToToast(
         itemBinding.getBuild(newPasswordItem).get_5$3_MiddleEdit().getText(),itemBinding.getBuild(newPasswordItem).get_5$3_MiddleEdit().getHint(),
-        "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}",Constants_International.error_expression_password))
+        "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}",Constants_International.error_expression_password))
       {  return; }
 
 
       if (Util_Empty.isEmptyAndMatchToToast(
         itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getText(),itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getHint(),
-        "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{6,16}",Constants_International.error_expression_password))
+        "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~\u3002]{6,16}",Constants_International.error_expression_password))
       {  return; }
 
       // Compared only after both fields pass the format check, so the mismatch toast appears only
