@@ -105,7 +105,10 @@ public class PretPerformance_Mine_AFT extends PerformancePresenter<FragPerforman
                 .subscribe(r -> {
                     headImagePath = "file://".concat(imageUrl);
                     Util_Toast.toast("头像修改成功");
-                }, this::onError, () -> {
+                }, e -> {
+                    getIView().viewDelegate.setShowProgressDialog(false);
+                    onError(e);
+                }, () -> {
                     getIView().viewDelegate.setShowProgressDialog(false);
                     onCompleted(0);
                 }));
