@@ -66,7 +66,10 @@ public class PretPerformance_Mine_YQC extends PerformancePresenter< FragPerforma
         Disposable disposable = ApiService.updateHeaderImageInfoApi ( this, imageFile ).subscribe ( info -> {
             this.headImagePath = "file://" + imageFile;
             Util_Toast.toast ( "头像修改成功" );
-        }, this::onError, () -> {
+        }, e -> {
+            getIView ().viewDelegate.setShowProgressDialog ( false );
+            onError ( e );
+        }, () -> {
             getIView ().viewDelegate.setShowProgressDialog ( false );
             onCompleted ( 0 );
         } );
