@@ -30,14 +30,14 @@ public class PretPerformance_UserInfo_ZFB extends PerformancePresenter<FragPerfo
     }
 
     /**
-     * Queries with category 支付宝, type 贷记卡 and count 默认, and keeps only the first entry. The result
-     * must not be empty.
+     * Queries with category 支付宝, type 贷记卡 and count 默认, and keeps only the first entry, or null
+     * when the result is empty.
      */
     public void requestZFB() {
         addRequest(ApiService.queryNewUserBankCardsApi(this, EnumOem_Mapping.Enum_NewBankCardCategory.支付宝, EnumOem_Mapping.Enum_NewBankCardType.贷记卡, EnumOem_Mapping.Enum_NewBankCardCount.默认,
                 () -> {
                 })
-                .subscribe(bankCard -> defaultZfb = bankCard.getResult().get(0), this::onError, () -> onCompleted(1)));
+                .subscribe(bankCard -> defaultZfb = bankCard.getResult().isEmpty() ? null : bankCard.getResult().get(0), this::onError, () -> onCompleted(1)));
     }
 
 
