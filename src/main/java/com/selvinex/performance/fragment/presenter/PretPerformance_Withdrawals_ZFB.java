@@ -123,7 +123,7 @@ public class PretPerformance_Withdrawals_ZFB extends PerformancePresenter<FragPe
                         EnumOem_Mapping.Enum_NewBankCardCount.默认,
                         (dialogStandard_remindPopup, view) -> MultiplexActivity.skipToFragActivity(null, FragPerformance_BindingZFB_ZFB.class)
                 ).subscribe(
-                        bindTypeBeanBaseInfo -> defaultZfb = (BeanRemote_NewBankCard.ResultBean) bindTypeBeanBaseInfo.getResult().get(0),
+                        bindTypeBeanBaseInfo -> defaultZfb = bindTypeBeanBaseInfo.getResult().isEmpty() ? null : (BeanRemote_NewBankCard.ResultBean) bindTypeBeanBaseInfo.getResult().get(0),
                         this::onError,
                         () -> onCompleted(1)
                 ));
