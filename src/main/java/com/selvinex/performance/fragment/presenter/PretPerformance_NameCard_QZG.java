@@ -32,8 +32,8 @@ public class PretPerformance_NameCard_QZG extends PerformancePresenter<FragPerfo
 
     /**
      * Loads your own card. The photo field is comma separated and each piece becomes one PhotoUrl.
-     * The list is cleared first so repeated calls do not duplicate entries. An empty photo string
-     * still yields one PhotoUrl with an empty url.
+     * The list is cleared first so repeated calls do not duplicate entries. Empty pieces of the
+     * photo string are skipped.
      */
     public void getMyNameCard() {
         addRequest(ApiService.查看自己的名片(this).subscribe(baseInfo -> {
@@ -41,6 +41,7 @@ public class PretPerformance_NameCard_QZG extends PerformancePresenter<FragPerfo
             resultBean = baseInfo.getResult();
             String[] strings = baseInfo.getResult().getPhoto().split(",");
             for (String s : strings) {
+                if (s.isEmpty()) continue;
                 photoUrls.add(new PhotoUrl(s));
             }
             qrcodeUrl = baseInfo.getResult().getWeChatQrCode();
@@ -67,6 +68,7 @@ public class PretPerformance_NameCard_QZG extends PerformancePresenter<FragPerfo
             resultBean = baseInfo.getResult();
             String[] strings = baseInfo.getResult().getPhoto().split(",");
             for (String s : strings) {
+                if (s.isEmpty()) continue;
                 photoUrls.add(new PhotoUrl(s));
             }
             qrcodeUrl = baseInfo.getResult().getWeChatQrCode();
