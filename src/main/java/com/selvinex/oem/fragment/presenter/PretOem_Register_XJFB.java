@@ -60,7 +60,6 @@ public class PretOem_Register_XJFB extends OemPresenter<FragOem_Register_XJFB> {
                         .subscribe(
                                 useCodeSuccess -> {
                                     Util_Toast.toast("注册成功，请前往登录界面登录！");
-                                    onCompleted(0);
                                     getActivity().finish();
                                 }
                                 , this::onError, () -> onCompleted(0)
