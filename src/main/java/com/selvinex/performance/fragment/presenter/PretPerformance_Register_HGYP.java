@@ -58,7 +58,6 @@ public class PretPerformance_Register_HGYP extends PerformancePresenter<FragPerf
                 })
                 .subscribe(bean -> {
                     Util_Toast.toast("注册成功，请前往登录界面登录！");
-                    onCompleted(0);
                     getActivity().finish();
                 }, this::onError, () -> onCompleted(0)));
     }
@@ -78,7 +77,6 @@ public class PretPerformance_Register_HGYP extends PerformancePresenter<FragPerf
                 })
                 .subscribe(bean -> {
                     Util_Toast.toast("注册成功，请前往登录界面登录！");
-                    onCompleted(0);
                     getActivity().finish();
                 }, this::onError, () -> onCompleted(0))
         );
