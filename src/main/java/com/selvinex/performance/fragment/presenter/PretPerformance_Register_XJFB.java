@@ -49,7 +49,6 @@ public class PretPerformance_Register_XJFB extends PerformancePresenter<FragPerf
                     Util_Toast.toast("注册成功，请前往登录界面登录！");
                     // Runs before finish(), so the view saves while its activity is still alive.
                     getIView().saveInfo();
-                    onCompleted(0);
                     getActivity().finish();
                 }, this::onError, () -> onCompleted(0)));
     }
