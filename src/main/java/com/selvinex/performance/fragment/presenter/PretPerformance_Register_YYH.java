@@ -48,7 +48,6 @@ public class PretPerformance_Register_YYH extends PerformancePresenter<FragPerfo
                 })
                 .subscribe(bean -> {
                     Util_Toast.toast("注册成功，请前往登录界面登录！");
-                    onCompleted(0);
                     getActivity().finish();
                 }, this::onError, () -> onCompleted(0)));
     }
