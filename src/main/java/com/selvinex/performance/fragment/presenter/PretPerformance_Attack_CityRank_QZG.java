@@ -167,13 +167,13 @@ public class PretPerformance_Attack_CityRank_QZG extends PerformancePresenter<Fr
      * Appends on every call, so repeated calls accumulate products. Completion reports index 2.
      */
     public void queryProducts() {
-        ApiService.queryAllProductsApi(this, true)
+        addRequest(ApiService.queryAllProductsApi(this, true)
                 .subscribe(new Consumer<BeanRemote_ProductInfo>() {
                     @Override
                     public void accept(BeanRemote_ProductInfo info) throws Exception {
                         productInfoList.addAll(info.getResult());
                     }
-                }, this::onError, () -> onCompleted(2));
+                }, this::onError, () -> onCompleted(2)));
     }
 
     public void buyFuLord(String product) {
