@@ -248,6 +248,14 @@ public class FragPerformance_CollectionNewConfirmation_KDSJ extends PerformanceF
         return R.layout.frag_performance_collection_confirmation_kdsj;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (countDownTimerUtils != null) {
+            countDownTimerUtils.cancel();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Carries only the authentication result; everything else is derived from it in initView.
      */
