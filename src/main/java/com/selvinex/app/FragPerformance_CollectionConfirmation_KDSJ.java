@@ -5,7 +5,6 @@ import android.content.Intent;
 import com.blankj.utilcode.util.ToastUtils;
 import com.selvinex.core.utils.core.CountDownTimerUtils;
 import com.selvinex.oem.bean.remote.BeanRemote_BalancePlan;
-import com.selvinex.oem.bean.remote.BeanRemote_GetCreditCardBean;
 import com.selvinex.oem.bean.remote.BeanRemote_NewBankCard;
 import com.selvinex.oem.common.OemFunction;
 import com.selvinex.performance.PerformanceFragment;
@@ -25,7 +24,6 @@ public class FragPerformance_CollectionConfirmation_KDSJ extends PerformanceFrag
     Bundle bundle;
     BeanRemote_NewBankCard.ResultBean resultBean;
     boolean guideTips;
-    BeanRemote_GetCreditCardBean.ResultBean bean = new BeanRemote_GetCreditCardBean.ResultBean();
 
     @Override
     protected void initView(Intent intent, android.os.Bundle savedInstanceState, FragPerformanceCollectionConfirmationKdsjBinding binding) {
@@ -133,8 +131,8 @@ public class FragPerformance_CollectionConfirmation_KDSJ extends PerformanceFrag
                         // Only the first result entry is used, so the response must hold at least
                         // one.
                         BeanRemote_NewBankCard.ResultBean resultBean = (BeanRemote_NewBankCard.ResultBean) getPresenter().newBankCard.getResult().get(0);
-                        getPresenter().queryMoreAisle(bean.getCardNo(), bean.getIdcard(), bean.getPhone(), bean.getUserName(),
-                                bean.getBankName(), bean.getExpiredTime(), bean.getSecurityCode(), resultBean.getCardNo(),
+                        getPresenter().queryMoreAisle(bundle.creditCard.getCardNo(), bundle.creditCard.getIdcard(), bundle.creditCard.getPhone(), bundle.creditCard.getUserName(),
+                                bundle.creditCard.getBankName(), bundle.creditCard.getExpiredTime(), bundle.creditCard.getSecurityCode(), resultBean.getCardNo(),
                                 resultBean.getPhone(), resultBean.getBankName(), OemFunction.getBaseLogin().getPhone());
 
                     }
