@@ -22,6 +22,7 @@ import ezy.ui.layout.LoadingLayout;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -32,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 public class FragPerformance_SMSVerification_XJFB extends PerformanceFragment<PretPerformance_SMSVerification_XJFB, FragPerformanceSmsVerificationXjfbBinding> {
     OemBundle oemBundle;
     String mobile;
+    private Disposable smsCountdown;
 
     @Override
     public int getLayoutResId() {
@@ -94,7 +96,7 @@ public class FragPerformance_SMSVerification_XJFB extends PerformanceFragment<Pr
                     // interval emits 0..59, one per second, and each value n shows 60 - n - 1. The
                     // first tick, after 1 s, reads "剩余 59 S" and the last reads "剩余 0 S".
                     // Completion then restores the label and re-enables the button.
-                    Observable.interval(1, TimeUnit.SECONDS)
+                    smsCountdown = Observable.interval(1, TimeUnit.SECONDS)
                             .take(60) //取六十条数据
                             .map(aLong -> "剩余 " + (60 - aLong - 1) + " S")
                             .subscribeOn(Schedulers.io())
@@ -163,6 +165,14 @@ public class FragPerformance_SMSVerification_XJFB extends PerformanceFragment<Pr
         // Triggers the fetch handler from initListener once on open, which sends a code if mobile
         // is known.
         fragmentBinding.tvFetchCode.callOnClick();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (smsCountdown != null) {
+            smsCountdown.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
