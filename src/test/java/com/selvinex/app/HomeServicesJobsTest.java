@@ -34,6 +34,7 @@ import com.selvinex.app.ui.FraEditCreditBankCardKDSJ;
 import com.selvinex.app.ui.FraShareImageKDSJ;
 import com.selvinex.app.ui.FraTeamManager;
 import com.selvinex.core.mapping.FilePathEnum;
+import com.selvinex.oem.common.OemFunction;
 import com.selvinex.performance.dialog.view.DialogPerformance_Share_XJFB;
 
 import org.junit.AfterClass;
@@ -87,7 +88,17 @@ public class HomeServicesJobsTest {
         Activity apply = next(main, FraCreditCardApplyKDSJ.class);
         show("credit card banks", apply);
         clickText(apply, "招商银行信用卡");
-        assertEquals("https://example.invalid/apply/cmb", loadedUrl(next(apply, BaseWeb.class)));
+        Activity bank = next(apply, BaseWeb.class);
+        assertEquals("https://example.invalid/apply/cmb", loadedUrl(bank));
+        // the bank's page, once loaded, is not handed the user's login token
+        List<View> views = new ArrayList<>();
+        JobDriver.collect(root(bank), v -> v instanceof WebView, views);
+        WebView page = (WebView) views.get(0);
+        shadowOf(page).getWebViewClient().onPageFinished(page, page.getUrl());
+        String token = OemFunction.getBaseLogin().getUserToken();
+        String scripts = shadowOf(page).getLastEvaluatedJavascript();
+        assertNotNull(token);
+        assertFalse(scripts, scripts != null && scripts.contains(token));
 
         clickText(apply, "中信银行信用卡");
         View phone = dialog("DialogCreditApply");
