@@ -158,6 +158,9 @@ public class HomeJobsTest {
         clickId(users, "flType");
         clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "全部");
         waitFor(() -> texts(users).contains("张三") && texts(users).contains("李四"));
+        // the list is pulled up for more rows (there are none); a search then still starts at the first page
+        View list = byId(users, "recycler");
+        JobDriver.drag(list, list.getWidth() / 2f, list.getHeight() / 2f, 0, -640, 0);
         // searching with an empty box shows the box's hint
         clickId(users, "tvSouSuo");
         assertEquals("请输入姓名或手机号", latestToast());
