@@ -123,9 +123,12 @@ public class FragPerformance_Share_XJFB extends PerformanceFragment<PretPerforma
             // The base-data flag picks the path. One is the system chooser with
             // REQUEST_SHARE_FILE_CODE. The other is the in-app dialog with five targets.
             if (OemFunction.getBaseData().isUseSystemShare()) {
+                Uri uri = getUriByBitmap(shareBitmap);
+                if (Util_Empty.isEmptyToToast(uri, "分享图片保存失败"))
+                    return;
                 new Share2.Builder(getActivity())
                         .setContentType("image/*")
-                        .setShareFileUri(getUriByBitmap(shareBitmap))
+                        .setShareFileUri(uri)
                         .setOnActivityResult(REQUEST_SHARE_FILE_CODE)
                         .setTitle("分享")
                         .build()
@@ -144,7 +147,8 @@ public class FragPerformance_Share_XJFB extends PerformanceFragment<PretPerforma
     public Uri getUriByBitmap(Bitmap bitmap) {
         // Each call writes a new image into the shared media store and parses the returned string
         // as a Uri.
-        return Uri.parse((MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bitmap, null, null)));
+        String file = MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bitmap, null, null);
+        return file == null ? null : Uri.parse(file);
     }
 
     @Override
