@@ -70,9 +70,11 @@ public class FragPerformance_ShareImage_MYW extends PerformanceFragment<PretPerf
             // The base data flag chooses between the system chooser, which reports back through
             // onActivityResult, and the app's own dialog, which does not.
             if(OemFunction.getBaseData().isUseSystemShare()){ //使用系统分享图片
+                Uri uri = getUriByBitmap(bitmap);
+                if (Util_Empty.isEmptyToToast(uri, "分享图片保存失败")) return;
                 new Share2.Builder(getActivity())
                         .setContentType("image/*")
-                        .setShareFileUri(getUriByBitmap(bitmap))
+                        .setShareFileUri(uri)
                         .setOnActivityResult(REQUEST_SHARE_FILE_CODE) // 分享回调
                         .setTitle("分享")
                         .build()
@@ -91,7 +93,8 @@ public class FragPerformance_ShareImage_MYW extends PerformanceFragment<PretPerf
      * which is then handed to the chooser.
      */
     public Uri getUriByBitmap(Bitmap bmp) {
-        return Uri.parse(MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bmp, null,null));
+        String file = MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bmp, null,null);
+        return file == null ? null : Uri.parse(file);
     }
 
     @Override
