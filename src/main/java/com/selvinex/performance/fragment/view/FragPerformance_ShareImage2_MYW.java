@@ -68,9 +68,11 @@ public class FragPerformance_ShareImage2_MYW extends PerformanceFragment<PretPer
             bitmapManager.add(bitmap);
 
             if(OemFunction.getBaseData().isUseSystemShare()){ //使用系统分享图片
+                Uri uri = getUriByBitmap(bitmap);
+                if (Util_Empty.isEmptyToToast(uri, "分享图片保存失败")) return;
                 new Share2.Builder(getActivity())
                         .setContentType("image/*")
-                        .setShareFileUri(getUriByBitmap(bitmap))
+                        .setShareFileUri(uri)
                         .setOnActivityResult(REQUEST_SHARE_FILE_CODE) // 分享回调
                         .setTitle("分享")
                         .build()
@@ -89,7 +91,8 @@ public class FragPerformance_ShareImage2_MYW extends PerformanceFragment<PretPer
      * adds a new gallery entry.
      */
     public Uri getUriByBitmap(Bitmap bmp) {
-        return Uri.parse(MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bmp, null,null));
+        String file = MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bmp, null,null);
+        return file == null ? null : Uri.parse(file);
     }
 
     @Override
