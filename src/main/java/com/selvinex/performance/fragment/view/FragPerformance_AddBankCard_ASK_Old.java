@@ -276,6 +276,11 @@ public class FragPerformance_AddBankCard_ASK_Old extends PerformanceFragment<Pre
                         if(bundle.bankCard == null) {
                             fragmentBinding.llItem.setVisibility(View.GONE);
                         }
+                        if(OemFunction.getBaseData().is$enableNewBankCardMode()){
+                            fragmentBinding.llBillDay.setVisibility(View.VISIBLE);
+                            fragmentBinding.llRepaymentDay.setVisibility(View.VISIBLE);
+                            fragmentBinding.llOpenPlace.setVisibility(View.GONE);
+                        }
                         fragmentBinding.etBankCardNum.setHint("请输入您的信用卡号");
                         T_RechargeCard$F_WithdrawalsCard = true;
                         // The card bundle flag is updated too, because the submit handler reads it
@@ -287,6 +292,11 @@ public class FragPerformance_AddBankCard_ASK_Old extends PerformanceFragment<Pre
                         fragmentBinding.llExpiryDay.setVisibility(View.GONE);
                         if(bundle.bankCard == null) {
                             fragmentBinding.llItem.setVisibility(View.VISIBLE);
+                        }
+                        if(OemFunction.getBaseData().is$enableNewBankCardMode()){
+                            fragmentBinding.llBillDay.setVisibility(View.GONE);
+                            fragmentBinding.llRepaymentDay.setVisibility(View.GONE);
+                            fragmentBinding.llOpenPlace.setVisibility(View.VISIBLE);
                         }
                         fragmentBinding.etBankCardNum.setHint("请输入您的储蓄卡号");
                         T_RechargeCard$F_WithdrawalsCard = false;
