@@ -319,6 +319,12 @@ public class FragPerformance_AddBankCard_XF2 extends PerformanceFragment<PretPer
                         fragmentBinding.llSecurityCode.setVisibility(View.VISIBLE);
                         fragmentBinding.llExpiryDay.setVisibility(View.VISIBLE);
                         if (bundle.bankCard == null)  fragmentBinding.llItem.setVisibility(View.GONE);
+                        if (OemFunction.getBaseData().is$enableNewBankCardMode()){
+                            fragmentBinding.llBillDay.setVisibility(View.VISIBLE);
+                            fragmentBinding.llRepaymentDay.setVisibility(View.VISIBLE);
+                            fragmentBinding.llQuota.setVisibility(View.VISIBLE);
+                            fragmentBinding.llOpenPlace.setVisibility(View.GONE);
+                        }
                         fragmentBinding.etBankCardNum.setHint("请输入您的信用卡号");
                         T_RechargeCard$F_WithdrawalsCard = true;
                         bundle.T_CreditCard$F_DepositCard = true;
@@ -327,6 +333,12 @@ public class FragPerformance_AddBankCard_XF2 extends PerformanceFragment<PretPer
                         fragmentBinding.llSecurityCode.setVisibility(View.GONE);
                         fragmentBinding.llExpiryDay.setVisibility(View.GONE);
                         if (bundle.bankCard == null)  fragmentBinding.llItem.setVisibility(View.VISIBLE);
+                        if (OemFunction.getBaseData().is$enableNewBankCardMode()){
+                            fragmentBinding.llBillDay.setVisibility(View.GONE);
+                            fragmentBinding.llRepaymentDay.setVisibility(View.GONE);
+                            fragmentBinding.llQuota.setVisibility(View.GONE);
+                            fragmentBinding.llOpenPlace.setVisibility(View.VISIBLE);
+                        }
                         fragmentBinding.etBankCardNum.setHint("请输入您的储蓄卡号");
                         T_RechargeCard$F_WithdrawalsCard = false;
                         bundle.T_CreditCard$F_DepositCard = false;
