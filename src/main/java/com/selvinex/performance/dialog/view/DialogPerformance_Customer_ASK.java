@@ -125,8 +125,9 @@ public class DialogPerformance_Customer_ASK extends DialogStandard_TopPopup<Pret
     }
 
     public void show(Enum_Customer... customers) {
-        // Entries are appended to whatever customerList already holds. The adapter was built on
+        // Earlier entries are cleared before these are appended. The adapter was built on
         // this same list object.
+        customerList.clear();
         Observable.fromArray(customers).subscribe(v -> customerList.add(v));
         // One column per entry, capped at five: 3 entries give 3 columns, 7 give 5.
         spanCount = customerList.size() < 5 ? customerList.size() : 5;
