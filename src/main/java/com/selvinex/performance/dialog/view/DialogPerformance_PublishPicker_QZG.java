@@ -103,13 +103,13 @@ public class DialogPerformance_PublishPicker_QZG extends PerformanceDialog<PretP
     }
 
     /**
-     * Callback and title are set before super.show(), so both are in place when the dialog
-     * appears.
+     * The callback is set before super.show(), which builds dialogBinding, so the title is set
+     * after it.
      */
     public void show(String title, Util_Runnable.Util_MultiTypeRunnable<String, BeanRemote_BussinessType.ResultBean> runnable) {
         this.runnable = runnable;
-        dialogBinding.title.setText(title);
         super.show();
+        dialogBinding.title.setText(title);
     }
 
     @Override
