@@ -68,14 +68,14 @@ public class DialogPerformance_AddressInfo_GN extends PerformanceDialog<PretPerf
 
   /**
    * isAdd picks between the two title strings. Both fields are prefilled with the given values
-   * before showing.
+   * once super.show() has built dialogBinding.
    */
   public void show(boolean isAdd,BiConsumer<String, String> consumer, String addressName, String address) {
     this.consumer = consumer;
+    super.show();
     dialogBinding.title.setText(isAdd?"添加地址":"修改地址");
     dialogBinding.addressName.setText(addressName);
     dialogBinding.address.setText(address);
-    super.show();
   }
 
   @Override
