@@ -74,13 +74,13 @@ public class DialogPerformance_SettingMoney_PHLS extends PerformanceDialog<PretP
 
     /**
      * Each call builds a new 500x500 QR code with a logo, registers it with bitmapManager and puts
-     * it in ivLogo before showing.
+     * it in ivLogo once super.show() has built dialogBinding.
      */
     public void show(String data) {
         this.data = data;
         bitmap = Util_QRCode.getInstance().createLogoQRCode(getActivity(), 500, 500, data);
         bitmapManager.add(bitmap);
-        dialogBinding.ivLogo.setImageBitmap(bitmap);
         super.show();
+        dialogBinding.ivLogo.setImageBitmap(bitmap);
     }
 }
