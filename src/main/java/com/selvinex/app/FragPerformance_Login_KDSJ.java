@@ -135,7 +135,7 @@ public class FragPerformance_Login_KDSJ extends PerformanceFragment<PretPerforma
         if (Util_Empty.isEmptyAndMatchToToast(phone, "请输入手机号", "^[1]\\d{10}$", Constants_International.error_expression_mobile)) {
             return;
         }
-        if (Util_Empty.isEmptyAndMatchToToast(password, "请输入密码", "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+        if (Util_Empty.isEmptyAndMatchToToast(password, "请输入密码", "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
             return;
         }
         Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
@@ -166,7 +166,7 @@ public class FragPerformance_Login_KDSJ extends PerformanceFragment<PretPerforma
         }
         String password = fragmentBinding.etRegisterPass.getText().toString();
         String inviter = fragmentBinding.etInviterPhone.getText().toString();
-        if (Util_Empty.isEmptyAndMatchToToast(password, "请输入密码", "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+        if (Util_Empty.isEmptyAndMatchToToast(password, "请输入密码", "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
             return;
         }
         //需要推荐人

@@ -132,11 +132,11 @@ public class LoginAndBindingJobsTest {
      */
     @Test
     public void aNewAgentIsAskedForTheRealNameWithTheIdCardPhotos() throws Exception {
-        Store.User u = Seeds.account(server.store(), "13900000071", "abc12345", null);
+        Store.User u = Seeds.account(server.store(), "13900000071", "abc-12345", null);
         int notVerified = u.realnameStatus;
         Activity login = start();
         type(login, "etPhone", u.phone);
-        type(login, "etPassCode", "abc12345");
+        type(login, "etPassCode", "abc-12345");
         clickId(login, "llLogin");
         Activity agreement = next(login, FraEditRealNameAuthorizationKDSJ.class);
         clickText(agreement, "开始实名认证");
