@@ -28,6 +28,7 @@ import ezy.ui.layout.LoadingLayout;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -57,6 +58,11 @@ public class FragPerformance_Login_KDSJ extends PerformanceFragment<PretPerforma
      * The phone whose SMS code was asked for, so the code is sent with the same number.
      */
     String smsPhone;
+
+    /**
+     * The running SMS countdown, released with the view.
+     */
+    private Disposable smsCountdown;
 
     @Override
     public int getLayoutResId() {
@@ -129,7 +135,7 @@ public class FragPerformance_Login_KDSJ extends PerformanceFragment<PretPerforma
         if (Util_Empty.isEmptyAndMatchToToast(phone, "请输入手机号", "^[1]\\d{10}$", Constants_International.error_expression_mobile)) {
             return;
         }
-        if (Util_Empty.isEmptyAndMatchToToast(password, "请输入密码", "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+        if (Util_Empty.isEmptyAndMatchToToast(password, "请输入密码", "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
             return;
         }
         Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
@@ -160,7 +166,7 @@ public class FragPerformance_Login_KDSJ extends PerformanceFragment<PretPerforma
         }
         String password = fragmentBinding.etRegisterPass.getText().toString();
         String inviter = fragmentBinding.etInviterPhone.getText().toString();
-        if (Util_Empty.isEmptyAndMatchToToast(password, "请输入密码", "[ a-zA-Z0-9,?.!@#*%-+=()~。]{6,16}", Constants_International.error_expression_password)) {
+        if (Util_Empty.isEmptyAndMatchToToast(password, "请输入密码", "[ a-zA-Z0-9,?.!@#*%&'\\-+=()~。]{6,16}", Constants_International.error_expression_password)) {
             return;
         }
         //需要推荐人
@@ -201,7 +207,7 @@ public class FragPerformance_Login_KDSJ extends PerformanceFragment<PretPerforma
             case 344:
                 ToastUtils.showLong(getPresenter().smsInfo.getRespMessage());
                 fragmentBinding.verificationCode.setEnabled(false);
-                Observable.interval(1, TimeUnit.SECONDS)
+                smsCountdown = Observable.interval(1, TimeUnit.SECONDS)
                         .take(60)
                         .map(aLong -> "剩余 " + (60 - aLong - 1) + " S")
                         .subscribeOn(Schedulers.io())
@@ -273,6 +279,14 @@ public class FragPerformance_Login_KDSJ extends PerformanceFragment<PretPerforma
             fragmentBinding.etPhone.setText(data.getStringExtra("phone"));
             showPanel(false);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (smsCountdown != null) {
+            smsCountdown.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override

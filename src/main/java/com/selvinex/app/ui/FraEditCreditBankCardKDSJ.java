@@ -225,17 +225,18 @@ public class FraEditCreditBankCardKDSJ
                 try {
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContext().getContentResolver(), imageUri);
                     // Compressed into a file first, because the OCR request takes a path. An
-                    // IOException is only printed, so no scan starts and no toast appears.
+                    // IOException starts no scan and shows a toast.
                     File file = BitmapUtils.compressBitmap(bitmap, 1024);
                     getPresenter().scanImage(file.getAbsolutePath());
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("没有获取到必要信息");
                 }
 
                 break;
             case CAMERA_RESULT_CODE:
-                // Without a stored Uri there is no photo to read.
-                if (mUri == null) {
+                // Without a stored Uri or a taken photo there is nothing to read.
+                if (mUri == null || resultCode != Activity.RESULT_OK) {
                     return;
                 }
                 Bitmap bitmap;
@@ -407,10 +408,10 @@ public class FraEditCreditBankCardKDSJ
 
         fragmentBinding.tvBillDay.setOnClickListener(view -> {
             String s = fragmentBinding.tvBillDay.getText().toString();
-            // The range runs from 1 to the number of days in the current month. The picker starts
+            // The range runs from 1 to the largest day any month can have, 31. The picker starts
             // at 15 when the field is empty, otherwise at the current value.
             Util_Picker.getInstance().useNumberPicker(getActivity(), "账单日",
-                    1, Calendar.getInstance().getActualMaximum(Calendar.DATE), 1,
+                    1, Calendar.getInstance().getMaximum(Calendar.DATE), 1,
                     (s.trim().length() == 0 ? 15 : Integer.parseInt(s.trim())),
                     "日", (index, object) -> {
                         fragmentBinding.tvBillDay.setText(object.toString());
@@ -419,7 +420,7 @@ public class FraEditCreditBankCardKDSJ
         fragmentBinding.tvRepaymentDay.setOnClickListener(view -> {
             String s = fragmentBinding.tvRepaymentDay.getText().toString();
             Util_Picker.getInstance().useNumberPicker(getActivity(), "还款日",
-                    1, Calendar.getInstance().getActualMaximum(Calendar.DATE), 1,
+                    1, Calendar.getInstance().getMaximum(Calendar.DATE), 1,
                     (s.trim().length() == 0 ? 15 : Integer.parseInt(s.trim())),
                     "日", (index, object) -> {
                         fragmentBinding.tvRepaymentDay.setText(object.toString());

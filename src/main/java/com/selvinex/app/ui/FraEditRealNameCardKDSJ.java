@@ -323,8 +323,8 @@ public class FraEditRealNameCardKDSJ extends PerformanceFragment<PretPerformance
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // resultCode is checked only for liveness detection. Album results rely on data being null
-        // when nothing was picked.
+        // resultCode is checked for the camera and liveness detection. Album results rely on data
+        // being null when nothing was picked.
         switch (requestCode) {
             case ALBUM_RESULT_CODE:
                 //相册
@@ -346,12 +346,13 @@ public class FraEditRealNameCardKDSJ extends PerformanceFragment<PretPerformance
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showLong("没有获取到必要信息");
                 }
                 break;
             case CAMERA_RESULT_CODE:
                 //相机
                 //1.判空
-                if (mUri == null) return;
+                if (mUri == null || resultCode != Activity.RESULT_OK) return;
                 //2.uri转换为Bitmap
                 try {
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), mUri);
@@ -380,12 +381,13 @@ public class FraEditRealNameCardKDSJ extends PerformanceFragment<PretPerformance
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showLong("没有获取到必要信息");
                 }
                 break;
             case CAMERA_RESULT_CODE_B:
                 //相机
                 //1.判空
-                if (mUri == null) return;
+                if (mUri == null || resultCode != Activity.RESULT_OK) return;
                 //2.uri转换为Bitmap
                 try {
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), mUri);
@@ -421,7 +423,10 @@ public class FraEditRealNameCardKDSJ extends PerformanceFragment<PretPerformance
                         if ("0".equals(code)) {
                             Bitmap frontBitMap = ((BitmapDrawable) fragmentBinding.ivRealName.getDrawable()).getBitmap();
                             Bitmap backBitMap = ((BitmapDrawable) fragmentBinding.ivRealNameBack.getDrawable()).getBitmap();
-                            Bitmap passFaceMap = BitmapFactory.decodeStream(new FileInputStream(imgPath));
+                            Bitmap passFaceMap;
+                            try (FileInputStream passFaceIn = new FileInputStream(imgPath)) {
+                                passFaceMap = BitmapFactory.decodeStream(passFaceIn);
+                            }
                             fragmentBinding.ivbackImage.setImageBitmap(passFaceMap);
                             // Saves the bitmap read back from ivbackImage, so the uploaded face
                             // matches what is shown.
@@ -529,7 +534,7 @@ public class FraEditRealNameCardKDSJ extends PerformanceFragment<PretPerformance
 
                 // A side other than "front" clears the marker, so a back photo put in the front
                 // slot cannot pass the commit check.
-                if (resultBean.getData().getSide().equals("front")) {
+                if (resultBean.getData().getSide().equals("front") && resultBean.getData().getInfo().getName() != null && resultBean.getData().getInfo().getNumber() != null) {
                     fragmentBinding.tvUserName.setText(resultBean.getData().getInfo().getName().toString());
                     fragmentBinding.tvUserNameCode.setText(resultBean.getData().getInfo().getName().toString());
                     fragmentBinding.etCardNo.setText(resultBean.getData().getInfo().getNumber().toString());
@@ -567,7 +572,7 @@ public class FraEditRealNameCardKDSJ extends PerformanceFragment<PretPerformance
 
                 // The same side check in reverse: a front photo in the back slot leaves
                 // tvUserNameBackCode empty.
-                if (resultBackBean.getData().getSide().equals("front")) {
+                if (resultBackBean.getData().getSide().equals("front") || resultBackBean.getData().getInfo().getTimelimit() == null) {
                     fragmentBinding.tvUserNameBackCode.setText("");
 
                 } else {

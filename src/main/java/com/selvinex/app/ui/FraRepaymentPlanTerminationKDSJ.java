@@ -93,6 +93,9 @@ public class FraRepaymentPlanTerminationKDSJ extends PerformanceFragment<FraRepa
                     if (swatchVibrant == null){
                         swatchVibrant = swatchMuted;
                     }
+                    if (swatchVibrant == null){
+                        return;
+                    }
                     int rgb = swatchVibrant.getRgb();
                     // Alpha 200 of 255 keeps both gradient ends partly see-through. The card
                     // background runs from the logo colour to translucent black at angle 180.
@@ -417,6 +420,9 @@ public class FraRepaymentPlanTerminationKDSJ extends PerformanceFragment<FraRepa
                 if (terminationBaseInfo != null) {
                     //弹框提示
                     ToastUtils.showLong(terminationBaseInfo.getRespMessage());
+                    if (!"000000".equals(terminationBaseInfo.getRespCode())) {
+                        break;
+                    }
                     //关闭页面
                     switch (bundle.emptyCardRepayment){
                         case 空卡:

@@ -167,13 +167,13 @@ public class PretPerformance_Attack_CityRank_QZG extends PerformancePresenter<Fr
      * Appends on every call, so repeated calls accumulate products. Completion reports index 2.
      */
     public void queryProducts() {
-        ApiService.queryAllProductsApi(this, true)
+        addRequest(ApiService.queryAllProductsApi(this, true)
                 .subscribe(new Consumer<BeanRemote_ProductInfo>() {
                     @Override
                     public void accept(BeanRemote_ProductInfo info) throws Exception {
                         productInfoList.addAll(info.getResult());
                     }
-                }, this::onError, () -> onCompleted(2));
+                }, this::onError, () -> onCompleted(2)));
     }
 
     public void buyFuLord(String product) {
@@ -224,7 +224,13 @@ public class PretPerformance_Attack_CityRank_QZG extends PerformancePresenter<Fr
                 .subscribe(new Consumer<BeanRemote_Candidate>() {
                     @Override
                     public void accept(BeanRemote_Candidate candidate) throws Exception {
-                        candidateList.addAll(candidate.getResult().getContent());
+                        int count = 0;
+                        for (BeanRemote_Candidate.ResultBean.ContentBean item : candidate.getResult().getContent()) {
+                            if (count++ == 6) {
+                                break;
+                            }
+                            candidateList.add(item);
+                        }
                     }
                 }, this::onError, () -> onCompleted(6));
     }

@@ -165,7 +165,11 @@ public class LineChartPart extends BaseWidgetPart<LineWeek1ChartView, List<BeanD
 
     @Override
     public void initAnimate() {
-
+        animatorSet.removeAllListeners();
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
+        if (totalColumnCount == 0)
+            return;
         ValueAnimator animatorX = new ValueAnimator();
         // The keyframes are the point x coordinates, spaced evenly in time, so the tracer takes
         // the same share of the 2500 ms for each column. pointX and pointY are filled in
@@ -245,7 +249,7 @@ public class LineChartPart extends BaseWidgetPart<LineWeek1ChartView, List<BeanD
 
         totalColumnCount = view.data.size();
         // With right minus left equal to 700 and 7 entries, each column is 100 wide.
-        averageColumnWidth = (coordinateAreaRight - coordinateAreaLeft) / totalColumnCount;
+        averageColumnWidth = (coordinateAreaRight - coordinateAreaLeft) / Math.max(totalColumnCount, 1);
 
         //获取坐标轴X
         coordinateArrowPathX = new Path();
@@ -267,6 +271,12 @@ public class LineChartPart extends BaseWidgetPart<LineWeek1ChartView, List<BeanD
         coordinateArrowPathY.lineTo(rightYF.x, rightYF.y);
         coordinateArrowPathY.close();
 
+        columnarValueList.clear();
+        columnarProportionList.clear();
+        strings.clear();
+        rectFList.clear();
+        leftTopPointList.clear();
+        textPointList.clear();
         float totalValue = 0;
         for (int i = 0, j = view.data.size(); i < j; i++) {
             BeanData_LineChart beanData_lineChart = view.data.get(i);
