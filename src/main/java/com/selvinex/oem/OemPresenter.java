@@ -55,16 +55,8 @@ public abstract class OemPresenter<V extends IContract.IView> extends StandardPr
                     IPConfig.host = tmp;
                 }
                 // 主机之后的端口和路径
-                String hostName = IPConfig.host;
-                String suffix = "";
-                for (int i = 0; i < hostName.length(); i++) {
-                    char c = hostName.charAt(i);
-                    if (c == ':' || c == '/' || c == '?' || c == '#') {
-                        suffix = hostName.substring(i);
-                        hostName = hostName.substring(0, i);
-                        break;
-                    }
-                }
+                String hostName = IPConfig.host.split("[:/?#]", 2)[0];
+                String suffix = IPConfig.host.substring(hostName.length());
 
                 // 网址连接的协议 为空则默认https
                 protocol = protocol.isEmpty() ? "https" : protocol;

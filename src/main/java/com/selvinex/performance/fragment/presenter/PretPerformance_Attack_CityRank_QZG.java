@@ -220,18 +220,8 @@ public class PretPerformance_Attack_CityRank_QZG extends PerformancePresenter<Fr
 
     public void queryCandidate(int cityOwnerId) {
         ApiService.候选人查询(this, cityOwnerId)
+                .flatMapIterable(candidate -> candidate.getResult().getContent())
                 .take(6)
-                .subscribe(new Consumer<BeanRemote_Candidate>() {
-                    @Override
-                    public void accept(BeanRemote_Candidate candidate) throws Exception {
-                        int count = 0;
-                        for (BeanRemote_Candidate.ResultBean.ContentBean item : candidate.getResult().getContent()) {
-                            if (count++ == 6) {
-                                break;
-                            }
-                            candidateList.add(item);
-                        }
-                    }
-                }, this::onError, () -> onCompleted(6));
+                .subscribe(candidateList::add, this::onError, () -> onCompleted(6));
     }
 }
