@@ -118,12 +118,7 @@ public class EmptyCardAndCreditJobsTest {
     }
 
     private static Store.PlanItem step(int type, int status, int hoursFromNow) {
-        Store.PlanItem i = new Store.PlanItem();
-        i.id = store.newId();
-        i.type = type;
-        i.amount = new BigDecimal("800.00");
-        i.serviceCharge = new BigDecimal("7.80");
-        i.executeTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + hoursFromNow * 3600_000L));
+        Store.PlanItem i = Seeds.step(store, type, "800.00", "7.80", hoursFromNow);
         i.status = status;
         return i;
     }

@@ -36,8 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import standin.server.StandInServer;
 import standin.server.Store;
@@ -192,13 +190,7 @@ public class RepaymentPlanJobTest {
         // the seeded card runs a balance plan with a repayment still to come; a second card below it has a stopped one
         Store.Plan running = Seeds.plan(store, agent.id, CREDIT_CARD, "balance", 2);
         running.taskAmount = new BigDecimal("3000");
-        Store.PlanItem step = new Store.PlanItem();
-        step.id = store.newId();
-        step.type = 2;
-        step.amount = new BigDecimal("1000.00");
-        step.serviceCharge = new BigDecimal("10.00");
-        step.executeTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 24 * 3600_000L));
-        running.items.add(step);
+        running.items.add(Seeds.step(store, 2, "1000.00", "10.00", 24));
         Store.Card other = Seeds.creditCard(store, agent, "6225880000000026", true);
         Store.Plan stopped = Seeds.plan(store, agent.id, other.cardNo, "balance", 6);
         stopped.taskAmount = new BigDecimal("2000");

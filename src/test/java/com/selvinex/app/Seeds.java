@@ -3,6 +3,8 @@ package com.selvinex.app;
 import standin.server.Store;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /**
  * What a job test puts in the stand-in's store before the person starts: accounts that the seeded agent
@@ -86,5 +88,16 @@ public final class Seeds {
         p.createTime = System.currentTimeMillis();
         s.plans.add(p);
         return p;
+    }
+
+    /** A step of a plan (type 1 消费, 2 还款) of that amount and fee, due the given hours from now. */
+    public static Store.PlanItem step(Store s, int type, String amount, String fee, int hoursFromNow) {
+        Store.PlanItem i = new Store.PlanItem();
+        i.id = s.newId();
+        i.type = type;
+        i.amount = new BigDecimal(amount);
+        i.serviceCharge = new BigDecimal(fee);
+        i.executeTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + hoursFromNow * 3600_000L));
+        return i;
     }
 }
