@@ -416,15 +416,22 @@ public class FragPerformance_AddBankCard_XF2 extends PerformanceFragment<PretPer
                 // without its slash here, e.g. "1225". The quota is parsed with Integer.valueOf,
                 // so it must be whole digits.
                 if (bundle.bankCard != null) {
-                    if (bundle.T_CreditCard$F_DepositCard)
+                    if (bundle.T_CreditCard$F_DepositCard) {
+                        int quotaValue;
+                        try {
+                            quotaValue = Integer.valueOf(quota);
+                        } catch (NumberFormatException e) {
+                            Util_Toast.toast("请输入额度");
+                            return;
+                        }
                         getPresenter().完善信用卡账单日还款日信息2(
                                 bundle.bankCard.getCardNo(),
                                 fragmentBinding.etSafeCode.getText().toString(),
                                 bankExpire.replace("/",""),
                                 billDay,
                                 repaymentDay,
-                                Integer.valueOf(quota));
-                    else
+                                quotaValue);
+                    } else
                         getPresenter().完善储蓄卡开户省市信息(
                                 bundle.bankCard.getCardNo(),
                                 province,
@@ -466,10 +473,28 @@ public class FragPerformance_AddBankCard_XF2 extends PerformanceFragment<PretPer
         });
         fragmentBinding.llRechargeCard.setOnClickListener(v -> {
             T_RechargeCard$F_WithdrawalsCard = true;
+            bundle.T_CreditCard$F_DepositCard = true;
+            fragmentBinding.llSecurityCode.setVisibility(View.VISIBLE);
+            fragmentBinding.llExpiryDay.setVisibility(View.VISIBLE);
+            if (OemFunction.getBaseData().is$enableNewBankCardMode()){
+                fragmentBinding.llBillDay.setVisibility(View.VISIBLE);
+                fragmentBinding.llRepaymentDay.setVisibility(View.VISIBLE);
+                fragmentBinding.llQuota.setVisibility(View.VISIBLE);
+                fragmentBinding.llOpenPlace.setVisibility(View.GONE);
+            }
             selectCardType();
         });
         fragmentBinding.llWithdrawalCard.setOnClickListener(v -> {
             T_RechargeCard$F_WithdrawalsCard = false;
+            bundle.T_CreditCard$F_DepositCard = false;
+            fragmentBinding.llSecurityCode.setVisibility(View.GONE);
+            fragmentBinding.llExpiryDay.setVisibility(View.GONE);
+            if (OemFunction.getBaseData().is$enableNewBankCardMode()){
+                fragmentBinding.llBillDay.setVisibility(View.GONE);
+                fragmentBinding.llRepaymentDay.setVisibility(View.GONE);
+                fragmentBinding.llQuota.setVisibility(View.GONE);
+                fragmentBinding.llOpenPlace.setVisibility(View.VISIBLE);
+            }
             selectCardType();
         });
         fragmentBinding.ivBankCardNumOcr.setOnClickListener(v -> OemFunction.openBankCardOCR(fragmentBinding.etBankCardNum, null));
