@@ -305,12 +305,13 @@ public class FragPerformance_Attack_CityRank_QZG extends PerformanceFragment<Pre
                                                             OemFunction.showRealNameDialogDefault(v, () -> {
                                                                 DialogPerformance_RechargeWayAttackLord_QZG dialogRecharge =
                                                                         new DialogPerformance_RechargeWayAttackLord_QZG(ActivityUtils.getTopActivity(), null);
-                                                                dialogRecharge.show(getPresenter().userInfo.getGrade(), cityOwnerCityIncomeAllDTO.getCityOwnerId() + "", cityOwnerCityIncomeAllDTO.getAttackAmount());
+                                                                if (getPresenter().userInfo != null)
+                                                                    dialogRecharge.show(getPresenter().userInfo.getGrade(), cityOwnerCityIncomeAllDTO.getCityOwnerId() + "", cityOwnerCityIncomeAllDTO.getAttackAmount());
                                                             });
                                                         });
                                                 d2.show();
 
-                                            } else {
+                                            } else if (getPresenter().userInfo != null) {
                                                 // With no fee, the attack request is sent right
                                                 // after confirmation, without the real-name check.
                                                 getPresenter().attackFuLord(getPresenter().userInfo.getGrade(), cityOwnerCityIncomeAllDTO.getCityOwnerId() + "");
@@ -363,12 +364,13 @@ public class FragPerformance_Attack_CityRank_QZG extends PerformanceFragment<Pre
                                                             OemFunction.showRealNameDialogDefault(v, () -> {
                                                                 DialogPerformance_RechargeWayAttackLord_QZG dialogRecharge =
                                                                         new DialogPerformance_RechargeWayAttackLord_QZG(ActivityUtils.getTopActivity(), null);
-                                                                dialogRecharge.show(getPresenter().userInfo.getGrade(), cityOwnerCityIncomeAllDTO.getCityOwnerId() + "", cityOwnerCityIncomeAllDTO.getAttackAmount());
+                                                                if (getPresenter().userInfo != null)
+                                                                    dialogRecharge.show(getPresenter().userInfo.getGrade(), cityOwnerCityIncomeAllDTO.getCityOwnerId() + "", cityOwnerCityIncomeAllDTO.getAttackAmount());
                                                             });
                                                         });
                                                 d2.show();
 
-                                            } else {
+                                            } else if (getPresenter().userInfo != null) {
                                                 getPresenter().attackFuLord(getPresenter().userInfo.getGrade(), cityOwnerCityIncomeAllDTO.getCityOwnerId() + "");
                                             }
                                         });
