@@ -89,7 +89,7 @@ public class FragPerformance_BankConsult_SX extends PerformanceFragment<PretPerf
                 Arrays.asList ( new BeanLocal_BankInfo.BeanLocal_SmsInfo ( "查询账单", Arrays.asList ( "CC账单#", "卡号后四位" ), "95559", "CC账单#1234" ),
                         new BeanLocal_BankInfo.BeanLocal_SmsInfo ( "查询可用额度", Arrays.asList ( "CC额度#", "卡号后四位" ), "95559", "CC额度#1234" ),
                         new BeanLocal_BankInfo.BeanLocal_SmsInfo ( "查询积分", Arrays.asList ( "CC积分#", "卡号后四位" ), "95559", "CC积分#1234" ) ) ) );
-        bankInfoList.add ( new BeanLocal_BankInfo ( "中国农业银行", "95599", "400-669-5599", "查询可用额度、积分",
+        bankInfoList.add ( new BeanLocal_BankInfo ( "中国农业银行", "95599", "400-669-5599", "查询账单、积分",
                 Arrays.asList ( new BeanLocal_BankInfo.BeanLocal_SmsInfo ( "查询账单", Arrays.asList ( "CCDQZD#", "卡号后四位" ), "1069095599", "CCDQZD#1234" ),
                         new BeanLocal_BankInfo.BeanLocal_SmsInfo ( "查询积分", Arrays.asList ( "CCJFKH#", "卡号后四位" ), "1069095599", "CCJFKH#1234" ) ) ) );
         // This bank's SMS number depends on the mobile carrier, so each query appears twice, once
