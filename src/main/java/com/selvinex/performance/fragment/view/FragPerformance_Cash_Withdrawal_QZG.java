@@ -111,7 +111,7 @@ public class FragPerformance_Cash_Withdrawal_QZG extends PerformanceFragment<Pre
             // Only a positive available amount allows a transfer; zero or negative shows a toast.
             // The transfer sends the displayed, formatted text rather than the raw number, so it
             // carries whatever case 1 last wrote.
-            if (getPresenter().cityLordInfo.getAvailableAmount() > 0) {
+            if (getPresenter().cityLordInfo != null && getPresenter().cityLordInfo.getAvailableAmount() > 0) {
                 getPresenter().transfer(fragmentBinding.tvAvailableAmount.getText().toString());
             } else {
                 Util_Toast.toast("没有可转出的收益");
