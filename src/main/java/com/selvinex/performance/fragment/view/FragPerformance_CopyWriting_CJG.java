@@ -106,7 +106,7 @@ public class FragPerformance_CopyWriting_CJG extends PerformanceFragment<PretPer
                                 Util_DateTime.dateToString(bean.getUpdateTime(),"MM月dd日 HH:mm",false));
                         itemBinding.tvShareContent.setText(bean.getContent());
                         List<String> imageList = bean.getImgUrl();
-                        // A null list skips the image grid. An empty list still gets a grid, with
+                        // A null list clears the image grid. An empty list still gets a grid, with
                         // zero cells.
                         if (imageList != null) {
                             itemBinding.recShareImage.setLayoutManager(new GridLayoutManager(getActivity(), 2));
@@ -146,6 +146,8 @@ public class FragPerformance_CopyWriting_CJG extends PerformanceFragment<PretPer
                                     }
                                 }
                             });
+                        } else {
+                            itemBinding.recShareImage.setAdapter(null);
                         }
                         itemBinding.ivShare.setOnClickListener(v -> {
                             // Null and empty both stop here with a toast. Otherwise the whole
