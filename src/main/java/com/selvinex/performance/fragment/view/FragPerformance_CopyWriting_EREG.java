@@ -193,6 +193,8 @@ public class FragPerformance_CopyWriting_EREG extends PerformanceFragment<PretPe
                                     }
                                 }
                             });
+                        } else {
+                            itemBinding.rvImg.setAdapter(null);
                         }
                         // A new PopupWindow is built on every tap of the more button.
                         itemBinding.vMore.setOnClickListener(v -> {
