@@ -114,7 +114,7 @@ public class FragPerformance_CopyWriting_XJFB extends PerformanceFragment<PretPe
                                 Util_DateTime.dateToString(bean.getUpdateTime(), "HH:mm", false));
                         itemBinding.tvShareContent.setText(bean.getContent());
                         List<String> imageList = bean.getImgUrl();
-                        // A null list skips the grid. An empty list still gets a grid, with zero
+                        // A null list clears the grid. An empty list still gets a grid, with zero
                         // cells.
                         if (imageList != null) {
                             itemBinding.recShareImage.setLayoutManager(new GridLayoutManager(getActivity(), 2));
@@ -156,6 +156,8 @@ public class FragPerformance_CopyWriting_XJFB extends PerformanceFragment<PretPe
                                     }
                                 }
                             });
+                        } else {
+                            itemBinding.recShareImage.setAdapter(null);
                         }
                         itemBinding.llSaveImage.setOnClickListener(v -> {
                             // Null or empty: toast and no download. Otherwise all URLs, not just
