@@ -59,6 +59,12 @@ public class FragPerformance_CounterpartyMoney_JBP extends PerformanceFragment<P
             if (Util_Empty.isEmptyToToast(fragmentBinding.etMoney.getText().toString(), fragmentBinding.etMoney.getHint().toString())) {
                 return;
             }
+            try {
+                Double.valueOf(fragmentBinding.etMoney.getText().toString());
+            } catch (NumberFormatException e) {
+                Util_Toast.toast("最低单笔提现金额不得低于" + money+"元");
+                return ;
+            }
             // Zero gets its own check, with the same message as the minimum check below. A value
             // such as 0.005 is not zero, so it is stopped by the next check instead.
             if(Double.valueOf(fragmentBinding.etMoney.getText().toString())==0){
