@@ -101,6 +101,8 @@ public class FragPerformance_CouponHistory_AFT extends PerformanceFragment<PretP
                             //已收的
                             if (!ObjectUtils.isEmpty(item.getTransferInPhone())) {
                                 itemBinding.tvTransferAccount.setText("转赠账号：" + OemFunction.getEncryptPhone(item.getTransferInPhone()));
+                            } else {
+                                itemBinding.tvTransferAccount.setText("");
                             }
 
                             itemBinding.ivBg.setImageResource(R.mipmap.img_coupon_white);
@@ -115,6 +117,8 @@ public class FragPerformance_CouponHistory_AFT extends PerformanceFragment<PretP
                             //已赠的
                             if (!ObjectUtils.isEmpty(item.getTransferOutPhone())) {
                                 itemBinding.tvTransferAccount.setText("转赠账号：" + OemFunction.getEncryptPhone(item.getTransferOutPhone()));
+                            } else {
+                                itemBinding.tvTransferAccount.setText("");
                             }
                             itemBinding.ivBg.setImageResource(R.mipmap.img_coupon_white);
                             itemBinding.rlRemain.setVisibility(View.GONE);
@@ -161,6 +165,7 @@ public class FragPerformance_CouponHistory_AFT extends PerformanceFragment<PretP
 
                                 } else {
                                     itemBinding.rlRemain.setVisibility(View.GONE);
+                                    itemBinding.tvRemain.setText("");
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -177,9 +182,8 @@ public class FragPerformance_CouponHistory_AFT extends PerformanceFragment<PretP
                             });
                         }
                         itemBinding.tvName.setText(item.getCouponName());
-                        // Appending an empty string makes a null remark display as the text
-                        // "null".
-                        itemBinding.tvDescription.setText(item.getRemark() + "");
+                        // A null remark is shown as empty text.
+                        itemBinding.tvDescription.setText(item.getRemark() == null ? "" : item.getRemark());
                         itemBinding.tvDate.setText("有效期：" + startTime + " - " + endTime);
                         //虚线使用软件层绘制
                         itemBinding.dash.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
