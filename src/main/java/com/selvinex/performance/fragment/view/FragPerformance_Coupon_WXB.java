@@ -106,6 +106,7 @@ public class FragPerformance_Coupon_WXB
         if (item.getStatus() == EnumOem_Mapping.Enum_CouponStatus.已使用.status) {
             binding.ivBg.setImageResource(R.mipmap.img_coupon_grey);
             binding.ivCoupon.setImageResource(R.mipmap.img_coupon_used);
+            binding.rlRemain.setVisibility(View.VISIBLE);
             binding.tvRemain.setText("已使用");
             binding.ivUse.setImageResource(R.mipmap.img_coupon_detail);
             // A used coupon cannot be transferred, so the transfer button is hidden. The else
@@ -191,11 +192,13 @@ public class FragPerformance_Coupon_WXB
             });
         }
         binding.tvName.setText(item.getCouponName());
-        // The description is only set for the two recognised usage types.
+        // Only the two recognised usage types get a description; any other type clears it.
         if (item.getWayOfUse().contains("还款")) {
             binding.tvDescription.setText("满" + item.getNumber() + "元可用");
         } else if (item.getWayOfUse().contains("购买升级")) {
             binding.tvDescription.setText("满" + item.getNumber() + "元可用");
+        } else {
+            binding.tvDescription.setText("");
         }
 
         binding.tvDate.setText("有效期：" + startDate + " - " + endDate);
