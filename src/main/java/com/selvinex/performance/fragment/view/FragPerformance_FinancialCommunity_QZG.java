@@ -75,6 +75,9 @@ public class FragPerformance_FinancialCommunity_QZG extends PerformanceFragment<
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (threadStop) {
+                return;
+            }
             switch (msg.what) {
                 case 1: {
                     fragmentBinding.ivCustomer.setImageResource(R.mipmap.icon_qzg_financia_name_1);
@@ -89,7 +92,7 @@ public class FragPerformance_FinancialCommunity_QZG extends PerformanceFragment<
         }
     };
 
-    private boolean threadStop = false;
+    private volatile boolean threadStop = false;
 
     @Override
     public void onDestroy() {
