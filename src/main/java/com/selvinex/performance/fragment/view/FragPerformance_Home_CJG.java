@@ -83,7 +83,7 @@ public class FragPerformance_Home_CJG extends PerformanceFragment<PretPerformanc
         });
         fragmentBinding.llApplyCreditCard.setOnClickListener(v -> {
             PretPerformance_Home_CJG presenter = (PretPerformance_Home_CJG) getFragment().getPresenter();
-            BeanLocal_WebBundle beanLocalWebBundle = new BeanLocal_WebBundle("http://m.51kabao.cn/app/banka.htm?c=YOUR_CHANNEL_ID","信用卡申请", Util_View.getResourceColor(R.color.white),Util_View.getResourceColor(R.color.app_color_0),null,new ViewDelegate.StatusBar().setFitSystemWindow(false));
+            BeanLocal_WebBundle beanLocalWebBundle = new BeanLocal_WebBundle("https://m.51kabao.cn/app/banka.htm?c=YOUR_CHANNEL_ID","信用卡申请", Util_View.getResourceColor(R.color.white),Util_View.getResourceColor(R.color.app_color_0),null,new ViewDelegate.StatusBar().setFitSystemWindow(false));
             MultiplexActivity.skipToFragActivity(v, BaseWeb.class,presenter.appendBundleParams("Extra_Bean_Fragment_Bundle",beanLocalWebBundle).getBundle());
         });
         fragmentBinding.llSpread.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_MySpread_CJG.class));
