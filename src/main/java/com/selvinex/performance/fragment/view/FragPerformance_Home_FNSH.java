@@ -41,7 +41,7 @@ public class FragPerformance_Home_FNSH extends PerformanceFragment<PretPerforman
     @Override
     public PretPerformance_Home_FNSH initPresenter() {
         present = new PretPerformance_Home_FNSH(this);
-        return new PretPerformance_Home_FNSH(this);
+        return present;
     }
 
     @Override
