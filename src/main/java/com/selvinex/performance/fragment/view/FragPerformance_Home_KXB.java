@@ -54,7 +54,7 @@ public class FragPerformance_Home_KXB extends PerformanceFragment<PretPerformanc
 	@Override
 	public void initListener() {
 		fragmentBinding.llCustomerService.setOnClickListener(view -> MultiplexActivity.skipToFragActivity(view, OemFunction.getFraManager().getCustomerServiceFragment()));
-		fragmentBinding.llUpgrade.setOnClickListener(view -> MultiplexActivity.skipToFragActivity(view, FragPerformance_MessageCenter_CJG.class));
+		fragmentBinding.llUpgrade.setOnClickListener(view -> MultiplexActivity.skipToFragActivity(view, OemFunction.getFraManager().getProductUpgradeFragment()));
 		fragmentBinding.llMessage.setOnClickListener(view -> MultiplexActivity.skipToFragActivity(view, FragPerformance_MessageCenter_CJG.class));
 
 		// The page name is read from tvItem11's text when tapped, so editing that label changes
