@@ -98,7 +98,7 @@ public class FragPerformance_Home_WXB extends PerformanceFragment<PretPerformanc
     }
 
     /**
-     * Flipping is stopped here and started again in onStart; both call super first.
+     * Flipping is stopped here and started again in onStart and onResume; all call super first.
      */
     @Override
     public void onPause() {
@@ -109,6 +109,12 @@ public class FragPerformance_Home_WXB extends PerformanceFragment<PretPerformanc
     @Override
     public void onStart() {
         super.onStart();
+        fragmentBinding.marqueeView.startFlipping();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
         fragmentBinding.marqueeView.startFlipping();
     }
 
