@@ -225,11 +225,11 @@ public class FragPerformance_IncomeDetails_XJFB extends PerformanceFragment<Pret
                                 }
                                 break;
                             case 1 :
-                                // The active side's date becomes today before the picker opens, so
-                                // the picker starts on today.
-                                initDate();
+                                // The picker starts on today. The active side's date changes only
+                                // once a date is picked.
+                                String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                                 Util_Picker.getInstance().useDatePicker(getActivity(), (bundle.T_Profit$F_Rebate?"分润":"返佣")+"日期",
-                                        calendar.get(Calendar.YEAR) -2, calendar.get(Calendar.YEAR), bundle.T_Profit$F_Rebate?profitDate: rebateDate,
+                                        calendar.get(Calendar.YEAR) -2, calendar.get(Calendar.YEAR), today,
                                         (year, month, day) -> {
                                             // This local array hides the profitDate field. The
                                             // field is reached through this.profitDate.
