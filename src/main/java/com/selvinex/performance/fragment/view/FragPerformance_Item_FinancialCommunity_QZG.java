@@ -80,9 +80,10 @@ public class FragPerformance_Item_FinancialCommunity_QZG extends PerformanceFrag
                     @Override
                     public void convert(ItemRvFinacialCommunityQzgBinding binding, BeanRemote_FinancialCommunity.ResultBean.ContentBean bean) {
                         // isPlay is read only when a row is bound. The like animation therefore
-                        // starts on the next bind of the liked row, and it replays on every bind
-                        // until another like click clears the flag.
+                        // starts on the next bind of the liked row, and that bind clears the flag
+                        // so the animation plays once.
                         if (bean.isPlay()) {
+                            bean.setPlay(false);
                             playClickAnimate(binding);
                         }
                         binding.sivHeadImage.setImageURI(bean.getAvatar());
