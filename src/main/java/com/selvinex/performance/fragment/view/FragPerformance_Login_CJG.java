@@ -95,9 +95,9 @@ public class FragPerformance_Login_CJG extends PerformanceFragment<PretPerforman
             @Override
             public void onClick(View v) {
                 showPwd = !showPwd;
-                // Both states keep the numeric class, and only the password variation is switched.
-                // Removing it shows the digits, and adding it masks them again.
-                fragmentBinding.etPwd.setInputType(showPwd ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+                // Both states keep the text class, and only the password variation is switched.
+                // The visible variation shows the characters, and the password variation masks them again.
+                fragmentBinding.etPwd.setInputType(showPwd ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 fragmentBinding.ivShowPwd.setImageResource(showPwd ? R.mipmap.icon_all_visible_active : R.mipmap.icon_all_visible_default);
             }
         });
