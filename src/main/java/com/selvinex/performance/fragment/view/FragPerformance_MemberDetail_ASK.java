@@ -101,11 +101,12 @@ public class FragPerformance_MemberDetail_ASK extends PerformanceFragment<PretPe
                         OemFunction.callPhone(item.getPhone());
                     });
                 } else {
-                    // Here a short phone only prints a stack trace, and tvMobile is not set.
+                    // Here a short phone prints a stack trace, and tvMobile is cleared.
                     try {
                         holder.tvMobile.setText(new StringBuilder(item.getPhone().substring(0, 3)).append("****").append(item.getPhone().substring(item.getPhone().length() - 4)));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        holder.tvMobile.setText("");
                     }
                     holder.tvContact.setVisibility(View.GONE);
                 }
