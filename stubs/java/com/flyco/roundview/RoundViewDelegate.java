@@ -34,6 +34,10 @@ public class RoundViewDelegate {
         setBgSelector();
     }
 
+    public int getBackgroundColor() {
+        return backgroundColor;
+    }
+
     public void setBackgroundPressColor(int backgroundPressColor) {
         this.backgroundPressColor = backgroundPressColor;
         setBgSelector();

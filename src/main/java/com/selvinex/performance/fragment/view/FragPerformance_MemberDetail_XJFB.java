@@ -56,6 +56,8 @@ public class FragPerformance_MemberDetail_XJFB extends PerformanceFragment<PretP
      */
     public BeanLocal_Bundle bundle;
 
+    private Integer grantedDefaultColor;
+
     @Override
     public int getLayoutResId() {
         return R.layout.frag_performance_member_detail_xjfb;
@@ -137,12 +139,16 @@ public class FragPerformance_MemberDetail_XJFB extends PerformanceFragment<PretP
             }
             binding.tvContact.setVisibility(View.GONE);
         }
-        // Authorized rows get the green background. The other branch sets only the text.
+        // Authorized rows get the green background. The other branch restores the layout's background.
+        if (grantedDefaultColor == null) {
+            grantedDefaultColor = binding.tvGranted.getDelegate().getBackgroundColor();
+        }
         if (data.isRoot()) {
             binding.tvGranted.setText("已授权");
             binding.tvGranted.getDelegate().setBackgroundColor(Color.parseColor("#29AB91"));
         } else {
             binding.tvGranted.setText("未授权");
+            binding.tvGranted.getDelegate().setBackgroundColor(grantedDefaultColor);
         }
         // Opens the H5 page with parameters. The map is cleared first, so exactly these six keys
         // are sent. user_id is the row's member, while phone, token and brand_id belong to the
