@@ -73,6 +73,9 @@ public class FragPerformance_MerchantCollection_CJG extends PerformanceFragment<
             OemFunction.saveView(fragmentBinding.getRoot(), "商家二维码.png" , true);
         });
         fragmentBinding.tvShare.setOnClickListener(v->{
+            if (getPresenter().merchantCollectCodeInfo == null) {
+                return;
+            }
             // Shares the OEM title and content, the src link, and a fresh capture of the root
             // view. The capture uses the same file name but passes false where save passes true.
             Util_Share.getMobInstance().getMobModule_Share().shareSingle(
