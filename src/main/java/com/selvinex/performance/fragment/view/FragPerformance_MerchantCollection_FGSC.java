@@ -77,6 +77,9 @@ public class FragPerformance_MerchantCollection_FGSC extends PerformanceFragment
         fragmentBinding.tvShare.setOnClickListener(v->{
             // Shares the OEM title and content, the src link, and a new capture of the root view.
             // The capture keeps the same file name but passes false where save passes true.
+            if (getPresenter().merchantCollectCodeInfo == null) {
+                return;
+            }
             Util_Share.getMobInstance().getMobModule_Share().shareSingle(
                     EnumSharePlatform.微信客户端,
                     getPresenter().oemInfo.getShareTitle(),
