@@ -72,6 +72,9 @@ public class FragPerformance_MerchantCollection_WYF extends PerformanceFragment<
             OemFunction.saveView(fragmentBinding.getRoot(), "商家二维码.png" , true);
         });
         fragmentBinding.ivShare.setOnClickListener(v->{
+            if (getPresenter().merchantCollectCodeInfo == null) {
+                return;
+            }
             // Shares the OEM title and content, the src link, and a new capture of the root view.
             // The capture keeps the file name used by save but passes false instead of true.
             Util_Share.getMobInstance().getMobModule_Share().shareSingle(
