@@ -78,6 +78,9 @@ public class FragPerformance_MerchantCollection_XJFB extends PerformanceFragment
             OemFunction.saveView(fragmentBinding.getRoot(), "商家二维码.png" , true);
         });
         fragmentBinding.llShare.setOnClickListener(v->{
+            if (getPresenter().merchantCollectCodeInfo == null) {
+                return;
+            }
             // Shares the OEM title and content, the src link, and a new capture of the root view.
             // The capture uses the same file name but passes false where save passes true.
             Util_Share.getMobInstance().getMobModule_Share().shareSingle(
