@@ -91,6 +91,8 @@ public class FragPerformance_MessageCenterPersonal_CJG extends PerformanceFragme
                             OemFunction.useCustomerMeiQia();
                         }
                     });
+                } else {
+                    binding.tvContent.setOnClickListener(null);
                 }
 
             }
