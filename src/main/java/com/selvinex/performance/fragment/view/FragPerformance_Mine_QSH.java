@@ -70,7 +70,6 @@ public class FragPerformance_Mine_QSH extends PerformanceFragment<PretPerformanc
                 if(getPresenter().userInfo != null) {
                     fragmentBinding.mineTvUName.setText(getPresenter().userInfo.getRealname());
                     fragmentBinding.mineTvDengJi.setText(getPresenter().userInfo.getGradeName());
-                    getPresenter().userInfo.getGradeName().toString();
                     fragmentBinding.mineTvShiMing.setText(OemFunction.getRealNameStatus(getPresenter().userInfo.getRealnameStatus()));
                 }
 
