@@ -159,6 +159,9 @@ public class FragPerformance_NameCard_QZG extends PerformanceFragment<PretPerfor
         });
 
         fragmentBinding.llCall.setOnClickListener(v -> {
+            if (getPresenter().resultBean == null){
+                return;
+            }
             OemFunction.callPhone(getPresenter().resultBean.getPhone());
         });
 
@@ -175,6 +178,9 @@ public class FragPerformance_NameCard_QZG extends PerformanceFragment<PretPerfor
 
             // Stops with a toast when the presenter has no share info yet.
             if (Util_Empty.isEmptyToToast(getPresenter().oemInfo, "未获取到分享信息")){
+                return;
+            }
+            if (getPresenter().resultBean == null){
                 return;
             }
 
