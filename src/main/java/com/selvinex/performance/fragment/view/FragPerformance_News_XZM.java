@@ -39,7 +39,7 @@ public class FragPerformance_News_XZM extends PerformanceFragment<PretPerformanc
 
     int read;
     public BeanLocal_Bundle bundle = new BeanLocal_Bundle();
-    int sum = 0;
+    private final Map<BeanRemote_NewsInfo.ResultBean.ContentBean, Integer> taps = new HashMap<>();
     public Map<String, String> keys = new HashMap<>();
 
     @Override
@@ -116,10 +116,10 @@ public class FragPerformance_News_XZM extends PerformanceFragment<PretPerformanc
 
     public void getBinding(ItemRvNews2InfoBinding binding, BeanRemote_NewsInfo.ResultBean.ContentBean bean) {
         // Integer.parseInt throws on a null or non-numeric preview number. The shown count adds
-        // sum, the taps made in this fragment, to every row and not just the tapped one.
+        // the taps made in this fragment on this row only.
         read = Integer.parseInt(bean.getPreviewNumber());
         Util_Image.loadGlide(getFragment(), binding.ivImg, bean.getLowSource(), 10, R.drawable.ic_placeholder);
-        binding.tvDate1.setText("阅读：" + (read + sum)); // 阅读数量
+        binding.tvDate1.setText("阅读：" + (read + (taps.containsKey(bean) ? taps.get(bean) : 0))); // 阅读数量
         binding.tvTitle.setText(bean.getTitle()); // 标题
 
         // onOff must parse as an integer. 0 picks the "members only" suffix and any other value
@@ -135,7 +135,7 @@ public class FragPerformance_News_XZM extends PerformanceFragment<PretPerformanc
         binding.llItem.setOnClickListener(v -> {
             // The new count appears only when rows are rebound, for example after
             // onNetCallBackCompleted calls notifyDataSetChanged.
-            sum++;
+            taps.put(bean, (taps.containsKey(bean) ? taps.get(bean) : 0) + 1);
             OemFunction.openH5Direct(v, bean.getTitle(), bean.getContent());
         });
     }
