@@ -172,12 +172,14 @@ public class FragPerformance_NpCollection_u2161_XJFB extends PerformanceFragment
             OemFunction.setBankLogo(fragmentBinding.ivDepositCardLogo, null, getPresenter().depositCardInfo.getBankName());
             fragmentBinding.tvDepositCardInfo.setText(new StringBuilder(getPresenter().depositCardInfo.getBankName()).append("（").append(getPresenter().depositCardInfo.getCardNo().substring(getPresenter().depositCardInfo.getCardNo().length() - 4)).append(")"));
 
-            // When province or city is missing, the city field keeps its previous text.
+            // When province or city is missing, the city field is cleared.
             if (!ObjectUtils.isEmpty(getPresenter().depositCardInfo.getProvince()) && !ObjectUtils.isEmpty(getPresenter().depositCardInfo.getCity())) {
                 province = getPresenter().depositCardInfo.getProvince();
                 city = getPresenter().depositCardInfo.getCity();
 
                 fragmentBinding.tvCity.setText(new StringBuilder(province).append("-").append(city));
+            } else {
+                fragmentBinding.tvCity.setText("");
             }
         }
     }
