@@ -107,7 +107,14 @@ public class FragPerformance_OnlineCollection_HKSH extends PerformanceFragment<P
         }
 
         // The minimum amount is 100: "99.99" stops here, "100" passes.
-        if (Float.parseFloat(money) < 100) {
+        float amount;
+        try {
+            amount = Float.parseFloat(money);
+        } catch (NumberFormatException e) {
+            Util_Toast.toast("请输入正确的交易金额");
+            return;
+        }
+        if (amount < 100) {
             Util_Toast.toast("输入的金额最低100元");
             return;
         }
