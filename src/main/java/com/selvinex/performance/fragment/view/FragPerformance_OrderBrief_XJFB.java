@@ -192,8 +192,11 @@ public class FragPerformance_OrderBrief_XJFB extends PerformanceFragment<PretPer
                     (i, str) -> {
                         switch (i) {
                             case 0:
-                                // "All" needs no date picker, and nothing is reloaded here.
+                                // "All" needs no date picker; the label is reset and the list reloads.
                                 getPresenter().billDateExact = Enum_BillDateExact.全部;
+                                menuBinding.tvStatisticsFilter.setText("全部");
+                                getPresenter().onResetData();
+                                getPresenter().onSubscribe();
                                 break;
                             case 1:
                                 getPresenter().billDateExact = Enum_BillDateExact.精确到年;
