@@ -208,7 +208,7 @@ public class FragPerformance_ProductUpgrade_AK extends PerformanceFragment<PretP
                     fragmentBinding.tvArea.setText(area);
                     if (!ObjectUtils.isEmpty(area)) {
                         String[] areas = area.split("-");
-                        fragmentBinding.tvArea.setOnClickListener(v -> Util_Picker.getInstance().useCityPicker(getActivity(), "配送地址", null, null, null, false, false, (province, city, district) -> fragmentBinding.tvArea.setText(new StringBuilder().append(province).append("-").append(city).append("-").append(district))));
+                        fragmentBinding.tvArea.setOnClickListener(v -> Util_Picker.getInstance().useCityPicker(getActivity(), "配送地址", areas.length > 0 ? areas[0] : null, areas.length > 1 ? areas[1] : null, areas.length > 2 ? areas[2] : null, false, false, (province, city, district) -> fragmentBinding.tvArea.setText(new StringBuilder().append(province).append("-").append(city).append("-").append(district))));
                     }
                 }
                 break;
