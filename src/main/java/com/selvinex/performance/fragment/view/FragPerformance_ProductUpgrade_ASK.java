@@ -139,6 +139,7 @@ public class FragPerformance_ProductUpgrade_ASK extends PerformanceFragment<Pret
                 // resets the selection to the first product.
                 fragmentBinding.recycler.getAdapter().notifyDataSetChanged();
                 if (!getPresenter().productInfoList.isEmpty()) {
+                    fragmentBinding.recycler.scrollToPosition(0);
                     updateDataAndButton(0);
                 } else {
                     // With no products, the button is greyed and shows a placeholder label, and no
