@@ -179,13 +179,13 @@ public class FragPerformance_ProductUpgrade_MH extends PerformanceFragment<PretP
                 // updateChannelRecycler stays within range.
                 fragmentBinding.indicator.setCount(getPresenter().productInfoList.size());
                 fragmentBinding.rvProduction.getAdapter().notifyDataSetChanged();
-                // 获取第一个
-                getPresenter().queryChannelInfoApiByProductionId(0);
 
                 //更新
                 if (currentViewPagePosition == -1) {
-                    // Only the first load auto-selects page 0. Later loads keep the current page.
+                    // Every load selects page 0 and its upgrade button, so the carousel is turned
+                    // back to page 0 to show the same product.
                     if (!getPresenter().productInfoList.isEmpty()) {
+                        fragmentBinding.rvProduction.scrollToPosition(0);
                         updateChannelRecycler(0);
                     }
                 }
@@ -193,25 +193,36 @@ public class FragPerformance_ProductUpgrade_MH extends PerformanceFragment<PretP
                 break;
             case 1:// 渠道
                 // Up to three entries per channel list are shown. With fewer entries the remaining
-                // labels keep their old text. For example, with two repayment channels,
-                // tvRepaymentChannel3 still shows the previous product's third channel.
+                // labels are cleared.
                 if (getPresenter().repaymentChannel.size() >= 1) {
                     fragmentBinding.tvRepaymentChannel1.setText(getPresenter().repaymentChannel.get(0));
+                } else {
+                    fragmentBinding.tvRepaymentChannel1.setText("");
                 }
                 if (getPresenter().repaymentChannel.size() >= 2) {
                     fragmentBinding.tvRepaymentChannel2.setText(getPresenter().repaymentChannel.get(1));
+                } else {
+                    fragmentBinding.tvRepaymentChannel2.setText("");
                 }
                 if (getPresenter().repaymentChannel.size() >= 3) {
                     fragmentBinding.tvRepaymentChannel3.setText(getPresenter().repaymentChannel.get(2));
+                } else {
+                    fragmentBinding.tvRepaymentChannel3.setText("");
                 }
                 if (getPresenter().collectionChannel.size() >= 1) {
                     fragmentBinding.tvCollectChannel1.setText(getPresenter().collectionChannel.get(0));
+                } else {
+                    fragmentBinding.tvCollectChannel1.setText("");
                 }
                 if (getPresenter().collectionChannel.size() >= 2) {
                     fragmentBinding.tvCollectChannel2.setText(getPresenter().collectionChannel.get(1));
+                } else {
+                    fragmentBinding.tvCollectChannel2.setText("");
                 }
                 if (getPresenter().collectionChannel.size() >= 3) {
                     fragmentBinding.tvCollectChannel3.setText(getPresenter().collectionChannel.get(2));
+                } else {
+                    fragmentBinding.tvCollectChannel3.setText("");
                 }
                 break;
         }
