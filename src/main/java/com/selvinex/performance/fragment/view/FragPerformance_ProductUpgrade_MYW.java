@@ -113,7 +113,13 @@ public class FragPerformance_ProductUpgrade_MYW extends PerformanceFragment<Pret
                 break;
             case 1:
                 // At most three channels of each kind are shown, and any extra entries are
-                // dropped. Text views beyond the list size keep their current text.
+                // dropped. Text views beyond the list size are cleared.
+                fragmentBinding.tvRepaymentChannel1.setText("");
+                fragmentBinding.tvRepaymentChannel2.setText("");
+                fragmentBinding.tvRepaymentChannel3.setText("");
+                fragmentBinding.tvCollectChannel1.setText("");
+                fragmentBinding.tvCollectChannel2.setText("");
+                fragmentBinding.tvCollectChannel3.setText("");
                 if (getPresenter().repaymentChannel.size() >= 1) {
                     fragmentBinding.tvRepaymentChannel1.setText(getPresenter().repaymentChannel.get(0));
                 }
