@@ -111,14 +111,15 @@ public class FragPerformance_ProductUpgrade_QZG extends PerformanceFragment<Pret
         itemBinding.ivShouYi.setRotation(result.isExpand() ? 180 : 0);
         itemBinding.tvShouYi.setSingleLine(false);
         // Line count is measured once per product and cached on the bean. Single-line is turned
-        // off while measuring at a 780 design-px width scaled by AutoUtils, then turned back on.
+        // off while measuring at a 780 design-px width scaled by AutoUtils, then set back from the
+        // row's expand state.
         if (result.getLines() == null) {
             result.setLines(TextViewLinesUtil.getTextViewLines(itemBinding.tvShouYi, AutoUtils.getPercentWidthSize(780)));
         }
         // The arrow appears only when the text wraps past one line. INVISIBLE keeps its space so
         // the layout does not shift.
         itemBinding.ivShouYi.setVisibility(result.getLines() > 1 ? View.VISIBLE : View.INVISIBLE);
-        itemBinding.tvShouYi.setSingleLine(true);
+        itemBinding.tvShouYi.setSingleLine(!result.isExpand());
         itemBinding.ivShouYi.setOnClickListener(V -> {
             // The expand state lives on the bean so it survives rebinding.
             boolean expand = !result.isExpand();
