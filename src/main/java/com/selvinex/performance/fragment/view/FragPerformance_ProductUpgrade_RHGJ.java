@@ -146,8 +146,8 @@ public class FragPerformance_ProductUpgrade_RHGJ extends PerformanceFragment<Pre
         switch (tag) {
             case 0:
                 fragmentBinding.banner.notifyDataSetChanged();
-                // With an empty product list, neither the chart nor the recycler adapter is
-                // refreshed.
+                // With an empty product list, the chart is not refreshed, but the recycler adapter
+                // still is.
                 if (getPresenter().productInfoList.size() > 0) {
                     List<CustomChart.GradeInfo> gradeInfoList = new ArrayList<>();
                     gradeInfoList.add(new CustomChart.GradeInfo("普通用户", 0));
@@ -186,6 +186,8 @@ public class FragPerformance_ProductUpgrade_RHGJ extends PerformanceFragment<Pre
                     // Selected chart index is 0 for a grade-0 user and -1 when no product has the
                     // user's grade.
                     fragmentBinding.customChart.setGradeList(gradeInfoList, currentUserGrade == 0 ? 0 : isUnlockFlag ? chartPosition < 0 ? 0 : chartPosition : -1);
+                } else {
+                    fragmentBinding.recycler.getAdapter().notifyDataSetChanged();
                 }
                 break;
         }
