@@ -208,7 +208,9 @@ public class FragPerformance_ProductUpgrade_SX extends PerformanceFragment<PretP
                         // Runs only after faHuo reports success. It relies on currentItem being
                         // set, either by the first payment way preselected in case 2 or by a tap
                         // on a row; otherwise there is nothing to run.
-                        currentItem.getRunnable().run(view);
+                        if (currentItem != null) {
+                            currentItem.getRunnable().run(view);
+                        }
                     }
             );
         });
