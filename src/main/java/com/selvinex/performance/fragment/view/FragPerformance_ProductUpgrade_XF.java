@@ -132,26 +132,38 @@ public class FragPerformance_ProductUpgrade_XF extends PerformanceFragment<PretP
                 // the third are not displayed.
                 if (getPresenter().repaymentChannel.size() >= 1) {
                     fragmentBinding.tvRepaymentChannel1.setText(getPresenter().repaymentChannel.get(0));
+                } else {
+                    fragmentBinding.tvRepaymentChannel1.setText("");
                 }
 
                 if (getPresenter().repaymentChannel.size() >= 2) {
                     fragmentBinding.tvRepaymentChannel2.setText(getPresenter().repaymentChannel.get(1));
+                } else {
+                    fragmentBinding.tvRepaymentChannel2.setText("");
                 }
 
                 if (getPresenter().repaymentChannel.size() >= 3) {
                     fragmentBinding.tvRepaymentChannel3.setText(getPresenter().repaymentChannel.get(2));
+                } else {
+                    fragmentBinding.tvRepaymentChannel3.setText("");
                 }
 
                 if (getPresenter().collectionChannel.size() >= 1) {
                     fragmentBinding.tvCollectChannel1.setText(getPresenter().collectionChannel.get(0));
+                } else {
+                    fragmentBinding.tvCollectChannel1.setText("");
                 }
 
                 if (getPresenter().collectionChannel.size() >= 2) {
                     fragmentBinding.tvCollectChannel2.setText(getPresenter().collectionChannel.get(1));
+                } else {
+                    fragmentBinding.tvCollectChannel2.setText("");
                 }
 
                 if (getPresenter().collectionChannel.size() >= 3) {
                     fragmentBinding.tvCollectChannel3.setText(getPresenter().collectionChannel.get(2));
+                } else {
+                    fragmentBinding.tvCollectChannel3.setText("");
                 }
                 break;
             // product list
