@@ -86,7 +86,7 @@ public class FragPerformance_ProductUpgrade_XXX extends PerformanceFragment<Pret
             } else if (ObjectUtils.isEmpty(productItem.getUpgradestate()) && ObjectUtils.isEmpty(productItem.getEarningsState())) {
               itemBinding.tvStatus.setText("暂无数据");
             }else{
-              itemBinding.tvStatus.setText(new StringBuilder().append((productItem.getUpgradestate())).append((productItem.getEarningsState())));
+              itemBinding.tvStatus.setText(new StringBuilder().append(ObjectUtils.isNotEmpty(productItem.getUpgradestate()) ? productItem.getUpgradestate() : "").append(ObjectUtils.isNotEmpty(productItem.getEarningsState()) ? productItem.getEarningsState() : ""));
             }
             initProductUpgradeLogic(itemBinding.tvUpgrade, productItem).trigger();
             // Must run after trigger(), because it reads the label as it stands at that point. A
