@@ -96,8 +96,8 @@ public class FragPerformance_ProfitBrief_XJFB extends PerformanceFragment<PretPe
     }
 
     /**
-     * Cache keyed by phone number. Only lookups where both province and carrier are non-null are
-     * stored.
+     * Cache keyed by phone number. A lookup is stored when both province and carrier are non-null,
+     * and a failed one as 未知.
      */
     Map<String, MobileArea> mobileAreaMap = new HashMap<>();
     @Override
@@ -152,8 +152,9 @@ public class FragPerformance_ProfitBrief_XJFB extends PerformanceFragment<PretPe
                                 notifyDataSetChanged();
                             }, e-> {
                                 e.printStackTrace();
-                                // On failure the bean shows 未知, but nothing is cached, so a later
-                                // bind queries again.
+                                // On failure the bean shows 未知 and that result is cached, so a
+                                // later bind does not query again.
+                                mobileAreaMap.put(rebateDetailInfo.getOriphone(), new MobileArea("未知", "未知"));
                                 rebateDetailInfo.setProvince("未知");
                                 rebateDetailInfo.setCarrier("未知");
                                 notifyDataSetChanged();
