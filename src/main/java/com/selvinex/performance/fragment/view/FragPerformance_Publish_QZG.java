@@ -369,7 +369,7 @@ public class FragPerformance_Publish_QZG
         // Picker for a single WeChat code image. The current weChatCode is passed in so the
         // previous pick stays checked.
         fragmentBinding.llSelectWeChat.setOnClickListener(v -> {
-            PictureSelector.create(getActivity())
+            PictureSelector.create(getFragment())
                     .openGallery(chooseMode)// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                     .theme(themeId)// 主题样式设置 具体参考 values/styles   用法：R.style.picture.white.style
                     .maxSelectNum(1)// 最大图片选择数量 int
@@ -493,6 +493,7 @@ public class FragPerformance_Publish_QZG
 
                     });
                 } else {
+                    fragmentBinding.tvSelectBank3.setText("");
                     fragmentBinding.llSelectBank.setVisibility(View.GONE);
                 }
             });
