@@ -180,6 +180,8 @@ public class FragPerformance_RebateBrief_XJFB extends PerformanceFragment<PretPe
                     .append(itemData.getOriphone().substring(7))
                     .append("的返佣")
                     .create());
+        } else {
+            binding.tvText1.setText("");
         }
     }
 
