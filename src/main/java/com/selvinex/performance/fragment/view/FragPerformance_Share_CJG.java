@@ -84,6 +84,8 @@ public class FragPerformance_Share_CJG extends PerformanceFragment<PretPerforman
                                 bitmap -> {
                                     bitmapManager.add(bitmap);
                                     itemBinding.ivPhoto.setImageBitmap(bitmap);
+                                    // Until a page change sets it, the first template's image is the one shared.
+                                    if (shareBitmap == null && data == beanShares.get(0)) shareBitmap = bitmap;
                                 });
                     }
 
@@ -127,7 +129,8 @@ public class FragPerformance_Share_CJG extends PerformanceFragment<PretPerforman
     public void initListener() {
         fragmentBinding.ivBack.setOnClickListener(v->getActivity().finish());
 
-        // The share dialog receives shareBitmap as it stands, which is set only by onPageSelected.
+        // The share dialog receives shareBitmap, which is set by onPageSelected or, before any page
+        // change, by the first template's QR image.
         fragmentBinding.tvShare.setOnClickListener(view -> {
             if (Util_Empty.isEmptyToToast(getPresenter().oemInfo,"未获取到分享信息")) return;
             new  DialogPerformance_Share_XJFB(getActivity(),view)
