@@ -84,7 +84,7 @@ public class FragPerformance_ToTop_QZG extends PerformanceFragment<PretPerforman
                     public void convert(ItemRvToTopQzgBinding itemBinding, BeanRemote_TopPrice.ResultBean item) {
                         itemBinding.tvAmount.setText(Util_Format.decimalMoneyFormat.format(item.getAmount()) + "元");
                         itemBinding.tvDuration.setText(item.getDuration() + "天");
-                        FragPerformance_ToTop_QZG.this.fragmentBinding.tvRemark.setText(item.getRemark());
+                        if (item.isSelected()) FragPerformance_ToTop_QZG.this.fragmentBinding.tvRemark.setText(item.getRemark());
                         // Selected packages are drawn in #F1CE8A and all others in white.
                         itemBinding.llItem.getDelegate().setBackgroundColor(item.isSelected() ? Color.parseColor("#F1CE8A") : Color.WHITE);
                         itemBinding.llItem.setOnClickListener(v -> {
@@ -98,6 +98,7 @@ public class FragPerformance_ToTop_QZG extends PerformanceFragment<PretPerforman
                                 }
                             }
                             item.setSelected(true);
+                            FragPerformance_ToTop_QZG.this.fragmentBinding.tvRemark.setText(item.getRemark());
                             // The tapped row is repainted directly, so the highlight shows without
                             // waiting for a rebind.
                             itemBinding.llItem.getDelegate().setBackgroundColor(item.isSelected() ? Color.parseColor("#F1CE8A") : Color.WHITE);
