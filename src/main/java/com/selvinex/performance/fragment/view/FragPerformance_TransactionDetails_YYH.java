@@ -271,20 +271,26 @@ public class FragPerformance_TransactionDetails_YYH extends PerformanceFragment<
                 timePopWindow.dismiss();
             });
             timePopWindow.setListenerYear(view -> {
-                getPresenter().billDateExact = Enum_BillDateExact.精确到年;
-                // The precision is stored here before any date is picked. The request runs only
-                // from the picker callback.
-                Util_Picker.getInstance().useDatePicker(Util_Picker.DateFormat.Year, Enum_BillDateExact.精确到年.name(), (year1, month, day1) -> request(Enum_BillDateExact.精确到年, year1, month, day1));
+                // The precision is stored and the request runs only from the picker callback,
+                // once a date is picked.
+                Util_Picker.getInstance().useDatePicker(Util_Picker.DateFormat.Year, Enum_BillDateExact.精确到年.name(), (year1, month, day1) -> {
+                    getPresenter().billDateExact = Enum_BillDateExact.精确到年;
+                    request(Enum_BillDateExact.精确到年, year1, month, day1);
+                });
                 timePopWindow.dismiss();
             });
             timePopWindow.setListenerMouth(view -> {
-                getPresenter().billDateExact = Enum_BillDateExact.精确到月;
-                Util_Picker.getInstance().useDatePicker(Util_Picker.DateFormat.Month, Enum_BillDateExact.精确到月.name(), (year12, month, day12) -> request(Enum_BillDateExact.精确到月, year12, month, day12));
+                Util_Picker.getInstance().useDatePicker(Util_Picker.DateFormat.Month, Enum_BillDateExact.精确到月.name(), (year12, month, day12) -> {
+                    getPresenter().billDateExact = Enum_BillDateExact.精确到月;
+                    request(Enum_BillDateExact.精确到月, year12, month, day12);
+                });
                 timePopWindow.dismiss();
             });
             timePopWindow.setListenerday(view -> {
-                getPresenter().billDateExact = Enum_BillDateExact.精确到日;
-                Util_Picker.getInstance().useDatePicker(Util_Picker.DateFormat.Day, Enum_BillDateExact.精确到日.name(), (year13, month1, day13) -> request(Enum_BillDateExact.精确到日, year13, month1, day13));
+                Util_Picker.getInstance().useDatePicker(Util_Picker.DateFormat.Day, Enum_BillDateExact.精确到日.name(), (year13, month1, day13) -> {
+                    getPresenter().billDateExact = Enum_BillDateExact.精确到日;
+                    request(Enum_BillDateExact.精确到日, year13, month1, day13);
+                });
                 timePopWindow.dismiss();
             });
             // The popup is shown 50 pixels below the time row.
