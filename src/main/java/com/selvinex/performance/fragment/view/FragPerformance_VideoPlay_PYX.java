@@ -114,7 +114,7 @@ public class FragPerformance_VideoPlay_PYX extends PerformanceFragment<PretPerfo
     @Override
     public void onBackPressed() {
         //先返回正常状态
-        if (orientationUtils.getScreenType() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+        if (orientationUtils != null && orientationUtils.getScreenType() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             // In landscape, back first clicks the fullscreen button, which rotates back to
             // portrait, and consumes the press without leaving.
             fragmentBinding.videoPlayer.getFullscreenButton().performClick();
