@@ -74,7 +74,13 @@ public class FragPerformance_Withdrawals_ASK extends PerformanceFragment<PretPer
             if (Util_Empty.isEmptyToToast(fragmentBinding.etMoney.getText().toString(), fragmentBinding.etMoney.getHint().toString()))
                 return;
             // Zero and amounts below minMoney get the same minimum-amount toast, so 9.99 is
-            // refused and 10 passes; text that is not a number throws NumberFormatException here.
+            // refused and 10 passes; text that is not a number toasts the field's hint text.
+            try {
+                Double.valueOf(fragmentBinding.etMoney.getText().toString());
+            } catch (NumberFormatException e) {
+                Util_Toast.toast(fragmentBinding.etMoney.getHint().toString());
+                return;
+            }
             if (Double.valueOf(fragmentBinding.etMoney.getText().toString()) == 0) {
                 Util_Toast.toast("最低单笔提现金额不得低于" + minMoney + "元");
                 return;
