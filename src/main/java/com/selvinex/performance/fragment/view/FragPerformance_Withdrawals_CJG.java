@@ -97,6 +97,7 @@ public class FragPerformance_Withdrawals_CJG extends PerformanceFragment<PretPer
                 Util_Toast.toast("最低单笔提现金额不得低于" + minMoney + "元");
                 return;
             }
+            if (Util_Empty.isEmptyToToast(getPresenter().accountInfo, "未获取到金额")) return;
             // An amount exactly equal to the balance passes; only amounts above it are refused.
             if (fragmentBinding.etMoney.getText().length() != 0 && Double.valueOf(fragmentBinding.etMoney.getText().toString()) > getPresenter().accountInfo.getBalance()) {
 
