@@ -88,7 +88,14 @@ public class FragPerformance_Withdrawals_FGSC extends PerformanceFragment<PretPe
             // BigDecimal compares the typed decimal exactly, so "9.99" is refused and "10.00"
             // passes. Zero is refused here too, because it is below 10. No upper bound against the
             // balance is applied.
-            if (fragmentBinding.etMoney.getText().length() != 0 && new BigDecimal(fragmentBinding.etMoney.getText().toString()).compareTo(new BigDecimal(minMoney)) < 0) {
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(fragmentBinding.etMoney.getText().toString());
+            } catch (NumberFormatException e) {
+                Util_Toast.toast(fragmentBinding.etMoney.getHint().toString());
+                return;
+            }
+            if (fragmentBinding.etMoney.getText().length() != 0 && amount.compareTo(new BigDecimal(minMoney)) < 0) {
                 Util_Toast.toast("最低单笔提现金额不得低于" + minMoney + "元");
                 return;
             }
