@@ -85,7 +85,14 @@ public class FragPerformance_Withdrawals_WYF extends PerformanceFragment<PretPer
                 return;
             // Only the minimum is enforced; the comparison is exact on the typed decimal, so
             // "9.99" is refused and "10" passes. Amounts above the balance are not stopped here.
-            if (fragmentBinding.etMoney.getText().length() != 0 && new BigDecimal(fragmentBinding.etMoney.getText().toString()).compareTo(new BigDecimal(minMoney)) < 0) {
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(fragmentBinding.etMoney.getText().toString());
+            } catch (NumberFormatException e) {
+                Util_Toast.toast(fragmentBinding.etMoney.getHint().toString());
+                return;
+            }
+            if (fragmentBinding.etMoney.getText().length() != 0 && amount.compareTo(new BigDecimal(minMoney)) < 0) {
                 Util_Toast.toast("最低单笔提现金额不得低于" + minMoney + "元");
                 return;
             }
