@@ -92,8 +92,13 @@ public class FragPerformance_Withdrawals_XJFB extends PerformanceFragment<PretPe
 
 
             //判断用户输入的金额是否低于提现下限
-            if (fragmentBinding.etMoney.getText().length() != 0 && new BigDecimal(fragmentBinding.etMoney.getText().toString()).compareTo(new BigDecimal(minMoney)) < 0) {
-                Util_Toast.toast("最低单笔提现金额不得低于" + minMoney + "元");
+            try {
+                if (fragmentBinding.etMoney.getText().length() != 0 && new BigDecimal(fragmentBinding.etMoney.getText().toString()).compareTo(new BigDecimal(minMoney)) < 0) {
+                    Util_Toast.toast("最低单笔提现金额不得低于" + minMoney + "元");
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                Util_Toast.toast(fragmentBinding.etMoney.getHint().toString());
                 return;
             }
 
