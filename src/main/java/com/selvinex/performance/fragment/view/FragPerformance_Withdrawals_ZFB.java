@@ -180,6 +180,12 @@ public class FragPerformance_Withdrawals_ZFB extends PerformanceFragment<PretPer
                         if (Util_Empty.isEmptyToToast(fragmentBinding.etMoney.getText().toString(), fragmentBinding.etMoney.getHint().toString())) {
                             return;
                         }
+                        try {
+                            Double.valueOf(fragmentBinding.etMoney.getText().toString());
+                        } catch (NumberFormatException e) {
+                            Util_Toast.toast(fragmentBinding.etMoney.getHint().toString());
+                            return;
+                        }
                         // A zero amount is rejected with the minimum message even if the server
                         // minimum is zero.
                         if (Double.valueOf(fragmentBinding.etMoney.getText().toString()) == 0) {
