@@ -78,7 +78,11 @@ public class CardStackView extends ViewGroup implements ScrollDelegate {
     void refreshView() {
         removeAllViews();
         mViewHolders.clear();
+        if (mSelectPosition != INVALID_TYPE) {
+            onExpendChanged(INVALID_TYPE);
+        }
         mSelectPosition = INVALID_TYPE;
+        scrollTo(0, 0);
         if (mStackAdapter == null) {
             return;
         }
