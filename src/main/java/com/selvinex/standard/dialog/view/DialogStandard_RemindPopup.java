@@ -94,10 +94,12 @@ public class DialogStandard_RemindPopup extends StandardDialog<PretStandard_Remi
             if (cancelClick != null)
                 cancelClick.onClick(DialogStandard_RemindPopup.this, v);
         });
-        // No null check here. imgCancelClick must be set before the close image is tapped, or this
-        // throws NullPointerException. When hideButtons is false the image is GONE and cannot be
-        // tapped.
-        binding.imageCancel.setOnClickListener(v -> imgCancelClick.onClick(DialogStandard_RemindPopup.this, v));
+        // Tapping the close image calls imgCancelClick, if one is set. When hideButtons is false
+        // the image is GONE and cannot be tapped.
+        binding.imageCancel.setOnClickListener(v -> {
+            if (imgCancelClick != null)
+                imgCancelClick.onClick(DialogStandard_RemindPopup.this, v);
+        });
         binding.tvConfirm.setOnClickListener(v -> {
             if (confirmClick != null)
                 confirmClick.onClick(DialogStandard_RemindPopup.this, v);
@@ -200,6 +202,7 @@ public class DialogStandard_RemindPopup extends StandardDialog<PretStandard_Remi
 
     public DialogStandard_RemindPopup setAlertConfirm(CharSequence alertConfirm) {
         this.alertConfirm = alertConfirm;
+        notifyChange(BR.alertConfirm);
         return this;
     }
 
