@@ -203,6 +203,7 @@ public class DialogStandard_Succeed_RemindPopup extends StandardDialog<PretStand
 
     public DialogStandard_Succeed_RemindPopup setAlertConfirm(CharSequence alertConfirm) {
         this.alertConfirm = alertConfirm;
+        notifyChange(BR.alertConfirm);
         return this;
     }
 
