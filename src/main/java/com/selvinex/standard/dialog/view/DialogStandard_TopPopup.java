@@ -44,6 +44,6 @@ public abstract class DialogStandard_TopPopup<P extends PretStandard_TopPopup> e
 
     @Override
     public int getLayoutResId() {
-        return R.layout.app_default_dialog_top_recycler_grid;
+        return R.layout.app_default_dialog_recycler_grid;
     }
 }
