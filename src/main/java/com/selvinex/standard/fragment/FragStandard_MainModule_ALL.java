@@ -118,20 +118,21 @@ public class FragStandard_MainModule_ALL extends StandardFragment<PretStandard_M
         initTabEntities();
         binding.tabLayout.setTabData(tabEntities);
 
-        // Fragments are built once, in tab order, so list index equals tab position. An exception
-        // stops the loop and leaves fewer fragments than tabs.
+        // Fragments are built once, in tab order, so list index equals tab position. A tab whose
+        // fragment cannot be built gets a plain empty Fragment in its slot.
         utilFragment.fragmentToInit(getChildFragmentManager(), R.id.fragment, false, new Util_Fragment.InitFragment() {
             @Override
             public void initFragment(List<Fragment> oldFragmentList) {
-                try {
-                    int webSize = 0;
-                    // webSize counts isWebTabFragment tabs seen so far and is carried from one
-                    // call to the next.
-                    for (int i = 0, size = tabEntities.size(); i < size; i++) {
+                int webSize = 0;
+                // webSize counts isWebTabFragment tabs seen so far and is carried from one
+                // call to the next.
+                for (int i = 0, size = tabEntities.size(); i < size; i++) {
+                    try {
                         webSize = initFra(oldFragmentList, webSize,  i);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        oldFragmentList.add(new Fragment());
                     }
-                } catch (Exception e) {
-                    e.printStackTrace();
                 }
             }
         }, BaseApp.getInstance().defaultFragmentIndex);
