@@ -256,11 +256,13 @@ public abstract class RecyclerAdapter<A extends RecyclerAdapter, S extends ItemS
 
         List<D> listData = getData();
         int size = listData.size();
-        // Every element needs a non-null view here, unlike initTabView, which skips items without
-        // one.
+        // Elements without a view are only deselected here, as initTabView also skips items
+        // without one.
         for (int i = 0; i < size; i++) {
             ((ItemColData) listData.get(i)).setSelected(false);
-            ((ItemColData) listData.get(i)).getView().setVisibility(View.GONE);
+            if (((ItemColData) listData.get(i)).getView() != null) {
+                ((ItemColData) listData.get(i)).getView().setVisibility(View.GONE);
+            }
         }
 
         item.setSelected(true);
