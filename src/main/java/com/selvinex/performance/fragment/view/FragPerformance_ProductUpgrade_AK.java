@@ -144,10 +144,11 @@ public class FragPerformance_ProductUpgrade_AK extends PerformanceFragment<PretP
                 return;
 
             // Grade and money go to the presenter as strings. The completion callback runs the
-            // selected recharge way with the clicked view, so currentItem has to be set, either by
-            // default on the first type-2 callback or by a tap.
+            // selected recharge way with the clicked view, set either by default on the first
+            // type-2 callback or by a tap; without one there is nothing to run.
             getPresenter().faHuo(fragmentBinding.etPhone.getText().toString(), fragmentBinding.etName.getText().toString(), fragmentBinding.tvArea.getText().toString(), fragmentBinding.etAddress.getText().toString(), deliveryWay, String.valueOf(getPresenter().productInfo.getGrade()), bundle.productImage.getTitle(), String.valueOf(getPresenter().productInfo.getMoney()), () -> {
-                currentItem.getRunnable().run(v);
+                if (currentItem != null)
+                    currentItem.getRunnable().run(v);
             });
         });
         // Falls back to the hint when no status text has been set.
