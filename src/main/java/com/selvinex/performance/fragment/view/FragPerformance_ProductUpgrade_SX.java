@@ -259,10 +259,10 @@ public class FragPerformance_ProductUpgrade_SX extends PerformanceFragment<PretP
                         // The stored city is split on "-", the same separator the picker uses when
                         // writing province-city-district.
                         String[] address = city.split("-");
-                        // Registers the same picker listener again, replacing the one set in
-                        // initListener.
+                        // Registers the picker listener again with the saved parts preselected,
+                        // replacing the one set in initListener.
                         fragmentBinding.tvArea.setOnClickListener(view -> {
-                            Util_Picker.getInstance().useCityPicker(getActivity(), "配送地址", null, null, null, false, false, (province, c, district) -> {
+                            Util_Picker.getInstance().useCityPicker(getActivity(), "配送地址", address.length > 0 ? address[0] : null, address.length > 1 ? address[1] : null, address.length > 2 ? address[2] : null, false, false, (province, c, district) -> {
                                 fragmentBinding.tvArea.setText(province + "-" + c + "-" + district);
                             });
                         });
