@@ -152,7 +152,13 @@ public class FragPerformance_ProductUpgrade_ASK extends PerformanceFragment<Pret
                 break;
             case 1:
                 // Each list fills at most three slots. Extra entries are ignored, and slots past
-                // the list size are not cleared.
+                // the list size are cleared.
+                fragmentBinding.tvRepaymentChannel1.setText("");
+                fragmentBinding.tvRepaymentChannel2.setText("");
+                fragmentBinding.tvRepaymentChannel3.setText("");
+                fragmentBinding.tvCollectChannel1.setText("");
+                fragmentBinding.tvCollectChannel2.setText("");
+                fragmentBinding.tvCollectChannel3.setText("");
                 if (getPresenter().repaymentChannel.size() >= 1) {
                     fragmentBinding.tvRepaymentChannel1.setText(getPresenter().repaymentChannel.get(0));
                 }
