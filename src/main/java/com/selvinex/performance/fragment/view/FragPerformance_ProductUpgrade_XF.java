@@ -175,8 +175,10 @@ public class FragPerformance_ProductUpgrade_XF extends PerformanceFragment<PretP
                 if (getPresenter().productInfoList.isEmpty()) {
                     updateTextBg();
                 } else {
-                    // The first product is selected directly. This also sets currentPosition, so a
-                    // later onPageSelected(0) for the same page is ignored.
+                    // The first product is selected directly and the carousel is turned back to
+                    // it. This also sets currentPosition, so a later onPageSelected(0) for the same
+                    // page is ignored.
+                    fragmentBinding.recycler.scrollToPosition(0);
                     updateDataAndButton(0);
                 }
             }
