@@ -247,6 +247,7 @@ public class FragPerformance_ProductUpgrade_FNSH extends PerformanceFragment<Pre
         // Keeps the indicator dot in step with the carousel before the channel request is made for
         // that product's id.
         fragmentBinding.indicator.setSelection(position);
+        currentViewPagePosition = position;
         BeanRemote_ProductInfo.ResultBean productInfo_FNSH = getPresenter().productInfoList.get(position);
         getPresenter().queryChannelInfoApiByProductionId(productInfo_FNSH.getId());
     }
@@ -327,8 +328,8 @@ public class FragPerformance_ProductUpgrade_FNSH extends PerformanceFragment<Pre
                 fragmentBinding.indicator.setCount(getPresenter().productInfoList.size()); // 设置实际的数量
                 // 产品升级刷新
                 fragmentBinding.rvProduction.getAdapter().notifyDataSetChanged();
-                // 查询通道信息
-                getPresenter().queryChannelInfoApiByProductionId(0);
+                // 查询通道信息: the page shown, or the first one on the first load
+                updateChannelRecycler(currentViewPagePosition >= 0 && currentViewPagePosition < getPresenter().productInfoList.size() ? currentViewPagePosition : 0);
             // Case 0 has no break and falls into the empty case 1. Both codes then reach the two
             // list refreshes below.
             case 1:
