@@ -86,6 +86,12 @@ public class FragPerformance_Withdrawals_CJG extends PerformanceFragment<PretPer
         fragmentBinding.llConfirm.setOnClickListener(view -> {
             if (Util_Empty.isEmptyToToast(fragmentBinding.etMoney.getText().toString(), fragmentBinding.etMoney.getHint().toString()))
                 return;
+            try {
+                Double.valueOf(fragmentBinding.etMoney.getText().toString());
+            } catch (NumberFormatException e) {
+                Util_Toast.toast(fragmentBinding.etMoney.getHint().toString());
+                return;
+            }
             // Zero gets the below-minimum message. This check keeps zero rejected even if minMoney
             // is lowered to 0.
             if (Double.valueOf(fragmentBinding.etMoney.getText().toString()) == 0) {
