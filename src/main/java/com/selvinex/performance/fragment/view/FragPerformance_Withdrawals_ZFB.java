@@ -197,6 +197,8 @@ public class FragPerformance_Withdrawals_ZFB extends PerformanceFragment<PretPer
                         } else if (fragmentBinding.etMoney.getText().length() != 0 && Double.valueOf(fragmentBinding.etMoney.getText().toString()) > getPresenter().blancelimit.getSingleMaxLimit()) {
                             Util_Toast.toast("最大单笔提现金额不得大于" + getPresenter().blancelimit.getSingleMaxLimit() + "元");
                             return;
+                        } else if (Util_Empty.isEmptyToToast(getPresenter().accountInfo, "未获取到金额")) {
+                            return;
                         } else if (fragmentBinding.etMoney.getText().length() != 0 && Double.valueOf(fragmentBinding.etMoney.getText().toString()) > getPresenter().accountInfo.getBalance()) {
                             Util_Toast.toast("提现金额不能大于可提现金额");
                             return;
