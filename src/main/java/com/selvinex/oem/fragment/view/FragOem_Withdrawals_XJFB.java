@@ -68,6 +68,12 @@ public class FragOem_Withdrawals_XJFB extends OemFragment<FragOem_Withdrawals_XJ
             ) {
                 return;
             }
+            try {
+                new BigDecimal(fragmentBinding.etMoney.getText().toString());
+            } catch (NumberFormatException e) {
+                Util_Toast.toast(fragmentBinding.etMoney.getHint().toString());
+                return;
+            }
             // The BigDecimal comparison is exact: "9.99" is rejected, while "10" and "10.00" pass.
             if (fragmentBinding.etMoney.getText().length() != 0 &&
                     (new BigDecimal(fragmentBinding.etMoney.getText().toString())).compareTo(new BigDecimal(minMoney)) < 0) {
