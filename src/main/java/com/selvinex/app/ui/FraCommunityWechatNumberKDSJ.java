@@ -75,9 +75,8 @@ public class FraCommunityWechatNumberKDSJ extends PerformanceFragment<FraCommuni
 
                     @Override
                     public void convert(AdpCommunityWechatNumberListKDSJBinding holder, BeanRemote_WechatInfo.ResultBean.ContentBean item) {
-                        // The "" prefix turns a null group name into the text "null" instead of
-                        // failing.
-                        holder.tvName.setText("" + item.getGroupName());
+                        // A null group name is shown as empty text.
+                        holder.tvName.setText(item.getGroupName() == null ? "" : item.getGroupName());
                         Util_Image.loadGlide(getFragment(), holder.ivQrCode, item.getQrcodeId());
 
                         holder.ivDownload.setOnClickListener(v -> {
