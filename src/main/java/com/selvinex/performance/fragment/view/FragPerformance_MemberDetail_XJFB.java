@@ -136,6 +136,7 @@ public class FragPerformance_MemberDetail_XJFB extends PerformanceFragment<PretP
                         append(data.getPhone().substring(data.getPhone().length() - 4)));
             } catch (Exception e) {
                 e.printStackTrace();
+                binding.tvMobile.setText("");
             }
             binding.tvContact.setVisibility(View.GONE);
         }
