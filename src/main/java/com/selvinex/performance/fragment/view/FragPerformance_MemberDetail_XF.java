@@ -128,6 +128,7 @@ public class FragPerformance_MemberDetail_XF extends PerformanceFragment<PretPer
                 binding.tvMobile.setText(OemFunction.getEncryptPhone(data.getPhone()));
             } catch (Exception e) {
                 e.printStackTrace();
+                binding.tvMobile.setText("");
             }
             binding.tvContact.setVisibility(View.GONE);
         }
