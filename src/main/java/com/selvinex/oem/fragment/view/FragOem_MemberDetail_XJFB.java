@@ -124,12 +124,13 @@ public class FragOem_MemberDetail_XJFB extends OemFragment<FragOem_MemberDetail_
                             try {
                                 // Keeps the first three and last four characters, so 13812345678
                                 // becomes 138****5678. A null number, or one shorter than four
-                                // characters, throws; the exception is caught and tvMobile keeps
-                                // its previous text.
+                                // characters, throws; the exception is caught and tvMobile is
+                                // cleared.
                                 itemBinding.tvMobile.setText(new StringBuilder(bean.getPhone().substring(0, 3)).append("****")
                                         .append(bean.getPhone().substring(bean.getPhone().length() - 4)));
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                itemBinding.tvMobile.setText("");
                             }
                             itemBinding.tvContact.setVisibility(View.GONE);
                         }
