@@ -199,7 +199,6 @@ public class FragPerformance_OrderBrief_XJFB extends PerformanceFragment<PretPer
                                 getPresenter().onSubscribe();
                                 break;
                             case 1:
-                                getPresenter().billDateExact = Enum_BillDateExact.精确到年;
                                 // Years offered span the current year and the two before it. The
                                 // picker opens on the last stored date for this precision, in
                                 // "Y-M-D" form.
@@ -211,7 +210,6 @@ public class FragPerformance_OrderBrief_XJFB extends PerformanceFragment<PretPer
                                 );
                                 break;
                             case 2:
-                                getPresenter().billDateExact = Enum_BillDateExact.精确到月;
                                 Util_Picker.getInstance().useDatePicker(
                                         getActivity(), Enum_BillDateExact.精确到月.name(),
                                         YEAR - 2, YEAR,
@@ -220,7 +218,6 @@ public class FragPerformance_OrderBrief_XJFB extends PerformanceFragment<PretPer
                                 );
                                 break;
                             case 3:
-                                getPresenter().billDateExact = Enum_BillDateExact.精确到日;
                                 Util_Picker.getInstance().useDatePicker(
                                         getActivity(), Enum_BillDateExact.精确到日.name(),
                                         YEAR - 2, YEAR,
@@ -254,8 +251,10 @@ public class FragPerformance_OrderBrief_XJFB extends PerformanceFragment<PretPer
 
     private void request(Enum_BillDateExact date, String year, String month, String day) {
         // Stores the pick on the enum so the next picker opens there. Integer.parseInt throws
-        // NumberFormatException if the picker hands back a non-numeric string.
+        // NumberFormatException if the picker hands back a non-numeric string. The precision
+        // changes only here, once a date is picked.
         date.date = new int[]{Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day)};
+        getPresenter().billDateExact = date;
         String statisticsFilter = "全部";
         switch (date) {
             case 精确到年:
