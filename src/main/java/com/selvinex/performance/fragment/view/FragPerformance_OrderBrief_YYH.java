@@ -216,22 +216,21 @@ public class FragPerformance_OrderBrief_YYH extends PerformanceFragment<PretPerf
         menuBinding.tvStatisticsFilter.setOnClickListener(v-> new Util_Picker().useOptionPicker(getActivity(), "筛选" , getFilterPosition() , new String[]{Enum_BillDateExact.全部.name(), Enum_BillDateExact.精确到年.name(), Enum_BillDateExact.精确到月.name(), Enum_BillDateExact.精确到日.name()}, (index, item) -> {
             switch (index){
                 case 0:
-                    // Picking 全部 only sets the presenter field. No request or label update happens
-                    // in this case.
+                    // Picking 全部 needs no date picker; the label is reset and the list reloads.
                     getPresenter().billDateExact = Enum_BillDateExact.全部;
+                    menuBinding.tvStatisticsFilter.setText("全部");
+                    getPresenter().onResetData();
+                    getPresenter().onSubscribe();
                     break;
                 case 1:
-                    getPresenter().billDateExact = Enum_BillDateExact.精确到年;
                     // Years run from two years back to the current year. The initial value comes
                     // from the enum's stored date, so reopening shows the last pick.
                     Util_Picker.getInstance().useDatePicker(getActivity() , Enum_BillDateExact.精确到年.name() , year - 2 , year , Enum_BillDateExact.精确到年.date[0] + "-1-1" , (y, m, d) -> request(Enum_BillDateExact.精确到年 , y , m , d));
                     break;
                 case 2:
-                    getPresenter().billDateExact = Enum_BillDateExact.精确到月;
                     Util_Picker.getInstance().useDatePicker(getActivity() , Enum_BillDateExact.精确到月.name() , year - 2 , year , Enum_BillDateExact.精确到月.date[0] + "-" + Enum_BillDateExact.精确到月.date[1] + "-1" , (y, m, d) -> request(Enum_BillDateExact.精确到月 , y , m , d));
                     break;
                 case 3:
-                    getPresenter().billDateExact = Enum_BillDateExact.精确到日;
                     Util_Picker.getInstance().useDatePicker(getActivity() , Enum_BillDateExact.精确到日.name() , year - 2 , year , Enum_BillDateExact.精确到日.date[0] + "-" + Enum_BillDateExact.精确到日.date[1] + "-" + Enum_BillDateExact.精确到日.date[2] , (y, m, d) -> request(Enum_BillDateExact.精确到日 , y , m , d));
                     break;
             }
@@ -271,8 +270,10 @@ public class FragPerformance_OrderBrief_YYH extends PerformanceFragment<PretPerf
 
     private void request(Enum_BillDateExact billDateExact , String year, String month, String day) {
         // Integer.parseInt throws on non-numeric picker text. The parsed date is stored in the
-        // enum constant, which is what the next picker opens on.
+        // enum constant, which is what the next picker opens on. The precision changes only here,
+        // once a date is picked.
         billDateExact.date = new int[]{Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day)};
+        getPresenter().billDateExact = billDateExact;
         String dateText = "全部" ;
         switch (billDateExact){
             default:
