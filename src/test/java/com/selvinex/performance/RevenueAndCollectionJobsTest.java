@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.selvinex.app.FragPerformance_DaBiao_KDSJ;
@@ -50,9 +51,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import standin.server.StandInServer;
@@ -273,20 +276,7 @@ public class RevenueAndCollectionJobsTest {
     /** P3: the transaction details (as the app's web pages open them) list a collection and open its detail. */
     @Test
     public void theTransactionDetailsListACollectionAndOpenIt() {
-        Store.User agent = server.store().userByPhone(AGENT);
-        Store.Order o = new Store.Order();
-        o.id = server.store().newId();
-        o.userId = agent.id;
-        o.orderCode = "F" + o.id;
-        o.cardNo = "6225880000005678";
-        o.debitCardNo = "6222021000000000009";
-        o.channelTag = "STANDIN_QUICK";
-        o.amount = new BigDecimal("800");
-        o.fee = new BigDecimal("6.80");
-        o.status = 1;
-        o.smsCode = "";
-        o.createTime = System.currentTimeMillis();
-        server.store().orders.add(o);
+        Store.Order o = order(server.store().userByPhone(AGENT), "800", "6.80");
         Activity main = JobDriver.login(AGENT, "123456");
         MultiplexActivity.skipToFragActivity(null, OemFunction.getFraManager().getOrderBriefFragment());
         Activity brief = next(main, FragPerformance_OrderBrief_XJFB.class);
@@ -296,6 +286,61 @@ public class RevenueAndCollectionJobsTest {
         Activity detail = next(brief, FragPerformance_OrderDetail_XJFB.class);
         show("transaction detail", detail);
         assertTrue(texts(detail).toString(), texts(detail).stream().anyMatch(t -> t.contains(o.orderCode)));
+    }
+
+    /**
+     * P3: the transaction details narrowed to this year go back to 全部: the list is asked for again and shows
+     * the collection made in the meantime, under 全部.
+     */
+    @Test
+    public void theTransactionDetailsGoBackToAllAfterAYear() {
+        Store.User u = Seeds.account(server.store(), "13900000303", "pass1234", "明细客户");
+        order(u, "800", "6.80");
+        Activity main = JobDriver.login(u.phone, "pass1234");
+        MultiplexActivity.skipToFragActivity(null, OemFunction.getFraManager().getOrderBriefFragment());
+        Activity brief = next(main, FragPerformance_OrderBrief_XJFB.class);
+        waitFor(() -> texts(brief).contains("+793.2"));
+        PerformancePresenter<?> shown = (PerformancePresenter<?>) JobDriver.fragment(brief, PerformanceFragment.class).getPresenter();
+        // 筛选 → 精确到年 → this year
+        String year = new SimpleDateFormat("yyyy").format(new Date());
+        pickFilter(brief, 1);
+        clickText(dialog("AlertDialog"), "确定");
+        waitFor(() -> texts(brief).contains(year + "年"));
+        waitFor(() -> shown.getDisposableList().stream().allMatch(io.reactivex.disposables.Disposable::isDisposed));
+        // a collection is made, then the person goes back to 全部
+        order(u, "500", "4");
+        pickFilter(brief, 0);
+        waitFor(() -> texts(brief).contains("+496"));
+        assertTrue(texts(brief).toString(), texts(brief).contains("全部") && !texts(brief).contains(year + "年"));
+        show("transaction details, all", brief);
+        waitFor(() -> shown.getDisposableList().stream().allMatch(io.reactivex.disposables.Disposable::isDisposed));
+    }
+
+    /** Opens the details' 筛选, turns its wheel to that option and confirms. */
+    private static void pickFilter(Activity brief, int option) {
+        JobDriver.clickId(brief, "tv_statisticsFilter");
+        View picker = dialog("AlertDialog");
+        List<View> wheels = new ArrayList<>();
+        JobDriver.collect(picker, v -> v instanceof NumberPicker && v.isShown(), wheels);
+        ((NumberPicker) wheels.get(0)).setValue(option);
+        clickText(picker, "确定");
+    }
+
+    private static Store.Order order(Store.User u, String amount, String fee) {
+        Store.Order o = new Store.Order();
+        o.id = server.store().newId();
+        o.userId = u.id;
+        o.orderCode = "F" + o.id;
+        o.cardNo = "6225880000005678";
+        o.debitCardNo = "6222021000000000009";
+        o.channelTag = "STANDIN_QUICK";
+        o.amount = new BigDecimal(amount);
+        o.fee = new BigDecimal(fee);
+        o.status = 1;
+        o.smsCode = "";
+        o.createTime = System.currentTimeMillis();
+        server.store().orders.add(o);
+        return o;
     }
 
     /** P4: the bank consultants list the banks' service lines; a bank opens its SMS codes and hotline. */
