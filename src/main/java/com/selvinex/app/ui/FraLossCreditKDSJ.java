@@ -74,7 +74,7 @@ public class FraLossCreditKDSJ extends PerformanceFragment<FraLossCreditKDSJ.Pre
                             binding.tvMoney2.setVisibility(View.GONE);
                         }
 
-                        binding.tvUserName.setText(item.getFirstUserName() + "");
+                        binding.tvUserName.setText(item.getFirstUserName() == null ? "" : item.getFirstUserName());
                         binding.tvUserId.setText("ID:" + item.getFirstUserId());
                         // Both money views get the same text and the flag decides which one is
                         // visible. The lost quota is shown as a deduction: if the formatter yields
