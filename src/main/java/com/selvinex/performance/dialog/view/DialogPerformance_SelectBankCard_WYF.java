@@ -87,12 +87,12 @@ public class DialogPerformance_SelectBankCard_WYF extends DialogStandard_LinearP
      * @param typeRunnable       选择卡回调
      */
     public void show(boolean t_credit$F_deposit, Util_Runnable.Util_TypeRunnable<BeanRemote_NewBankCard.ResultBean> typeRunnable) {
-        // The flag, callback and title are set before super.show() so the popup opens in the
-        // requested mode.
+        // The flag and callback are set before super.show() so the popup opens in the requested
+        // mode. super.show() builds dialogBinding, so the title is set after it.
         T_Credit$F_Deposit = t_credit$F_deposit;
         this.typeRunnable = typeRunnable;
-        dialogBinding.tvTitle.setText(t_credit$F_deposit ? "收款信用卡" : "到账储蓄卡");
         super.show();
+        dialogBinding.tvTitle.setText(t_credit$F_deposit ? "收款信用卡" : "到账储蓄卡");
     }
 
     @Override
