@@ -78,8 +78,9 @@ public class DialogPerformance_SelectChannel_HKSH extends DialogStandard_RoundLi
         this.typeRunnable = creditCardRunnable;
         this.money = money;
         this.creditCardInfo = creditCardInfo;
-        dialogBinding.tvTitle.setText("选择收款通道");
         super.show();
+        // super.show() builds dialogBinding, so the title is set after it.
+        dialogBinding.tvTitle.setText("选择收款通道");
     }
 
     @Override
