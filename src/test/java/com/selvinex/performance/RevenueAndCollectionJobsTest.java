@@ -271,6 +271,10 @@ public class RevenueAndCollectionJobsTest {
         waitFor(() -> texts(confirm).contains("工商银行（0009)"));
         show("np confirmation", confirm);
         assertTrue(texts(confirm).toString(), texts(confirm).contains("990.00"));
+        // the deposit card opens the picker of the person's deposit cards
+        clickText(confirm, "工商银行（0009)");
+        waitFor(() -> dialog("DialogPerformance_SelectBankCard_WYF") != null);
+        assertTrue(texts(dialog("DialogPerformance_SelectBankCard_WYF")).contains("到账储蓄卡"));
     }
 
     /** P3: the transaction details (as the app's web pages open them) list a collection and open its detail. */
