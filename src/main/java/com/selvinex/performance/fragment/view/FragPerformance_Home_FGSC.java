@@ -192,13 +192,13 @@ public class FragPerformance_Home_FGSC extends PerformanceFragment<PretPerforman
         //信用卡申请
         fragmentBinding.llApplyCreditCard.setOnClickListener(v -> {
             PretPerformance_Home_FGSC fragment = (PretPerformance_Home_FGSC) getFragment().getPresenter();
-            BeanLocal_WebBundle bundleParams = new BeanLocal_WebBundle("http://loan.example/app/banka.htm?c=partner", "信用卡申请", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false));
+            BeanLocal_WebBundle bundleParams = new BeanLocal_WebBundle("https://loan.example/app/banka.htm?c=partner", "信用卡申请", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false));
             MultiplexActivity.skipToFragActivity(v, BaseWeb.class, fragment.appendBundleParams("Extra_Bean_Fragment_Bundle", bundleParams).getBundle());
         });
         // 信用卡申请ICON
         fragmentBinding.flApplyCreditCardImage.setOnClickListener(v -> {
             PretPerformance_Home_FGSC fragment = (PretPerformance_Home_FGSC) getFragment().getPresenter();
-            BeanLocal_WebBundle bundleParams = new BeanLocal_WebBundle("http://loan.example/app/banka.htm?c=partner", "信用卡申请", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false));
+            BeanLocal_WebBundle bundleParams = new BeanLocal_WebBundle("https://loan.example/app/banka.htm?c=partner", "信用卡申请", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false));
             MultiplexActivity.skipToFragActivity(v, BaseWeb.class, fragment.appendBundleParams("Extra_Bean_Fragment_Bundle", bundleParams).getBundle());
         });
 
