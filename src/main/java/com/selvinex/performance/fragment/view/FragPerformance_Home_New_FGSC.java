@@ -222,7 +222,7 @@ public class FragPerformance_Home_New_FGSC extends PerformanceFragment<PretPerfo
             PretPerformance_Home_New_FGSC presenter = getFragment().getPresenter();
             MultiplexActivity.skipToFragActivity(preView, BaseWeb.class,
                     presenter.appendBundleParams("Extra_Bean_Fragment_Bundle", new BeanLocal_WebBundle(
-                            "http://m.51kabao.cn/app/banka.htm?c=YOUR_CHANNEL_ID",
+                            "https://m.51kabao.cn/app/banka.htm?c=YOUR_CHANNEL_ID",
                             "信用卡申请",
                             Util_View.getResourceColor(R.color.white),
                             Util_View.getResourceColor(R.color.app_color_0),
