@@ -396,9 +396,16 @@ public class FragPerformance_AddBankCard_CJG extends PerformanceFragment<PretPer
                 // the slash.
                 if (bundle.bankCard != null) {
                     if (bundle.T_CreditCard$F_DepositCard) {
+                        int quotaValue;
+                        try {
+                            quotaValue = Integer.valueOf(quota);
+                        } catch (NumberFormatException e) {
+                            Util_Toast.toast("请输入额度");
+                            return;
+                        }
                         getPresenter().完善信用卡账单日还款日信息2(bundle.bankCard.getCardNo(),
                                 fragmentBinding.etSafeCode.getText().toString(),
-                                replace.replace("/", ""), billDay, repaymentDay, Integer.valueOf(quota));
+                                replace.replace("/", ""), billDay, repaymentDay, quotaValue);
                     } else {
                         getPresenter().完善储蓄卡开户省市信息(bundle.bankCard.getCardNo(), province, city);
                     }
@@ -429,14 +436,32 @@ public class FragPerformance_AddBankCard_CJG extends PerformanceFragment<PretPer
                 }
             });
         });
-        // Only the highlight flag changes here. The bundle flag that decides which fields are
-        // validated keeps its value.
+        // Like the tabs, these switch both the highlight flag and the bundle flag that decides
+        // which fields are shown and validated.
         fragmentBinding.llRechargeCard.setOnClickListener(v -> {
             T_RechargeCard$F_WithdrawalsCard = true;
+            bundle.T_CreditCard$F_DepositCard = true;
+            fragmentBinding.llSecurityCode.setVisibility(View.VISIBLE);
+            fragmentBinding.llExpiryDay.setVisibility(View.VISIBLE);
+            if (OemFunction.getBaseData().is$enableNewBankCardMode()) {
+                fragmentBinding.llBillDay.setVisibility(View.VISIBLE);
+                fragmentBinding.llRepaymentDay.setVisibility(View.VISIBLE);
+                fragmentBinding.llQuota.setVisibility(View.VISIBLE);
+                fragmentBinding.llOpenPlace.setVisibility(View.GONE);
+            }
             selectCardType();
         });
         fragmentBinding.llWithdrawalCard.setOnClickListener(v -> {
             T_RechargeCard$F_WithdrawalsCard = false;
+            bundle.T_CreditCard$F_DepositCard = false;
+            fragmentBinding.llSecurityCode.setVisibility(View.GONE);
+            fragmentBinding.llExpiryDay.setVisibility(View.GONE);
+            if (OemFunction.getBaseData().is$enableNewBankCardMode()) {
+                fragmentBinding.llBillDay.setVisibility(View.GONE);
+                fragmentBinding.llRepaymentDay.setVisibility(View.GONE);
+                fragmentBinding.llQuota.setVisibility(View.GONE);
+                fragmentBinding.llOpenPlace.setVisibility(View.VISIBLE);
+            }
             selectCardType();
         });
         fragmentBinding.ivBankCardNumOcr.setOnClickListener(v -> {
