@@ -399,7 +399,14 @@ public class FragPerformance_AddBankCard_HKSH extends PerformanceFragment<PretPe
                     if (bundle.T_CreditCard$F_DepositCard){
                         // The stored card number is sent, not the field text. The slash is
                         // stripped, so "12/25" becomes "1225". The quota must parse as an integer.
-                        getPresenter().完善信用卡账单日还款日信息2(bundle.bankCard.getCardNo(), fragmentBinding.etSafeCode.getText().toString(), expire.replace("/", ""),billDay,repaymentDay,Integer.valueOf(quota));
+                        int quotaValue;
+                        try {
+                            quotaValue = Integer.valueOf(quota);
+                        } catch (NumberFormatException e) {
+                            Util_Toast.toast("请输入额度");
+                            return;
+                        }
+                        getPresenter().完善信用卡账单日还款日信息2(bundle.bankCard.getCardNo(), fragmentBinding.etSafeCode.getText().toString(), expire.replace("/", ""),billDay,repaymentDay,quotaValue);
                     }else {
                         getPresenter().完善储蓄卡开户省市信息(bundle.bankCard.getCardNo(), province, city);
                     }
@@ -434,14 +441,32 @@ public class FragPerformance_AddBankCard_HKSH extends PerformanceFragment<PretPe
             });
 
         });
-        // These two handlers change only the field flag. The checks on submit still follow
-        // bundle.T_CreditCard$F_DepositCard.
+        // Like the tabs, these set both the field flag and bundle.T_CreditCard$F_DepositCard,
+        // which the checks on submit follow, and show the rows of that card kind.
         fragmentBinding.llRechargeCard.setOnClickListener(view -> {
             T_RechargeCard$F_WithdrawalsCard = true;
+            bundle.T_CreditCard$F_DepositCard = true;
+            fragmentBinding.llSecurityCode.setVisibility(View.VISIBLE);
+            fragmentBinding.llExpiryDay.setVisibility(View.VISIBLE);
+            if (OemFunction.getBaseData().is$enableNewBankCardMode()){
+                fragmentBinding.llBillDay.setVisibility(View.VISIBLE);
+                fragmentBinding.llRepaymentDay.setVisibility(View.VISIBLE);
+                fragmentBinding.llQuota.setVisibility(View.VISIBLE);
+                fragmentBinding.llOpenPlace.setVisibility(View.GONE);
+            }
             selectCardType();
         });
         fragmentBinding.llWithdrawalCard.setOnClickListener(view -> {
             T_RechargeCard$F_WithdrawalsCard = false;
+            bundle.T_CreditCard$F_DepositCard = false;
+            fragmentBinding.llSecurityCode.setVisibility(View.GONE);
+            fragmentBinding.llExpiryDay.setVisibility(View.GONE);
+            if (OemFunction.getBaseData().is$enableNewBankCardMode()){
+                fragmentBinding.llBillDay.setVisibility(View.GONE);
+                fragmentBinding.llRepaymentDay.setVisibility(View.GONE);
+                fragmentBinding.llQuota.setVisibility(View.GONE);
+                fragmentBinding.llOpenPlace.setVisibility(View.VISIBLE);
+            }
             selectCardType();
         });
         fragmentBinding.ivBankCardNumOcr.setOnClickListener(v-> OemFunction.openBankCardOCR(fragmentBinding.etBankCardNum, null));
