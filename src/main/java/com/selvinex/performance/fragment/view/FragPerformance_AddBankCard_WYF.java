@@ -230,14 +230,20 @@ public class FragPerformance_AddBankCard_WYF extends PerformanceFragment<PretPer
                         T_RechargeCard$F_WithdrawalsCard);
             });
         });
-        // This row is visible only for savings cards, so only savings cards can change the flag
-        // here. Credit cards stay as recharge cards.
+        // Like the tabs, these set both the recharge flag and isCreditCard, which the checks on
+        // submit follow, and show or hide the credit card rows.
         fragmentBinding.llRechargeCard.setOnClickListener(v -> {
             T_RechargeCard$F_WithdrawalsCard = true;
+            isCreditCard = true;
+            fragmentBinding.llSecurityCode.setVisibility(View.VISIBLE);
+            fragmentBinding.llExpiryDay.setVisibility(View.VISIBLE);
             selectCardType();
         });
         fragmentBinding.llWithdrawalCard.setOnClickListener(v -> {
             T_RechargeCard$F_WithdrawalsCard = false;
+            isCreditCard = false;
+            fragmentBinding.llSecurityCode.setVisibility(View.GONE);
+            fragmentBinding.llExpiryDay.setVisibility(View.GONE);
             selectCardType();
         });
     }
