@@ -386,8 +386,17 @@ public class FragPerformance_AddBankCard_ASK_Old extends PerformanceFragment<Pre
 
         //是否设为充值卡
         fragmentBinding.llRechargeCard.setOnClickListener(v -> {
-            // Tapping the row flips whether the new card is marked as a recharge card.
+            // Tapping the row flips whether the new card is a recharge (credit) card. Like the
+            // tabs, the bundle flag that the submit checks read and the rows shown follow it.
             T_RechargeCard$F_WithdrawalsCard = !T_RechargeCard$F_WithdrawalsCard;
+            bundle.T_CreditCard$F_DepositCard = T_RechargeCard$F_WithdrawalsCard;
+            fragmentBinding.llSecurityCode.setVisibility(T_RechargeCard$F_WithdrawalsCard ? View.VISIBLE : View.GONE);
+            fragmentBinding.llExpiryDay.setVisibility(T_RechargeCard$F_WithdrawalsCard ? View.VISIBLE : View.GONE);
+            if(OemFunction.getBaseData().is$enableNewBankCardMode()){
+                fragmentBinding.llBillDay.setVisibility(T_RechargeCard$F_WithdrawalsCard ? View.VISIBLE : View.GONE);
+                fragmentBinding.llRepaymentDay.setVisibility(T_RechargeCard$F_WithdrawalsCard ? View.VISIBLE : View.GONE);
+                fragmentBinding.llOpenPlace.setVisibility(T_RechargeCard$F_WithdrawalsCard ? View.GONE : View.VISIBLE);
+            }
             selectCardType();
         });
 
