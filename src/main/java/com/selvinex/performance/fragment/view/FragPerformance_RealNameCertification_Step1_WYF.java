@@ -72,8 +72,8 @@ public class FragPerformance_RealNameCertification_Step1_WYF extends Performance
                 return;
             }
             // Accepts 18 characters: 6 digits with no leading 0, a 4-digit year starting 1-9,
-            // month 00-12, day up to 31, 3 digits, then a digit or X/x as the last character.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etCertificationNum.getText().toString(), fragmentBinding.etCertificationNum.getHint(), "^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))((0[1-9])|([1|2]\\d)|3[0-1])\\d{3}([0-9Xx])$", Constants_International.error_identify_num)) {
+            // month 01-12, day 01 to 31, 3 digits, then a digit or X/x as the last character.
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etCertificationNum.getText().toString(), fragmentBinding.etCertificationNum.getHint(), "^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))((0[1-9])|([12]\\d)|3[0-1])\\d{3}([0-9Xx])$", Constants_International.error_identify_num)) {
                 return;
             }
             // The parent seeds pathList with two nulls, so any null left means a photo was not
