@@ -83,7 +83,7 @@ public class FragPerformance_RealNameCertification_CJG extends PerformanceFragme
             // Accepts 18 characters. That is a six-digit prefix not starting with 0, a four-digit
             // year not starting with 0, a month from 01 to 12, a day part and three digits, then a
             // digit or X/x.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etCertificationNum.getText().toString(), fragmentBinding.etCertificationNum.getHint(), "^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))((0[1-9])|([1|2]\\d)|3[0-1])\\d{3}([0-9Xx])$", Constants_International.error_identify_num))
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etCertificationNum.getText().toString(), fragmentBinding.etCertificationNum.getHint(), "^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))((0[1-9])|([12]\\d)|3[0-1])\\d{3}([0-9Xx])$", Constants_International.error_identify_num))
                 return;
 
             // Any remaining null slot means a photo was not taken.
