@@ -117,7 +117,7 @@ public class FragPerformance_RealNameCertification_XJFB extends PerformanceFragm
             }
             // Same pattern as step one: 6 digits with no leading 0, an 8-digit date, 3 digits and
             // a final digit or X/x, 18 characters in all.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etCertificationNum.getText().toString(), fragmentBinding.etCertificationNum.getHint(), "^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))((0[1-9])|([1|2]\\d)|3[0-1])\\d{3}([0-9Xx])$", Constants_International.error_identify_num)) {
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etCertificationNum.getText().toString(), fragmentBinding.etCertificationNum.getHint(), "^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))((0[1-9])|([12]\\d)|3[0-1])\\d{3}([0-9Xx])$", Constants_International.error_identify_num)) {
                 return;
             }
             // A null means one of the three slots seeded in initAdapter was never filled.
