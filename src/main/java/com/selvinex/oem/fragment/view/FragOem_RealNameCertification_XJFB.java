@@ -147,7 +147,7 @@ public class FragOem_RealNameCertification_XJFB extends OemFragment<FragOem_Real
             //判断二代身份证号码合格
             if (Util_Empty.isEmptyAndMatchToToast(itemBinding.getBuild(certificationNumItem).get_5$3_MiddleEdit().getText(),
                     itemBinding.getBuild(certificationNumItem).get_5$3_MiddleEdit().getHint(),
-                    "^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))((0[1-9])|([1|2]\\d)|3[0-1])\\d{3}([0-9Xx])$", Constants_International.error_identify_num)) {
+                    "^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))((0[1-9])|([12]\\d)|3[0-1])\\d{3}([0-9Xx])$", Constants_International.error_identify_num)) {
                 // Only the shape of an 18-character number is checked: area code, year starting
                 // 1-9, month 01-12, day up to 31, sequence digits, final digit or X. The final
                 // check character is not computed.
