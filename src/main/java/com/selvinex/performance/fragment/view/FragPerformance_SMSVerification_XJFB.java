@@ -162,9 +162,11 @@ public class FragPerformance_SMSVerification_XJFB extends PerformanceFragment<Pr
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Triggers the fetch handler from initListener once on open, which sends a code if mobile
-        // is known.
-        fragmentBinding.tvFetchCode.callOnClick();
+        // initAdapter has already sent the code when mobile is known; with no mobile the fetch
+        // handler only shows its toast.
+        if (mobile == null) {
+            fragmentBinding.tvFetchCode.callOnClick();
+        }
     }
 
     @Override
