@@ -96,6 +96,7 @@ public class FrameworkScreensJobTest {
         show("forget pay password", forget);
         type(forget, "et_pwd", "654321");
         type(forget, "etXPwd", "654321");
+        long sent = server.store().outbox.stream().filter(o -> AGENT.equals(o.to)).count();
         clickText(forget, "下一步");
         Activity sms = follow(forget, FragPerformance_SMSVerification_XJFB.class);
         // the code comes while the resend countdown runs
@@ -105,6 +106,8 @@ public class FrameworkScreensJobTest {
         clickText(sms, "确定");
         waitFor(sms::isFinishing);
         assertEquals("654321", server.store().userByPhone(AGENT).payPassword);
+        // opening the check sent one code, not a second one that voids the first
+        assertEquals(1, server.store().outbox.stream().filter(o -> AGENT.equals(o.to)).count() - sent);
 
         // E18: back in the dialog, the new pay password withdraws 100 to the default deposit card
         type(pay, "et_pwd", "654321");
