@@ -102,7 +102,7 @@ public class FragPerformance_ImmediateEvaluating_KSJ extends StandardFragment<Pr
                 return;
 
             //验证身份证号
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.certificationNumItem.getText().toString(), fragmentBinding.certificationNumItem.getHint(),"^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))((0[1-9])|([1|2]\\d)|3[0-1])\\d{3}([0-9Xx])$",Constants_International.error_identify_num))
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.certificationNumItem.getText().toString(), fragmentBinding.certificationNumItem.getHint(),"^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))((0[1-9])|([12]\\d)|3[0-1])\\d{3}([0-9Xx])$",Constants_International.error_identify_num))
                 return;
 
             //银行卡
