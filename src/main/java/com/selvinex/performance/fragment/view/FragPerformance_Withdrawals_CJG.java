@@ -86,6 +86,12 @@ public class FragPerformance_Withdrawals_CJG extends PerformanceFragment<PretPer
         fragmentBinding.llConfirm.setOnClickListener(view -> {
             if (Util_Empty.isEmptyToToast(fragmentBinding.etMoney.getText().toString(), fragmentBinding.etMoney.getHint().toString()))
                 return;
+            try {
+                Double.valueOf(fragmentBinding.etMoney.getText().toString());
+            } catch (NumberFormatException e) {
+                Util_Toast.toast(fragmentBinding.etMoney.getHint().toString());
+                return;
+            }
             // Zero gets the below-minimum message. This check keeps zero rejected even if minMoney
             // is lowered to 0.
             if (Double.valueOf(fragmentBinding.etMoney.getText().toString()) == 0) {
@@ -97,6 +103,7 @@ public class FragPerformance_Withdrawals_CJG extends PerformanceFragment<PretPer
                 Util_Toast.toast("最低单笔提现金额不得低于" + minMoney + "元");
                 return;
             }
+            if (Util_Empty.isEmptyToToast(getPresenter().accountInfo, "未获取到金额")) return;
             // An amount exactly equal to the balance passes; only amounts above it are refused.
             if (fragmentBinding.etMoney.getText().length() != 0 && Double.valueOf(fragmentBinding.etMoney.getText().toString()) > getPresenter().accountInfo.getBalance()) {
 
