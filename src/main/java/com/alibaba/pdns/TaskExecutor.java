@@ -1,13 +1,13 @@
 package com.alibaba.pdns;
 
-import com.alibaba.pdns.l.a;
+import com.alibaba.pdns.l.TaskThreadPool;
 
 /**
- * Runs background work (requests, speed tests) on the package's thread pool (l.a).
+ * Runs background work (requests, speed tests) on the package's thread pool (l.TaskThreadPool).
  */
 public class TaskExecutor {
 
 	public static void execute(Runnable task) {
-		a.a().a(task);
+		TaskThreadPool.getInstance().execute(task);
 	}
 }

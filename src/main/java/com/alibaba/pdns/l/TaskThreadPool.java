@@ -7,70 +7,70 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class a {
+public class TaskThreadPool {
 
-    private static volatile a b;
+    private static volatile TaskThreadPool instance;
 
-    private static ExecutorService c;
+    private static ExecutorService executor;
 
-    private static final Object a = new Object();
+    private static final Object LOCK = new Object();
 
     /**
-     * Builds the single instance and its pool under lock a; the second null check stops two
+     * Builds the single instance and its pool under LOCK; the second null check stops two
      * threads that both saw null from creating two pools.
      */
-    public static a a() {
-        if (b == null) {
-            synchronized (a) {
-                if (b == null) {
+    public static TaskThreadPool getInstance() {
+        if (instance == null) {
+            synchronized (LOCK) {
+                if (instance == null) {
                     int minPoolSize = 1;
                     int maxPoolSize = 100;
                     int keepAliveSeconds = 120;
                     // SynchronousQueue holds no tasks, so each submit goes to an idle thread or a
                     // new one, up to 100. Past that, DiscardPolicy drops the task without error.
                     // Threads above one end after 120 idle seconds.
-                    c = new ThreadPoolExecutor(minPoolSize, maxPoolSize, keepAliveSeconds, TimeUnit.SECONDS,
-                            new SynchronousQueue<Runnable>(), new a_2(),
+                    executor = new ThreadPoolExecutor(minPoolSize, maxPoolSize, keepAliveSeconds, TimeUnit.SECONDS,
+                            new SynchronousQueue<Runnable>(), new PoolThreadFactory(),
                             new ThreadPoolExecutor.DiscardPolicy());
-                    b = new a();
+                    instance = new TaskThreadPool();
                 }
             }
         }
-        return b;
+        return instance;
     }
 
-    public void a(Runnable command) {
+    public void execute(Runnable command) {
         // Falls back to a plain thread when the pool is missing or shut down
-        if (c != null && !c.isShutdown()) {
-            c.execute(command);
+        if (executor != null && !executor.isShutdown()) {
+            executor.execute(command);
         } else {
             new Thread(command).start();
         }
     }
 
-    static class a_2 implements ThreadFactory {
+    static class PoolThreadFactory implements ThreadFactory {
 
-        private static final AtomicInteger a = new AtomicInteger(1);
+        private static final AtomicInteger poolNumber = new AtomicInteger(1);
 
-        private final ThreadGroup b;
+        private final ThreadGroup group;
 
-        private final AtomicInteger c = new AtomicInteger(1);
+        private final AtomicInteger threadNumber = new AtomicInteger(1);
 
-        private final String d;
+        private final String namePrefix;
 
-        a_2() {
+        PoolThreadFactory() {
             SecurityManager s = System.getSecurityManager();
-            b = s != null ? s.getThreadGroup() : Thread.currentThread().getThreadGroup();
+            group = s != null ? s.getThreadGroup() : Thread.currentThread().getThreadGroup();
             // The static counter numbers each factory, so names read "pool-N-thread-M" with N
             // distinct per factory.
-            d = "pool-" + a.getAndIncrement() + "-thread-";
+            namePrefix = "pool-" + poolNumber.getAndIncrement() + "-thread-";
         }
 
         @Override
         public Thread newThread(Runnable r) {
             // Stack size 0 requests no particular size. New threads are always non-daemon with
             // normal priority, whatever the creating thread had.
-            Thread t = new Thread(b, r, d + c.getAndIncrement(), 0);
+            Thread t = new Thread(group, r, namePrefix + threadNumber.getAndIncrement(), 0);
             if (t.isDaemon()) {
                 t.setDaemon(false);
             }
