@@ -17,12 +17,12 @@ public class DnsRequestDispatcher extends HttpClientFactory {
 	 * Always uses MODE_ADVANCED and passes null instead of baseParams. Returns at once while the
 	 * task runs on TaskExecutor.
 	 */
-	public static void dispatch(Callback2 callback,Map<String, String> baseParams, String urlString, String host) {
+	public static void dispatch(ResponseCallback callback,Map<String, String> baseParams, String urlString, String host) {
 		int mode = MODE_ADVANCED;
 			dispatchAsync(mode, null, callback, urlString,host);
 	}
 
-	private static void dispatchAsync(int mode, Map<String, String> baseParams, final Callback2 callback,final String urlString, final String host) {
+	private static void dispatchAsync(int mode, Map<String, String> baseParams, final ResponseCallback callback,final String urlString, final String host) {
 		TaskExecutor.execute(new HttpRequestTask(mode, baseParams, callback,urlString,host));
 	}
 

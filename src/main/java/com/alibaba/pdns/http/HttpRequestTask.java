@@ -24,11 +24,11 @@ class HttpRequestTask implements Runnable {
     
     final int mode;
     final Map<String, String> params;
-    final Callback2 callback;
+    final ResponseCallback callback;
     final String url;
     final String accountId;
 
-    public HttpRequestTask(int mode, Map<String, String> params, Callback2 callback, String url, String accountId) {
+    public HttpRequestTask(int mode, Map<String, String> params, ResponseCallback callback, String url, String accountId) {
         this.mode = mode;
         this.params = params;
         this.callback = callback;
