@@ -111,12 +111,12 @@ public class HttpFetcher implements DnsFetchApi {
                 // these exact key spellings.
                 String itemHost = host + "_sucess";
                 int i = PrefsUtil.getInt(itemHost, 0);
-                PrefsUtil.putInt2(itemHost, ++i);
+                PrefsUtil.putInt(itemHost, ++i);
             } else {
                 response.close();
                 String itemHost = host + "_erro";
                 int i = PrefsUtil.getInt(itemHost, 0);
-                PrefsUtil.putInt2(itemHost, ++i);
+                PrefsUtil.putInt(itemHost, ++i);
                 LogWriter.getInstance().log(
                         1,
                         host, "pdns_erraccoundid",

@@ -127,49 +127,49 @@ public class PrefsUtil {
     /**
      * The put and remove methods use commit, so each call blocks until the write reaches disk.
      */
-    public static void putBoolean2(String key, boolean value) {
+    public static void putBoolean(String key, boolean value) {
         synchronized (PrefsUtil.class) {
             prefs.edit().putBoolean(key, value)
                     .commit();
         }
     }
 
-    public static void putFloat2(String key, float value) {
+    public static void putFloat(String key, float value) {
         synchronized (PrefsUtil.class) {
             prefs.edit().putFloat(key, value)
                     .commit();
         }
     }
 
-    public static void putInt2(String key, int value) {
+    public static void putInt(String key, int value) {
         synchronized (PrefsUtil.class) {
             prefs.edit().putInt(key, value)
                     .commit();
         }
     }
 
-    public static void putLong2(String key, long value) {
+    public static void putLong(String key, long value) {
         synchronized (PrefsUtil.class) {
             prefs.edit().putLong(key, value)
                     .commit();
         }
     }
 
-    public static void putString2(String key, String value) {
+    public static void putString(String key, String value) {
         synchronized (PrefsUtil.class) {
             prefs.edit().putString(key, value)
                     .commit();
         }
     }
 
-    public static void remove2(String key) {
+    public static void remove(String key) {
         synchronized (PrefsUtil.class) {
             prefs.edit().remove(key)
                     .commit();
         }
     }
 
-    public static void putStringSet2(String key, Set<String> values) {
+    public static void putStringSet(String key, Set<String> values) {
         synchronized (PrefsUtil.class) {
             prefs.edit().putStringSet(key, values)
                     .commit();
