@@ -49,32 +49,32 @@ public class PrefsWrapper {
     /**
      * apply updates memory at once and writes to disk asynchronously; failures are not reported.
      */
-    public void putBoolean3(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         this.prefs.edit().putBoolean(key, value)
                 .apply();
     }
 
-    public void putFloat3(String key, float value) {
+    public void putFloat(String key, float value) {
         this.prefs.edit().putFloat(key, value)
                 .apply();
     }
 
-     public void putInt3(String key, int value) {
+     public void putInt(String key, int value) {
          this.prefs.edit().putInt(key, value)
                  .apply();
      }
 
-    public void putLong3(String key, long value) {
+    public void putLong(String key, long value) {
         this.prefs.edit().putLong(key, value)
                 .apply();
     }
 
-    public void putString3(String key, String value) {
+    public void putString(String key, String value) {
         this.prefs.edit().putString(key, value)
                 .apply();
     }
 
-    public void putStringSet3(String key, Set<String> values) {
+    public void putStringSet(String key, Set<String> values) {
         this.prefs.edit().putStringSet(key, values).apply();
     }
 

@@ -17,7 +17,7 @@ public class ServerTypeStore {
 
     public static void setServerType(Context context, String serverType) {
         PrefsWrapper prefs = PrefsWrapper.open(context, PrefKeys.PrefFile.PREFS_FILE_NAME);
-        prefs.putString3(PrefKeys.SERVER_TYPE_KEY, serverType);
+        prefs.putString(PrefKeys.SERVER_TYPE_KEY, serverType);
     }
 
     /**
