@@ -11,8 +11,7 @@ public class ServerTypeStore {
      */
     public static String getServerType(Context context) {
         PrefsWrapper prefs = PrefsWrapper.open(context, PrefKeys.PrefFile.PREFS_FILE_NAME);
-        String serverType = prefs.getString(PrefKeys.SERVER_TYPE_KEY);
-        return serverType;
+        return prefs.getString(PrefKeys.SERVER_TYPE_KEY);
     }
 
     public static void setServerType(Context context, String serverType) {
