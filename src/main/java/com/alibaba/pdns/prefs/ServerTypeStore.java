@@ -23,7 +23,7 @@ public class ServerTypeStore {
      * Empties the whole ALIDNSSP file, not only the server type.
      */
     public static void clear(Context context) {
-        Editor edit = context.getSharedPreferences(PrefKeys.PrefFile.PREFS_FILE_NAME, 0).edit();
+        Editor edit = context.getSharedPreferences(PrefKeys.PrefFile.PREFS_FILE_NAME, Context.MODE_PRIVATE).edit();
         edit.clear();
         edit.apply();
     }
