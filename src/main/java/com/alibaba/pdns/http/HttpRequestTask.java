@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
@@ -43,7 +44,7 @@ class HttpRequestTask implements Runnable {
         try {
             HttpClient httpClient = new DnsRequestDispatcher().createClient();
             switch (mode) {
-                case 1:
+                case DnsRequestDispatcher.MODE_SIMPLE:
                     HttpPost httpPost = new HttpPost(url);
                     List<NameValuePair> list = new ArrayList<>();
                     // Null or empty params still send a POST, with an empty form.
@@ -59,7 +60,7 @@ class HttpRequestTask implements Runnable {
                     response = httpClient.execute(httpPost);
                     break;
 
-                case 2:
+                case DnsRequestDispatcher.MODE_ADVANCED:
                     HttpGet httpGet = new HttpGet(url);
                     response = httpClient.execute(httpGet);
                     break;
@@ -70,7 +71,7 @@ class HttpRequestTask implements Runnable {
                     response = null;
                     break;
             }
-            if (response.getStatusLine().getStatusCode() == 200) {
+            if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                 body = EntityUtils.toString(response.getEntity());
             }else{
                 // On a non-200 reply the body is set to "", so the callback still runs with an
