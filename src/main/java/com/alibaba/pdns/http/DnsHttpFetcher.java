@@ -279,7 +279,7 @@ public class DnsHttpFetcher extends HttpClientFactory implements DnsFetchApi {
 			dos.close();
 			// Only HTTP 200 counts as uploaded; any exception leaves the result false.
 			int code = conn.getResponseCode();
-			if (code == 200) {
+			if (code == HttpURLConnection.HTTP_OK) {
 				success = true;
 			}
 		} catch (Exception e) {
