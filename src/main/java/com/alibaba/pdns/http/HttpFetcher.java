@@ -104,7 +104,7 @@ public class HttpFetcher implements DnsFetchApi {
 
             Response response = okHttpClient.newCall(request).execute();
 
-            if (response.code() == 200) {
+            if (response.code() == HttpURLConnection.HTTP_OK) {
                 result = response.body().string();
                 // Success and error counts per host are stored in prefs. For example, host "h"
                 // with two successes stores "h_sucess" = 2. Stored values are read back under
