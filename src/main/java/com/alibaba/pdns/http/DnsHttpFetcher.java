@@ -118,8 +118,8 @@ public class DnsHttpFetcher extends HttpClientFactory implements DnsFetchApi {
 				result = buf.toString();
 			} else {
 				String key=domain+"_erro";
-				int sucess=PrefsUtil.getInt(key, 0);
-				PrefsUtil.putInt(key,sucess+1);
+				int errors=PrefsUtil.getInt(key, 0);
+				PrefsUtil.putInt(key,errors+1);
 				LogWriter.getInstance().log(1, domain, "pdns_erraccoundid", "用户应用accoutId未授权", true);
 			}
 			// The nanoTime difference divided by 1000 gives microseconds, so 2,500,000 ns logs as
