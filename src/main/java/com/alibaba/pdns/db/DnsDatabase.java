@@ -215,11 +215,11 @@ public class DnsDatabase extends SQLiteOpenHelper implements DnsStore {
 		// The drops commit as one transaction before the new tables are created.
 		if (oldVersion != newVersion) {
 			db.beginTransaction();
-			String sql_domain_create = "DROP TABLE IF EXISTS domain;";
-			String sql_ip_create = "DROP TABLE IF EXISTS ip;";
+			String sql_domain_drop = "DROP TABLE IF EXISTS domain;";
+			String sql_ip_drop = "DROP TABLE IF EXISTS ip;";
 			String sql_connect_fail = "DROP TABLE IF EXISTS connect_fail;";
-			db.execSQL(sql_domain_create);
-			db.execSQL(sql_ip_create);
+			db.execSQL(sql_domain_drop);
+			db.execSQL(sql_ip_drop);
 			db.execSQL(sql_connect_fail);
 			db.setTransactionSuccessful();
 			db.endTransaction();
