@@ -1,5 +1,7 @@
 package com.alibaba.pdns.speedtest.probe;
 
+import static com.alibaba.pdns.speedtest.SpeedTestManager.NO_RESULT;
+
 import android.text.TextUtils;
 
 import com.alibaba.pdns.speedtest.SpeedTestProbe;
@@ -21,7 +23,7 @@ public class PingProbe extends SpeedTestProbe {
 			e.printStackTrace();
 		}
 		// Reached after any exception, including an interrupted waitFor.
-		return -1;
+		return NO_RESULT;
 	}
 
 	@Override
@@ -61,7 +63,7 @@ public class PingProbe extends SpeedTestProbe {
 			if (reached) {
 				return (int) (t2 - t1);
 			} else {
-				return -1;
+				return NO_RESULT;
 			}
 		}
 
