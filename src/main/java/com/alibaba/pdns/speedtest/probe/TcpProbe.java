@@ -123,22 +123,22 @@ public class TcpProbe extends SpeedTestProbe {
 	}
 
 	/**
-	 * flag is the sample index whose slot this attempt writes.
+	 * sampleIndex is the slot of rttSamples this attempt writes.
 	 */
 	private void connectOnce(InetSocketAddress socketAddress, int timeout,
-                             int flag) {
+                             int sampleIndex) {
 		Socket socket = null;
 		try {
 			socket = new Socket();
-			long t11 = System.currentTimeMillis();
+			long start = System.currentTimeMillis();
 			socket.connect(socketAddress, timeout);
-			long t12 = System.currentTimeMillis();
-			rttSamples[flag] = t12 - t11;
+			long end = System.currentTimeMillis();
+			rttSamples[sampleIndex] = end - start;
 		} catch (SocketTimeoutException stx) {
-			rttSamples[flag] = -1;
+			rttSamples[sampleIndex] = -1;
 			stx.printStackTrace();
 		} catch (IOException e) {
-			rttSamples[flag] = -2;
+			rttSamples[sampleIndex] = -2;
 			e.printStackTrace();
 		} finally {
 			if (socket != null) {
