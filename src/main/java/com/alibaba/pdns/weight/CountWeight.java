@@ -39,7 +39,7 @@ public class CountWeight implements Rankable {
             return;
         }
 
-        float sortStep = (float) getWeight() / maxLatency;
+        float sortStep = getWeight() / maxLatency;
         for (IpInfo server : info) {
             latency = server.latency;
             if (latency == 0) {
