@@ -16,8 +16,8 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
  */
 public class DaoMaster extends AbstractDaoMaster {
     /**
-     * This must equal the 6 passed to super and to OpenHelper. Raising it makes existing databases
-     * go through onUpgrade.
+     * Passed to super and to OpenHelper (the onCreate log line spells out 6 as text). Raising it
+     * makes existing databases go through onUpgrade.
      */
     public static final int SCHEMA_VERSION = 6;
 
@@ -26,7 +26,7 @@ public class DaoMaster extends AbstractDaoMaster {
     }
 
     public DaoMaster(Database db) {
-        super(db, 6);
+        super(db, SCHEMA_VERSION);
         registerDaoClass(BeanLocal_LoginInfoDao.class);
         registerDaoClass(BeanLocal_UserPropertiesDao.class);
     }
@@ -84,11 +84,11 @@ public class DaoMaster extends AbstractDaoMaster {
 
     public abstract static class OpenHelper extends DatabaseOpenHelper {
         public OpenHelper(Context context, String name) {
-            super(context, name, 6);
+            super(context, name, SCHEMA_VERSION);
         }
 
         public OpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
-            super(context, name, factory, 6);
+            super(context, name, factory, SCHEMA_VERSION);
         }
 
         /**
