@@ -2,9 +2,9 @@ package com.selvinex.core.constants;
 
 /**
  * <p>
- * Description:SharePreferences 常量
+ * Description:SharedPreferences 常量
  */
-public interface Constants_File$SharePreferences {
+public interface Constants_SharedPreferences {
 
   /**
    * <p>
