@@ -3,5 +3,5 @@ package com.selvinex.core.widget.view.base;
 /**
  * Declares no members and adds nothing to Object.
  */
-public class BaseLineearLayout {
+public class BaseLinearLayout {
 }
