@@ -56,10 +56,10 @@ public abstract class BeanAttr_BindingBase implements Serializable {
     public BeanAttr_BindingBase(Util_ItemBinding.Build build, BeanBinding_ItemAttributes itemAttributes) {
         this.build = build;
         this.itemAttributes = itemAttributes;
-        // Construction makes the attribute visible with 0, which equals View.VISIBLE. The
+        // Construction makes the attribute View.VISIBLE. The
         // visibility field keeps its default View.GONE until setVisibility is called, so
         // getVisibility can differ from what is shown.
-        itemAttributes.setVisibility(0);
+        itemAttributes.setVisibility(View.VISIBLE);
     }
     public BeanBinding_SingleItem end() {
         return build.singleItem();
