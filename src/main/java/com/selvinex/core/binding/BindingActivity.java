@@ -22,7 +22,7 @@ public abstract class BindingActivity<P extends BindingPresenter, B extends View
     public abstract int getLayoutResId();
 
     @Override
-    public View onInit(Intent savedInstanceState, Bundle state) {
+    public View onInit(Intent intent, Bundle state) {
         // The window's decor view is passed as the parent for inflation.
         activityBinding = (B) compatDataBindingLayout(
                 getLayoutInflater(),
@@ -31,9 +31,9 @@ public abstract class BindingActivity<P extends BindingPresenter, B extends View
         );
         // activityBinding is assigned before initView runs, so subclasses can use either the
         // argument or the field.
-        initView(savedInstanceState, state, activityBinding);
+        initView(intent, state, activityBinding);
         return activityBinding.getRoot();
     }
 
-    protected abstract void initView(Intent savedInstanceState, Bundle state, B activityBinding);
+    protected abstract void initView(Intent intent, Bundle state, B activityBinding);
 }

@@ -18,14 +18,14 @@ public abstract class BindingFragment<P extends BindingPresenter, B extends View
 
     public abstract int getLayoutResId();
 
-    protected abstract void initView(Intent savedInstanceState, Bundle state, B fragmentBinding);
+    protected abstract void initView(Intent intent, Bundle state, B fragmentBinding);
 
     @Override
-    public View onInit(Intent savedInstanceState, Bundle state, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState2) {
+    public View onInit(Intent intent, Bundle state, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates into the container supplied by the fragment host, unlike the activity variant,
         // which passes the decor view.
         fragmentBinding = (B) compatDataBindingLayout(inflater, container, getLayoutResId());
-        initView(savedInstanceState, state, fragmentBinding);
+        initView(intent, state, fragmentBinding);
         return fragmentBinding.getRoot();
     }
 
