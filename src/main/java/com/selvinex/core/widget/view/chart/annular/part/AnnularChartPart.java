@@ -38,8 +38,8 @@ public class AnnularChartPart extends BaseWidgetPart<AnnularChartView, List<Bean
     public List<Point> fanPointList = new ArrayList<>();                    //点击扇形的X Y坐标点,角度标志->X 为开头角度 Y 为结束角度
     public Map<Integer, BeanData_AnnularChart> colorMap =
             new HashMap<>();//数据颜色键值对
-    int shadowRadius = (int) AutoUtils.getPercentWidthSize(5);    //绘制阴影时 画笔的宽度
-    int shadowBlurRadius = (int) AutoUtils.getPercentWidthSize(10);  //阴影的模糊度
+    int shadowRadius = AutoUtils.getPercentWidthSize(5);    //绘制阴影时 画笔的宽度
+    int shadowBlurRadius = AutoUtils.getPercentWidthSize(10);  //阴影的模糊度
     /**
      * Largest arc stroke, in AutoUtils percent units. Each later item is 15 narrower.
      */
@@ -229,7 +229,7 @@ public class AnnularChartPart extends BaseWidgetPart<AnnularChartView, List<Bean
             colorMap.put(bean.getAreaColor(), bean);
             fanPointList.add(new Point());
             // i=0 gives 80, i=1 gives 65, i=2 gives 50.
-            strokeWidth.add(((int) AutoUtils.getPercentWidthSize(maxStrokeWidth - i * 15)));
+            strokeWidth.add(AutoUtils.getPercentWidthSize(maxStrokeWidth - i * 15));
         }
 
     }

@@ -298,10 +298,10 @@ public class ColumnarChartPart extends BaseWidgetPart<ColumnarChartView, List<Be
                 if (j < minLabelCount) {
                     BeanData_ColumnChart.BeanData_ColumnarLabel beanData_columnarLabel = columnarLabels.get(j);
                     /** 按Y轴最大数字换算为柱状高度*/
-                    columnarValueList.add((float) beanData_columnarLabel.getLabelNumber());
+                    columnarValueList.add(beanData_columnarLabel.getLabelNumber());
                     // E.g. value 500 with yMaxValue 1000 and an axis span of 600 gives a
                     // height of 300.
-                    columnarProportionList.add((float) beanData_columnarLabel.getLabelNumber() / yMaxValue * (coordinateAreaBottom - coordinateAreaTop));
+                    columnarProportionList.add(beanData_columnarLabel.getLabelNumber() / yMaxValue * (coordinateAreaBottom - coordinateAreaTop));
                     columnarColorList.add(beanData_columnarLabel.getLabelColor());
                 }
             }

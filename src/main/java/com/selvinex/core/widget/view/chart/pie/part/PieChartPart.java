@@ -99,7 +99,7 @@ public class PieChartPart extends BaseWidgetPart<PieChartView, List<BeanData_Pie
     public void onSizeChanged(int w, int h) {
         // The bitmap is square with side viewWidth / 2.1. For example, viewWidth 1050 gives 500;
         // with padding 55, pieWidth is 390 and pieR is 195.
-        bitmapWidth = (bitmapHeight = ((PieChartView) (view)).viewWidth / 2.1f);
+        bitmapWidth = (bitmapHeight = view.viewWidth / 2.1f);
         pieWidth = (bitmapWidth - 2f * pieBitmapPadding);
         pieHeight = (bitmapHeight - 2f * pieBitmapPadding);
         pieR = (pieWidth / 2f);
@@ -110,8 +110,8 @@ public class PieChartPart extends BaseWidgetPart<PieChartView, List<BeanData_Pie
         fanSelectedRectF.set(pieLeft, pieTop, pieRight, pieBottom);/*默认直接占满*/
         // Places the bitmap one third of the way into the spare width and centres it vertically.
         // For example, (1050 - 500) / 3 ≈ 183.
-        pieOffsetX = (((PieChartView) view).viewWidth - bitmapWidth) / 3f;
-        pieOffsetY = (((PieChartView) view).viewHeight - bitmapHeight) / 2f;
+        pieOffsetX = (view.viewWidth - bitmapWidth) / 3f;
+        pieOffsetY = (view.viewHeight - bitmapHeight) / 2f;
         bitmapMatrix.setTranslate(pieOffsetX, pieOffsetY);
     }
 
