@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.selvinex.core.base.BaseActivity;
 import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.base.BasePresenter;
-import com.selvinex.core.databinding.AppDialogStandardUpdateApkAllBinding;
 import com.selvinex.core.utils.core.Util_Apk;
 import com.selvinex.core.utils.core.Util_Format;
 import com.selvinex.core.utils.core.Util_Log;
@@ -154,33 +153,33 @@ public class PretStandard_UpdateApk_ALL extends StandardPresenter<DialogStandard
         Disposable disposable = ApiService.downloadApk(apkUrl)
                 .doOnSubscribe(disposable1 -> {
                     //不可点击
-                    ((AppDialogStandardUpdateApkAllBinding) ((DialogStandard_UpdateApk_ALL) getIView()).dialogBinding).ivCancel.setVisibility(View.GONE);
-                    ((AppDialogStandardUpdateApkAllBinding) ((DialogStandard_UpdateApk_ALL) getIView()).dialogBinding).tvUpdate.setOnClickListener(null);
+                    getIView().dialogBinding.ivCancel.setVisibility(View.GONE);
+                    getIView().dialogBinding.tvUpdate.setOnClickListener(null);
                 })
                 .subscribe(progress -> {
                     //文件下载中
-                    ((AppDialogStandardUpdateApkAllBinding) ((DialogStandard_UpdateApk_ALL) getIView()).dialogBinding).tvUpdate.setText("下载进度" + Util_Format.percentFormat.format(progress.fraction) + "");
+                    getIView().dialogBinding.tvUpdate.setText("下载进度" + Util_Format.percentFormat.format(progress.fraction) + "");
                 }, throwable -> {
                     throwable.printStackTrace();
                     //文件下载失败
                     if (!beanLocal_baseApk.isForceUpdate()) {
-                        ((AppDialogStandardUpdateApkAllBinding) ((DialogStandard_UpdateApk_ALL) getIView()).dialogBinding).ivCancel.setVisibility(View.VISIBLE);
+                        getIView().dialogBinding.ivCancel.setVisibility(View.VISIBLE);
                     }
-                    ((AppDialogStandardUpdateApkAllBinding) ((DialogStandard_UpdateApk_ALL) getIView()).dialogBinding).tvUpdate.setText("下载失败,点击重试！");
+                    getIView().dialogBinding.tvUpdate.setText("下载失败,点击重试！");
                     //再次唤起下载
-                    ((AppDialogStandardUpdateApkAllBinding) ((DialogStandard_UpdateApk_ALL) getIView()).dialogBinding).tvUpdate.setOnClickListener(view -> {
+                    getIView().dialogBinding.tvUpdate.setOnClickListener(view -> {
                         checkApkIsUpdate(((BaseActivity) getActivity()));
                     });
                 }, () -> {
                     //文件已经下载完毕
                     //允许点击取消
                     if (!beanLocal_baseApk.isForceUpdate()) {
-                        ((AppDialogStandardUpdateApkAllBinding) ((DialogStandard_UpdateApk_ALL) getIView()).dialogBinding).ivCancel.setVisibility(View.VISIBLE);
+                        getIView().dialogBinding.ivCancel.setVisibility(View.VISIBLE);
                     }
                     //更改提示文案
-                    ((AppDialogStandardUpdateApkAllBinding) ((DialogStandard_UpdateApk_ALL) getIView()).dialogBinding).tvUpdate.setText("下载完成，点击安装！");
+                    getIView().dialogBinding.tvUpdate.setText("下载完成，点击安装！");
                     //点击再次唤起安装
-                    ((AppDialogStandardUpdateApkAllBinding) ((DialogStandard_UpdateApk_ALL) getIView()).dialogBinding).tvUpdate.setOnClickListener(view -> {
+                    getIView().dialogBinding.tvUpdate.setOnClickListener(view -> {
                         Util_Apk.installApk();
                     });
                     //自动安装
