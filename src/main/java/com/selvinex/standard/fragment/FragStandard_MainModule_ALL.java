@@ -255,9 +255,9 @@ public class FragStandard_MainModule_ALL extends StandardFragment<PretStandard_M
                                                 .setImgCancelClick((target, view) -> target.dismiss())
                                                 .show();
                                     },
-                                    (Consumer<? super Throwable>) ((PretStandard_MainModule_ALL) getPresenter())::onError,
+                                    (Consumer<? super Throwable>) getPresenter()::onError,
                                     () -> {
-                                        ((PretStandard_MainModule_ALL) getPresenter()).onCompleted(0);
+                                        getPresenter().onCompleted(0);
                                     }));
         }
 

@@ -11,7 +11,6 @@ import com.selvinex.core.base.BaseFragment;
 import com.selvinex.core.base.BaseWeb;
 import com.selvinex.core.bean.local.BeanLocal_WebBundle;
 import com.selvinex.core.contract.delegate.ViewDelegate;
-import com.selvinex.core.databinding.AppFragStandardModuleAllBinding;
 import com.selvinex.core.utils.core.Util_Format;
 import com.selvinex.core.utils.core.Util_Runnable;
 import com.selvinex.core.utils.core.Util_View;
@@ -152,7 +151,7 @@ public class FragStandard_MainModule_WEB extends FragStandard_MainModule_ALL {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 1 is used when the web tab page is opened
         if (requestCode == 1) {
-            ((AppFragStandardModuleAllBinding) fragmentBinding).tabLayout.setCurrentTab(lastTabIndex);
+            fragmentBinding.tabLayout.setCurrentTab(lastTabIndex);
             // The tab bar and the fragment container are both switched so they stay in step.
             utilFragment.fragmentToShow(lastTabIndex);
         }
