@@ -550,8 +550,7 @@ public class Util_QRCode {
             Matrix matrix = new Matrix();
             matrix.postScale(scaleWidth, scaleHeight);
             // 得到新的图片
-            Bitmap newBm = Bitmap.createBitmap(bm, 0, 0, width, height, matrix, true);
-            return newBm;
+            return Bitmap.createBitmap(bm, 0, 0, width, height, matrix, true);
         }
 
         /**
