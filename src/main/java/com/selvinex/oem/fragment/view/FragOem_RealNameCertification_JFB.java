@@ -99,16 +99,16 @@ public class FragOem_RealNameCertification_JFB extends OemFragment<FragOem_RealN
 
     @Override
     public void initAdapter() {
-        OemView.initSingleItemRecycler(((FragOemRealNameCertificationJfbBinding) fragmentBinding).recycler1, true, recyclerItems1, null);
-        OemView.initSingleItemRecycler(((FragOemRealNameCertificationJfbBinding) fragmentBinding).recycler2, true, recyclerItems2, null);
+        OemView.initSingleItemRecycler(fragmentBinding.recycler1, true, recyclerItems1, null);
+        OemView.initSingleItemRecycler(fragmentBinding.recycler2, true, recyclerItems2, null);
     }
 
     @Override
     public void initListener() {
-        ((FragOemRealNameCertificationJfbBinding) fragmentBinding).ivCertificationForeground.setOnClickListener(view ->
+        fragmentBinding.ivCertificationForeground.setOnClickListener(view ->
                 Util_OCR.getBaiDuInstance().getBaiDuModule_IdCard().scanIdCard(getActivity(), EnumOCRSide.正面, Bitmap.CompressFormat.JPEG));
 
-        ((FragOemRealNameCertificationJfbBinding) fragmentBinding).ivCertificationBackground.setOnClickListener(view1 -> {
+        fragmentBinding.ivCertificationBackground.setOnClickListener(view1 -> {
             //判断是否已经拍摄身份证正面
             if (ObjectUtils.isEmpty(itemBinding.getBuild(recyclerItems1.get(0)).get_4_Text().getText()) || ObjectUtils.isEmpty(itemBinding.getBuild(recyclerItems1.get(1)).get_4_Text().getText())) {
                 // The back side may only be scanned once the front upload callback has filled both
@@ -144,14 +144,14 @@ public class FragOem_RealNameCertification_JFB extends OemFragment<FragOem_RealN
             // the old cached image.
             Util_Image.clearFrescoCache(uri);
             if (beanLocal_idCardForeground != null) {
-                ((FragOemRealNameCertificationJfbBinding) fragmentBinding).ivCertificationForeground.setImageURI(uri);
-                ((PretOem_RealNameCertification_JFB) getPresenter()).uploadForegroundImage(filePath, remote -> {
+                fragmentBinding.ivCertificationForeground.setImageURI(uri);
+                getPresenter().uploadForegroundImage(filePath, remote -> {
                     itemBinding.getBuild(recyclerItems1.get(0)).get_4_Text().setText(remote.getFaceMsg().getName());
                     itemBinding.getBuild(recyclerItems1.get(1)).get_4_Text().setText(remote.getFaceMsg().getIdCard());
                 });
             } else if (beanLocal_idCardBackground != null) {
-                ((FragOemRealNameCertificationJfbBinding) fragmentBinding).ivCertificationBackground.setImageURI(uri);
-                ((PretOem_RealNameCertification_JFB) getPresenter()).uploadBackgroundImage(filePath, remote -> {
+                fragmentBinding.ivCertificationBackground.setImageURI(uri);
+                getPresenter().uploadBackgroundImage(filePath, remote -> {
                     itemBinding.getBuild(recyclerItems2.get(0)).get_4_Text().setText(remote.getBackMsg().getIssue());
                     itemBinding.getBuild(recyclerItems2.get(1)).get_4_Text().setText(new StringBuilder(remote.getBackMsg().getStartDate()).append("-").append(remote.getBackMsg().getEndDate()));
                     // The screen closes as soon as the back upload succeeds. The texts set just

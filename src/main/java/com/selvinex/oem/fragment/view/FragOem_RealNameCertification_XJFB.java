@@ -114,7 +114,7 @@ public class FragOem_RealNameCertification_XJFB extends OemFragment<FragOem_Real
                 .end()
         );
 
-        Util_Recycler.initRecyclerViewWithSingleItem(((FragOemRealNameCertificationXjfbBinding) fragmentBinding).recycler1, new LinearLayoutManager(getActivity()), null, new ItemSingleAdapter<AppIncludeLayoutBindingSingleBinding, BeanBinding_SingleItem>(recyclerItems1) {
+        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recycler1, new LinearLayoutManager(getActivity()), null, new ItemSingleAdapter<AppIncludeLayoutBindingSingleBinding, BeanBinding_SingleItem>(recyclerItems1) {
             @Override
             public void addItemTypes(Map<EnumBinding_ItemType, Integer> viewType) {
                 viewType.put(EnumBinding_ItemType.Content, R.layout.app_include_layout_binding_single);
@@ -129,15 +129,15 @@ public class FragOem_RealNameCertification_XJFB extends OemFragment<FragOem_Real
 
     @Override
     public void initListener() {
-        ((FragOemRealNameCertificationXjfbBinding) fragmentBinding).ivCertification1.setOnClickListener(v -> OemFunction.takePhoto(getActivity(), ((FragOemRealNameCertificationXjfbBinding) fragmentBinding).ivCertification1, null, 0, pathList));
-        ((FragOemRealNameCertificationXjfbBinding) fragmentBinding).ivCertification2.setOnClickListener(v -> OemFunction.takePhoto(getActivity(), ((FragOemRealNameCertificationXjfbBinding) fragmentBinding).ivCertification2, null, 1, pathList));
-        ((FragOemRealNameCertificationXjfbBinding) fragmentBinding).ivCertification3.setOnClickListener(v -> OemFunction.takePhoto(getActivity(), ((FragOemRealNameCertificationXjfbBinding) fragmentBinding).ivCertification3, null, 2, pathList));
+        fragmentBinding.ivCertification1.setOnClickListener(v -> OemFunction.takePhoto(getActivity(), fragmentBinding.ivCertification1, null, 0, pathList));
+        fragmentBinding.ivCertification2.setOnClickListener(v -> OemFunction.takePhoto(getActivity(), fragmentBinding.ivCertification2, null, 1, pathList));
+        fragmentBinding.ivCertification3.setOnClickListener(v -> OemFunction.takePhoto(getActivity(), fragmentBinding.ivCertification3, null, 2, pathList));
 
-        ((FragOemRealNameCertificationXjfbBinding) fragmentBinding).ivImage1.setOnClickListener(v -> Util_Image.imageToWatchDetail(getActivity(), srcList, 0));
-        ((FragOemRealNameCertificationXjfbBinding) fragmentBinding).ivImage2.setOnClickListener(v -> Util_Image.imageToWatchDetail(getActivity(), srcList, 1));
-        ((FragOemRealNameCertificationXjfbBinding) fragmentBinding).ivImage3.setOnClickListener(v -> Util_Image.imageToWatchDetail(getActivity(), srcList, 2));
+        fragmentBinding.ivImage1.setOnClickListener(v -> Util_Image.imageToWatchDetail(getActivity(), srcList, 0));
+        fragmentBinding.ivImage2.setOnClickListener(v -> Util_Image.imageToWatchDetail(getActivity(), srcList, 1));
+        fragmentBinding.ivImage3.setOnClickListener(v -> Util_Image.imageToWatchDetail(getActivity(), srcList, 2));
 
-        ((FragOemRealNameCertificationXjfbBinding) fragmentBinding).llCertification.setOnClickListener(v -> {
+        fragmentBinding.llCertification.setOnClickListener(v -> {
             //判断输入真实姓名合格
             if (Util_Empty.isEmptyToToast(itemBinding.getBuild(userNameItem).get_5$3_MiddleEdit().getText(), itemBinding.getBuild(userNameItem).get_5$3_MiddleEdit().getHint().toString())) {
                 // An empty name shows the field's hint as the toast.
@@ -162,7 +162,7 @@ public class FragOem_RealNameCertification_XJFB extends OemFragment<FragOem_Real
             // The button is disabled, then re-enabled after 300 ms to absorb double taps.
             // Re-enabling does not wait for the request to finish.
             v.setEnabled(false);
-            ((PretOem_RealNameCertification_XJFB) getPresenter()).verifyRealNameAndUploadCertificationImage(
+            getPresenter().verifyRealNameAndUploadCertificationImage(
                     itemBinding.getBuild(userNameItem).get_5$3_MiddleEdit().getText().toString(),
                     itemBinding.getBuild(certificationNumItem).get_5$3_MiddleEdit().getText().toString(),
                     pathList);

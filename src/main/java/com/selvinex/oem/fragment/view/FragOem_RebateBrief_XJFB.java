@@ -44,19 +44,19 @@ public class FragOem_RebateBrief_XJFB extends OemFragment<FragOem_RebateBrief_XJ
 
     @Override
     public SmartRefreshLayout initRefreshLayout() {
-        return ((FragOemRebateBriefXjfbBinding) fragmentBinding).refreshLayout;
+        return fragmentBinding.refreshLayout;
     }
 
     @Override
     public LoadingLayout initLoadingLayout() {
-        return ((FragOemRebateBriefXjfbBinding) fragmentBinding).loadingLayout;
+        return fragmentBinding.loadingLayout;
     }
 
     @Override
     public void initAdapter() {
         // The adapter wraps the presenter's list itself. New data must go into that same list, and
         // onNetCallBack then notifies the adapter.
-        Util_Recycler.initRecyclerViewWithSingleItem(((FragOemRebateBriefXjfbBinding) fragmentBinding).recycler1, new LinearLayoutManager(getActivity()), null, new ItemSingleAdapter<ItemBindingRvIncomeBriefXjfbBinding, BeanRemote_RebateDetails.ResultBean.ContentBean>(((PretOem_RebateBrief_XJFB) getPresenter()).rebateDetailList) {
+        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recycler1, new LinearLayoutManager(getActivity()), null, new ItemSingleAdapter<ItemBindingRvIncomeBriefXjfbBinding, BeanRemote_RebateDetails.ResultBean.ContentBean>(getPresenter().rebateDetailList) {
             @Override
             public void addItemTypes(Map<EnumBinding_ItemType, Integer> viewType) {
                 viewType.put(EnumBinding_ItemType.Content, R.layout.item_binding_rv_income_brief_xjfb);
@@ -86,8 +86,8 @@ public class FragOem_RebateBrief_XJFB extends OemFragment<FragOem_RebateBrief_XJ
      */
     @Override
     public void onNetCallBack(int requestCode) {
-        ((FragOemRebateBriefXjfbBinding) fragmentBinding).refreshLayout.setEnableLoadMore(true);
-        ((FragOemRebateBriefXjfbBinding) fragmentBinding).recycler1.getAdapter().notifyDataSetChanged();
+        fragmentBinding.refreshLayout.setEnableLoadMore(true);
+        fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
     }
 
     @Override
