@@ -67,7 +67,7 @@ public class PretOem_Purse_HYF extends OemPresenter<FragOem_Purse_HYF> {
      * @param functionName 功能名称
      */
     public void getFunctionUrl(FunctionName functionName, Util_Runnable.Util_TypeRunnable<String> getUrlFun) {
-        ((FragOem_Purse_HYF) (getIView())).viewDelegate.setShowProgressDialog(true);
+        getIView().viewDelegate.setShowProgressDialog(true);
         // News titles become the keys, and a repeated title keeps its last content. The lookup
         // uses the enum constant name, so a name with no matching title passes null.
         addRequest(ApiService.queryNewsInfoApi(this, "功能跳转")//新闻公告
@@ -79,7 +79,7 @@ public class PretOem_Purse_HYF extends OemPresenter<FragOem_Purse_HYF> {
                         () -> onCompleted(0)
                 )
         );
-        ((FragOem_Purse_HYF) (getIView())).viewDelegate.setShowProgressDialog(false);
+        getIView().viewDelegate.setShowProgressDialog(false);
     }
 
     /**

@@ -117,7 +117,7 @@ public class PretOem_Purse_XJFB extends OemPresenter<FragOem_Purse_XJFB> {
      * @param functionName 功能名称
      */
     public void getFunctionUrl(FunctionName functionName, Util_Runnable.Util_TypeRunnable<String> getUrlFun) {
-        ((FragOem_Purse_XJFB) (getIView())).viewDelegate.setShowProgressDialog(true);
+        getIView().viewDelegate.setShowProgressDialog(true);
         // News titles become the keys, and a repeated title keeps its last content. A name with no
         // matching title passes null to getUrlFun.
         addRequest(ApiService.queryNewsInfoApi(this, "功能跳转")//新闻公告
@@ -129,7 +129,7 @@ public class PretOem_Purse_XJFB extends OemPresenter<FragOem_Purse_XJFB> {
                         () -> onCompleted(0)
                 )
         );
-        ((FragOem_Purse_XJFB) (getIView())).viewDelegate.setShowProgressDialog(false);
+        getIView().viewDelegate.setShowProgressDialog(false);
     }
 
     /**
