@@ -236,7 +236,7 @@ public abstract class OemFragment<F extends OemFragment, P extends OemPresenter,
     @Override
     public void onNetCallBack(int requestCode) {
         if (oemCallBack != null) {
-            ((IOemFragCallBack) oemCallBack).onLoadNetDataCompleted(this, (OemPresenter) getPresenter(), fragmentBinding, itemBinding);
+            ((IOemFragCallBack) oemCallBack).onLoadNetDataCompleted(this, getPresenter(), fragmentBinding, itemBinding);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class OemFragment<F extends OemFragment, P extends OemPresenter,
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (oemCallBack != null) {
-            ((IOemFragCallBack) oemCallBack).onViewCreated(this, (OemPresenter) getPresenter(), fragmentBinding, itemBinding);
+            ((IOemFragCallBack) oemCallBack).onViewCreated(this, getPresenter(), fragmentBinding, itemBinding);
         }
     }
 
