@@ -1957,9 +1957,8 @@ public abstract class ApiService {
                     httpParams.put("phone", getBaseLogin().getPhone());
                     httpParams.put("order_desc", "购买产品【" + resultBean.getName() + "】");
                     httpParams.put("amount", resultBean.getMoney());
-                    // chancelTag goes through isEmptyToReplace with "YILIAN" as the replacement;
-                    // the cast is needed because the helper's result is not typed as String.
-                    httpParams.put("channe_tag", (String) isEmptyToReplace(chancelTag, "YILIAN"));
+                    // chancelTag goes through isEmptyToReplace with "YILIAN" as the replacement.
+                    httpParams.put("channe_tag", isEmptyToReplace(chancelTag, "YILIAN"));
                     httpParams.put("product_id", resultBean.getId());
                     // bank_card is sent only when a card is given; otherwise the key is omitted.
                     if (bankCardBean != null) httpParams.put("bank_card", bankCardBean.getCardNo());
@@ -1988,7 +1987,7 @@ public abstract class ApiService {
                     httpParams.put("phone", phone);
                     httpParams.put("order_desc", "购买产品【" + resultBean.getName() + "】");
                     httpParams.put("amount", resultBean.getMoney());
-                    httpParams.put("channe_tag", (String) isEmptyToReplace(chancelTag, "YILIAN"));
+                    httpParams.put("channe_tag", isEmptyToReplace(chancelTag, "YILIAN"));
                     httpParams.put("product_id", resultBean.getId());
                     if (bankCardBean != null) httpParams.put("bank_card", bankCardBean.getCardNo());
                     if (isDifference) httpParams.put("difference", 1);

@@ -61,11 +61,11 @@ public class PretOem_ProductUpgrade_ZDQB extends OemPresenter<FragOem_ProductUpg
                     List<BeanBinding_SingleItem> singleItems=new ArrayList<>();
                     singleItems.add(getIView().itemBinding.newBuild(productFirstItemTemplate)
                             .init_1_Image().setScaleType(ScalingUtils.ScaleType.FIT_CENTER).then()
-                            .init_5$2_BottomMarquee().setShortParams((CharSequence) Util_Empty.isEmptyToReplace(aBean.getEarningsState(),""), null, null, null).end()
+                            .init_5$2_BottomMarquee().setShortParams(Util_Empty.isEmptyToReplace(aBean.getEarningsState(),""), null, null, null).end()
                     );
                     singleItems.add(getIView().itemBinding.newBuild(productSecondItemTemplate)
                             .init_1_Image().setScaleType(ScalingUtils.ScaleType.FIT_CENTER).then()
-                            .init_5$2_BottomMarquee().setShortParams((CharSequence) Util_Empty.isEmptyToReplace(aBean.getUpgradestate(),""), null,null,null).end()
+                            .init_5$2_BottomMarquee().setShortParams(Util_Empty.isEmptyToReplace(aBean.getUpgradestate(),""), null,null,null).end()
                     );
                     productFragments.add(0,new FragOem_Pager_ALL().setData(singleItems,new LinearLayoutManager(getActivity())));
                     productTitles.add(0,aBean.getName());

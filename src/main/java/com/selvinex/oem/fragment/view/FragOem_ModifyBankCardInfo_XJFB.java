@@ -176,7 +176,7 @@ public class FragOem_ModifyBankCardInfo_XJFB extends OemFragment<FragOem_ModifyB
                             .then()
                             .init_5$3_MiddleEdit()
                             .setLongParams(
-                                    (String) Util_Empty.isEmptyToReplace(bankCardInfo.getSecurityCode(), ""),
+                                    Util_Empty.isEmptyToReplace(bankCardInfo.getSecurityCode(), ""),
                                     "请输入该卡背后CVN2后三位数字",
                                     Util_View.getResourceColor(R.color.app_global_text_color),
                                     Util_View.getResourceColor(R.color.app_color_a),

@@ -210,7 +210,7 @@ public class FragOem_OnlineCollection_MGQB extends OemFragment<FragOem_OnlineCol
         // Empty input, or partial text that is not yet a decimal number, counts as 0.
         BigDecimal tvMoneyBigDecimal;
         try {
-            tvMoneyBigDecimal = new BigDecimal((String) Util_Empty.isEmptyToReplace(fragmentBinding.tvMoney.getText().toString(), "0"));
+            tvMoneyBigDecimal = new BigDecimal(Util_Empty.isEmptyToReplace(fragmentBinding.tvMoney.getText().toString(), "0"));
         } catch (NumberFormatException e) {
             tvMoneyBigDecimal = BigDecimal.ZERO;
         }

@@ -238,7 +238,7 @@ public class FragOem_OnlineCollection_RXF extends OemFragment<FragOem_OnlineColl
             // decimal, such as a lone point.
             BigDecimal inputMoney;
             try {
-                inputMoney = new BigDecimal((String) Util_Empty.isEmptyToReplace(fragmentBinding.tvMoney.getText().toString(), "0"));
+                inputMoney = new BigDecimal(Util_Empty.isEmptyToReplace(fragmentBinding.tvMoney.getText().toString(), "0"));
             } catch (NumberFormatException e) {
                 inputMoney = BigDecimal.ZERO;
             }

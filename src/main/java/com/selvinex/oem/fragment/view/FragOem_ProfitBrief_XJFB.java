@@ -104,7 +104,7 @@ public class FragOem_ProfitBrief_XJFB extends OemFragment<FragOem_ProfitBrief_XJ
                         binding.tvTime.setText(data.getCreateTime().substring(createTime.indexOf(contains ? "-" : " ") + 1, createTime.lastIndexOf(!contains ? ":" : " ")));
 
                         // A missing province shows "未知".
-                        binding.tvProvince.setText((CharSequence) Util_Empty.isEmptyToReplace(data.getProvince(), "未知"));
+                        binding.tvProvince.setText(Util_Empty.isEmptyToReplace(data.getProvince(), "未知"));
 
                         // This list shows acqAmount as received, unlike the JFB list, which
                         // computes the amount from the rates.

@@ -85,8 +85,8 @@ public class FragOem_ProfitDetail_JFB extends OemFragment<FragOem_ProfitDetail_J
                     .append("元(").append(data.getRemark()).append(")"));
 
             // An empty time or order code shows "-".
-            binding.tvTime.setText((CharSequence) Util_Empty.isEmptyToReplace(data.getCreateTime(), "-"));
-            binding.tvOrder.setText((CharSequence) Util_Empty.isEmptyToReplace(data.getOrdercode(), "-"));
+            binding.tvTime.setText(Util_Empty.isEmptyToReplace(data.getCreateTime(), "-"));
+            binding.tvOrder.setText(Util_Empty.isEmptyToReplace(data.getOrdercode(), "-"));
         }
 
     }
