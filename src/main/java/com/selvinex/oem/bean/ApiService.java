@@ -7294,7 +7294,7 @@ public abstract class ApiService {
                             // This is the card object handed to the next page. Its card number
                             // comes from getBankCard and its type from the channel tag, not from
                             // the submitted credit card number.
-                            BeanRemote_NewBankCard.ResultBean result1 = new BeanRemote_NewBankCard.ResultBean();
+                            BeanRemote_NewBankCard.ResultBean cardBean = new BeanRemote_NewBankCard.ResultBean();
 
                             Map<String, String> dataMap = new HashMap<>();
                             dataMap.put("dbankName", result.getDbankName());
@@ -7308,18 +7308,18 @@ public abstract class ApiService {
                             dataMap.put("rate", result.getRate());
                             dataMap.put("channelTag", result.getChannelTag());
                             dataMap.put("bankName", result.getBankName());
-                            result1.setUserName(result.getUserName());
-                            result1.setPhone(result.getPhone());
-                            result1.setCardNo(result.getBankCard());
-                            result1.setExpiredTime(result.getExpiredTime());
-                            result1.setSecurityCode(result.getSecurityCode());
-                            result1.setType(result.getChannelTag());
+                            cardBean.setUserName(result.getUserName());
+                            cardBean.setPhone(result.getPhone());
+                            cardBean.setCardNo(result.getBankCard());
+                            cardBean.setExpiredTime(result.getExpiredTime());
+                            cardBean.setSecurityCode(result.getSecurityCode());
+                            cardBean.setType(result.getChannelTag());
 
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("url", result.getGetSmsUrl());
                             bundle.putSerializable("confirmSmsUrl", result.getConfirmSmsUrl());
                             bundle.putSerializable("bean", creditCardBean);
-                            bundle.putSerializable("result", result1);
+                            bundle.putSerializable("result", cardBean);
                             bundle.putSerializable("creditCardNumber", info.getCreditCardNumber());
                             // The explicit cast is needed because the declared type is Map. The
                             // cast holds because the instance is a HashMap, which is Serializable.
@@ -7426,7 +7426,7 @@ public abstract class ApiService {
                             // A 999992 response is assumed to carry a result. A null result throws
                             // at the first getter call.
                             BeanRemote_Authentication_Bean.ResultBean result = bean.getResult();
-                            BeanRemote_NewBankCard.ResultBean result1 = new BeanRemote_NewBankCard.ResultBean();
+                            BeanRemote_NewBankCard.ResultBean cardBean = new BeanRemote_NewBankCard.ResultBean();
 
                             Map<String, String> dataMap = new HashMap<>();
                             dataMap.put("dbankName", result.getDbankName());
@@ -7444,17 +7444,17 @@ public abstract class ApiService {
                             // the bundle. The plan version travels only inside this map.
                             dataMap.put("version", planBean.getVersion());
 
-                            result1.setUserName(result.getUserName());
-                            result1.setPhone(result.getPhone());
-                            result1.setCardNo(result.getBankCard());
-                            result1.setExpiredTime(result.getExpiredTime());
-                            result1.setSecurityCode(result.getSecurityCode());
-                            result1.setType(result.getChannelTag());
+                            cardBean.setUserName(result.getUserName());
+                            cardBean.setPhone(result.getPhone());
+                            cardBean.setCardNo(result.getBankCard());
+                            cardBean.setExpiredTime(result.getExpiredTime());
+                            cardBean.setSecurityCode(result.getSecurityCode());
+                            cardBean.setType(result.getChannelTag());
 
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("url", result.getGetSmsUrl());
                             bundle.putSerializable("confirmSmsUrl", result.getConfirmSmsUrl());
-                            bundle.putSerializable("result", result1);
+                            bundle.putSerializable("result", cardBean);
                             bundle.putSerializable("creditCardNumber", planBean.getCreditCardNumber());
                             bundle.putSerializable("map", (Serializable) dataMap);
 
