@@ -41,10 +41,10 @@ public final class AddBankCardAltParams implements ApiUtils.IHttpParams
 
     @Override
     public final void addParam(HttpParams params) {
-        // The order must match ApiService._lambda$executeAddBankCardApi$173 exactly. Every
+        // The order must match ApiService.putAddBankCardAltParams exactly. Every
         // argument except flag5 is a String, so a swap compiles yet passes values to the wrong
         // parameters.
-        ApiService._lambda$executeAddBankCardApi$173(arg0,
+        ApiService.putAddBankCardAltParams(arg0,
                 arg1,
                 arg2,
                 arg3,

@@ -39,10 +39,10 @@ public final class AddBankCardParams implements ApiUtils.IHttpParams
 
     @Override
     public final void addParam(HttpParams params) {
-        // The arguments must reach ApiService._lambda$executeAddBankCardApi$172 in exactly this
+        // The arguments must reach ApiService.putAddBankCardParams in exactly this
         // order. Most are Strings, so a swap still compiles but passes values to the wrong
         // parameters.
-        ApiService._lambda$executeAddBankCardApi$172(arg0,
+        ApiService.putAddBankCardParams(arg0,
                 arg1,
                 arg2,
                 arg3,

@@ -3320,14 +3320,14 @@ public abstract class ApiService {
      * the request.
      */
     public static Observable<BeanRemote_BalanceInfo> executeAddBankCardApi(BasePresenter presenter, String realName, String bankCard, String idCard, String mobile, String expiredTime, String securityCode, boolean isCreditCard, String billDate, String repaymentDate, String creditBlance, String province, String city) {
-        return ApiUtils.getResponseBean(BeanRemote_BalanceInfo.class, ApiEnum.添加银行卡接口.appendUriVariable(OemFunction.getBaseLogin().getUserToken()), headers -> addHeader(headers), params -> _lambda$executeAddBankCardApi$172(realName, bankCard, idCard, mobile, isCreditCard, securityCode, expiredTime, billDate, repaymentDate, creditBlance, province, city, params)).compose(dealResult(presenter, null));
+        return ApiUtils.getResponseBean(BeanRemote_BalanceInfo.class, ApiEnum.添加银行卡接口.appendUriVariable(OemFunction.getBaseLogin().getUserToken()), headers -> addHeader(headers), params -> putAddBankCardParams(realName, bankCard, idCard, mobile, isCreditCard, securityCode, expiredTime, billDate, repaymentDate, creditBlance, province, city, params)).compose(dealResult(presenter, null));
     }
     /**
      * This is the same request as the overload above, but it also sends empowerToken. That key is
      * added even when the token is null.
      */
     public static Observable<BeanRemote_BalanceInfo> executeAddBankCardApi(BasePresenter presenter, String realName, String bankCard, String idCard, String mobile, String expiredTime, String securityCode, boolean isCreditCard, String billDate, String repaymentDate, String creditBlance, String province, String city,String empowerToken) {
-        return ApiUtils.getResponseBean(BeanRemote_BalanceInfo.class, ApiEnum.添加银行卡接口.appendUriVariable(OemFunction.getBaseLogin().getUserToken()), headers -> addHeader(headers), params -> _lambda$executeAddBankCardApi$173(realName, bankCard, idCard, mobile, empowerToken, isCreditCard, securityCode, expiredTime, billDate, repaymentDate, creditBlance, province, city, params)).compose(dealResult(presenter, null));
+        return ApiUtils.getResponseBean(BeanRemote_BalanceInfo.class, ApiEnum.添加银行卡接口.appendUriVariable(OemFunction.getBaseLogin().getUserToken()), headers -> addHeader(headers), params -> putAddBankCardAltParams(realName, bankCard, idCard, mobile, empowerToken, isCreditCard, securityCode, expiredTime, billDate, repaymentDate, creditBlance, province, city, params)).compose(dealResult(presenter, null));
     }
 
     /**
@@ -5767,7 +5767,7 @@ public abstract class ApiService {
      */
     public static Observable<Progress> 金融圈文章发布接口(BasePresenter basePresenter, String articleId, String unit, String nickName, String phone, String weChat, String city, String address, String addressDetail, String business, String businessName, String businessRemark, String signature, List<String> weChatFiles, List<String> imgFiles) {
         Observable<Progress> observable = ApiUtils.getResponseUpload(ApiEnum.金融圈文章发布接口, ApiService::addHeader
-                , httpParams -> _lambda$金融圈文章发布接口$353(articleId, unit, nickName, phone, weChat, city, address, addressDetail, business, businessName, businessRemark, signature, weChatFiles, imgFiles, httpParams));
+                , httpParams -> putPublishArticleParams(articleId, unit, nickName, phone, weChat, city, address, addressDetail, business, businessName, businessRemark, signature, weChatFiles, imgFiles, httpParams));
         // The upload stream is returned without dealResult, so this method does not check any
         // response code. Success is judged only from upload progress. The progress text is shown
         // from subscription onward and is updated for each progress event.
@@ -5956,7 +5956,7 @@ public abstract class ApiService {
      */
     public static Observable<BeanRemote_BaseInfo> 修改显示积分余额(BasePresenter basePresenter, String id, String coin, String profit, String balance, String onOff, String yesterdayProfit, String yesterdayRebate, String yesterdayBonus, String todayProfit, String todayRebate, String todayBonus, String convertibleBalance, String totalProfit) {
         Observable<BeanRemote_BaseInfo> observable = ApiUtils.getResponseBean(BeanRemote_BaseInfo.class, ApiEnum.修改显示积分余额, ApiService::addHeader
-                , httpParams -> _lambda$修改显示积分余额$369(id, coin, profit, balance, yesterdayProfit, yesterdayRebate, yesterdayBonus, todayProfit, todayRebate, todayBonus, convertibleBalance, totalProfit, onOff, httpParams));
+                , httpParams -> putUpdateDisplayScoreParams(id, coin, profit, balance, yesterdayProfit, yesterdayRebate, yesterdayBonus, todayProfit, todayRebate, todayBonus, convertibleBalance, totalProfit, onOff, httpParams));
         return observable.compose(dealResult(basePresenter, null));
     }
 
@@ -8200,7 +8200,7 @@ public abstract class ApiService {
      * AddBankCardAltParams, PublishArticleParams and UpdateDisplayScoreParams, which pass the
      * captured values in this order (the order of their first use in the request bodies).
      */
-    static void _lambda$executeAddBankCardApi$172(String realName, String bankCard, String idCard, String mobile, boolean isCreditCard, String securityCode, String expiredTime, String billDate, String repaymentDate, String creditBlance, String province, String city, HttpParams params) {
+    static void putAddBankCardParams(String realName, String bankCard, String idCard, String mobile, boolean isCreditCard, String securityCode, String expiredTime, String billDate, String repaymentDate, String creditBlance, String province, String city, HttpParams params) {
         params.put("realname", realName);
         params.put("bankcard", bankCard);
         params.put("idcard", idCard);
@@ -8226,7 +8226,7 @@ public abstract class ApiService {
         if (!ObjectUtils.isEmpty(city)) params.put("city", city);
     }
 
-    static void _lambda$executeAddBankCardApi$173(String realName, String bankCard, String idCard, String mobile, String empowerToken, boolean isCreditCard, String securityCode, String expiredTime, String billDate, String repaymentDate, String creditBlance, String province, String city, HttpParams params) {
+    static void putAddBankCardAltParams(String realName, String bankCard, String idCard, String mobile, String empowerToken, boolean isCreditCard, String securityCode, String expiredTime, String billDate, String repaymentDate, String creditBlance, String province, String city, HttpParams params) {
         params.put("realname", realName);
         params.put("bankcard", bankCard);
         params.put("idcard", idCard);
@@ -8249,7 +8249,7 @@ public abstract class ApiService {
         if (!ObjectUtils.isEmpty(city)) params.put("city", city);
     }
 
-    static void _lambda$金融圈文章发布接口$353(String articleId, String unit, String nickName, String phone, String weChat, String city, String address, String addressDetail, String business, String businessName, String businessRemark, String signature, List<String> weChatFiles, List<String> imgFiles, HttpParams httpParams) {
+    static void putPublishArticleParams(String articleId, String unit, String nickName, String phone, String weChat, String city, String address, String addressDetail, String business, String businessName, String businessRemark, String signature, List<String> weChatFiles, List<String> imgFiles, HttpParams httpParams) {
         if (articleId != null) httpParams.put("id", articleId);
         httpParams.put("userId", OemFunction.getBaseLogin().getId());
         httpParams.put("brandId", OemFunction.getBaseData().get$brandId());
@@ -8271,7 +8271,7 @@ public abstract class ApiService {
 
     }
 
-    static void _lambda$修改显示积分余额$369(String id, String coin, String profit, String balance, String yesterdayProfit, String yesterdayRebate, String yesterdayBonus, String todayProfit, String todayRebate, String todayBonus, String convertibleBalance, String totalProfit, String onOff, HttpParams httpParams) {
+    static void putUpdateDisplayScoreParams(String id, String coin, String profit, String balance, String yesterdayProfit, String yesterdayRebate, String yesterdayBonus, String todayProfit, String todayRebate, String todayBonus, String convertibleBalance, String totalProfit, String onOff, HttpParams httpParams) {
                 // A null id is not sent, as the Javadoc states. Every other value is put
                 // exactly as given, with no null check.
                 if (id!=null) httpParams.put("id",id);

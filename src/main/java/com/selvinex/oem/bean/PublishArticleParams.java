@@ -45,10 +45,10 @@ public final class PublishArticleParams implements ApiUtils.IHttpParams
 
     @Override
     public final void addParam(HttpParams params) {
-        // The order must match ApiService._lambda$金融圈文章发布接口$353 exactly. Most arguments are
+        // The order must match ApiService.putPublishArticleParams exactly. Most arguments are
         // Strings, and the raw List types mean list element types are not checked at compile time
         // either.
-        ApiService._lambda$金融圈文章发布接口$353(arg0,
+        ApiService.putPublishArticleParams(arg0,
                 arg1,
                 arg2,
                 arg3,

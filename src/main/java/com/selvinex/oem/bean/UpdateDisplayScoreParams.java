@@ -42,8 +42,8 @@ public final class UpdateDisplayScoreParams implements ApiUtils.IHttpParams
     @Override
     public final void addParam(HttpParams params) {
         // Every argument is a String, so the compiler cannot catch a reordering. Keep this order
-        // identical to the parameter list of ApiService._lambda$修改显示积分余额$369.
-        ApiService._lambda$修改显示积分余额$369(
+        // identical to the parameter list of ApiService.putUpdateDisplayScoreParams.
+        ApiService.putUpdateDisplayScoreParams(
                 arg0,
                 arg1,
                 arg2,
