@@ -11,36 +11,36 @@ import java.util.List;
  */
 public final class PublishArticleParams implements ApiUtils.IHttpParams
 {
-    public final String arg0;
-    public final String arg1;
-    public final String arg2;
-    public final String arg3;
-    public final String arg4;
-    public final String arg5;
-    public final String arg6;
-    public final String arg7;
-    public final String arg8;
-    public final String arg9;
-    public final String arg10;
-    public final String arg11;
-    public final List list12;
-    public final List list13;
+    public final String articleId;
+    public final String unit;
+    public final String nickName;
+    public final String phone;
+    public final String weChat;
+    public final String city;
+    public final String address;
+    public final String addressDetail;
+    public final String business;
+    public final String businessName;
+    public final String businessRemark;
+    public final String signature;
+    public final List weChatFiles;
+    public final List imgFiles;
 
-    public PublishArticleParams(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, List list12, List list13) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
-        this.arg11 = arg11;
-        this.list12 = list12;
-        this.list13 = list13;
+    public PublishArticleParams(String articleId, String unit, String nickName, String phone, String weChat, String city, String address, String addressDetail, String business, String businessName, String businessRemark, String signature, List weChatFiles, List imgFiles) {
+        this.articleId = articleId;
+        this.unit = unit;
+        this.nickName = nickName;
+        this.phone = phone;
+        this.weChat = weChat;
+        this.city = city;
+        this.address = address;
+        this.addressDetail = addressDetail;
+        this.business = business;
+        this.businessName = businessName;
+        this.businessRemark = businessRemark;
+        this.signature = signature;
+        this.weChatFiles = weChatFiles;
+        this.imgFiles = imgFiles;
     }
 
     @Override
@@ -48,20 +48,20 @@ public final class PublishArticleParams implements ApiUtils.IHttpParams
         // The order must match ApiService.putPublishArticleParams exactly. Most arguments are
         // Strings, and the raw List types mean list element types are not checked at compile time
         // either.
-        ApiService.putPublishArticleParams(arg0,
-                arg1,
-                arg2,
-                arg3,
-                arg4,
-                arg5,
-                arg6,
-                arg7,
-                arg8,
-                arg9,
-                arg10,
-                arg11,
-                list12,
-                list13,
+        ApiService.putPublishArticleParams(articleId,
+                unit,
+                nickName,
+                phone,
+                weChat,
+                city,
+                address,
+                addressDetail,
+                business,
+                businessName,
+                businessRemark,
+                signature,
+                weChatFiles,
+                imgFiles,
                 params);
     }
 }

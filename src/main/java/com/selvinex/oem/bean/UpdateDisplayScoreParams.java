@@ -9,34 +9,34 @@ import com.lzy.okgo.model.HttpParams;
  */
 public final class UpdateDisplayScoreParams implements ApiUtils.IHttpParams
 {
-    public final String arg0;
-    public final String arg1;
-    public final String arg2;
-    public final String arg3;
-    public final String arg4;
-    public final String arg5;
-    public final String arg6;
-    public final String arg7;
-    public final String arg8;
-    public final String arg9;
-    public final String arg10;
-    public final String arg11;
-    public final String arg12;
+    public final String id;
+    public final String coin;
+    public final String profit;
+    public final String balance;
+    public final String yesterdayProfit;
+    public final String yesterdayRebate;
+    public final String yesterdayBonus;
+    public final String todayProfit;
+    public final String todayRebate;
+    public final String todayBonus;
+    public final String convertibleBalance;
+    public final String totalProfit;
+    public final String onOff;
 
-    public UpdateDisplayScoreParams(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9, String arg10, String arg11, String arg12) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
-        this.arg11 = arg11;
-        this.arg12 = arg12;
+    public UpdateDisplayScoreParams(String id, String coin, String profit, String balance, String yesterdayProfit, String yesterdayRebate, String yesterdayBonus, String todayProfit, String todayRebate, String todayBonus, String convertibleBalance, String totalProfit, String onOff) {
+        this.id = id;
+        this.coin = coin;
+        this.profit = profit;
+        this.balance = balance;
+        this.yesterdayProfit = yesterdayProfit;
+        this.yesterdayRebate = yesterdayRebate;
+        this.yesterdayBonus = yesterdayBonus;
+        this.todayProfit = todayProfit;
+        this.todayRebate = todayRebate;
+        this.todayBonus = todayBonus;
+        this.convertibleBalance = convertibleBalance;
+        this.totalProfit = totalProfit;
+        this.onOff = onOff;
     }
 
     @Override
@@ -44,19 +44,19 @@ public final class UpdateDisplayScoreParams implements ApiUtils.IHttpParams
         // Every argument is a String, so the compiler cannot catch a reordering. Keep this order
         // identical to the parameter list of ApiService.putUpdateDisplayScoreParams.
         ApiService.putUpdateDisplayScoreParams(
-                arg0,
-                arg1,
-                arg2,
-                arg3,
-                arg4,
-                arg5,
-                arg6,
-                arg7,
-                arg8,
-                arg9,
-                arg10,
-                arg11,
-                arg12,
+                id,
+                coin,
+                profit,
+                balance,
+                yesterdayProfit,
+                yesterdayRebate,
+                yesterdayBonus,
+                todayProfit,
+                todayRebate,
+                todayBonus,
+                convertibleBalance,
+                totalProfit,
+                onOff,
                 params);
     }
 }
