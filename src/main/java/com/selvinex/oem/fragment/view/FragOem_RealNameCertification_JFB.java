@@ -108,7 +108,7 @@ public class FragOem_RealNameCertification_JFB extends OemFragment<FragOem_RealN
         fragmentBinding.ivCertificationForeground.setOnClickListener(view ->
                 Util_OCR.getBaiDuInstance().getBaiDuModule_IdCard().scanIdCard(getActivity(), EnumOCRSide.正面, Bitmap.CompressFormat.JPEG));
 
-        fragmentBinding.ivCertificationBackground.setOnClickListener(view1 -> {
+        fragmentBinding.ivCertificationBackground.setOnClickListener(v -> {
             //判断是否已经拍摄身份证正面
             if (ObjectUtils.isEmpty(itemBinding.getBuild(recyclerItems1.get(0)).get_4_Text().getText()) || ObjectUtils.isEmpty(itemBinding.getBuild(recyclerItems1.get(1)).get_4_Text().getText())) {
                 // The back side may only be scanned once the front upload callback has filled both
@@ -118,7 +118,7 @@ public class FragOem_RealNameCertification_JFB extends OemFragment<FragOem_RealN
             }
             // The back scan starts only after the user confirms this dialog. Cancelling just
             // dismisses it.
-            new DialogStandard_RemindPopup(getActivity(), view1, null, null)
+            new DialogStandard_RemindPopup(getActivity(), v, null, null)
                     .setAlertTitle("实名提示")
                     .setAlertContent("请确保您的身份证真实有效及与反馈信息正确匹配，否则将导致功能无法正常使用！")
                     .setAlertConfirm("确认有效")
