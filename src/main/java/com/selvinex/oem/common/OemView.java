@@ -215,8 +215,8 @@ public final class OemView {
             }
 
             @Override
-            public void convert(AppIncludeLayoutBindingSingleBinding binding, BeanBinding_SingleItem o) {
-                binding.setBeanSingle(o);
+            public void convert(AppIncludeLayoutBindingSingleBinding binding, BeanBinding_SingleItem item) {
+                binding.setBeanSingle(item);
             }
         }, null);
 
