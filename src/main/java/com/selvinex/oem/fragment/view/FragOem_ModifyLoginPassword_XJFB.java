@@ -169,7 +169,7 @@ public class FragOem_ModifyLoginPassword_XJFB extends OemFragment<FragOem_Modify
                     // The bundle carries the password together with the mode 重置登录密码.
                     MultiplexActivity.skipToFragActivity(view,
                             FragOem_SMSVerification_XJFB.class,
-                            ((PretOem_ModifyLoginPassword_XJFB) getPresenter()).appendBundleParams("Extra_Bean_Fragment_Bundle",
+                            getPresenter().appendBundleParams("Extra_Bean_Fragment_Bundle",
                                     new FragOem_SMSVerification_XJFB.OemBundle().setPassword(itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getText().toString())
                                             .setPasswordWay(EnumOem_Mapping.Enum_PasswordWay.重置登录密码)
                             ).getBundle()

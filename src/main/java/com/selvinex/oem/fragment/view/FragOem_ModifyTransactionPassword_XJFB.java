@@ -167,7 +167,7 @@ public class FragOem_ModifyTransactionPassword_XJFB extends OemFragment<FragOem_
                     // along with the mode 重置交易密码.
                     MultiplexActivity.skipToFragActivity(view,
                             FragOem_SMSVerification_XJFB.class,
-                            ((PretOem_ModifyTransactionPassword_XJFB) getPresenter()).appendBundleParams("Extra_Bean_Fragment_Bundle",
+                            getPresenter().appendBundleParams("Extra_Bean_Fragment_Bundle",
                                     new FragOem_SMSVerification_XJFB.OemBundle().setPassword(itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getText().toString())
                                             .setPasswordWay(EnumOem_Mapping.Enum_PasswordWay.重置交易密码)
                             ).getBundle()
