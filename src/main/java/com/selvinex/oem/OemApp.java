@@ -1,6 +1,7 @@
 package com.selvinex.oem;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
@@ -445,7 +446,7 @@ public abstract class OemApp extends StandardApp<DaoSession, BeanLocal_LoginInfo
         oemFragmentMap.clear();
         tabBarBuild = new Util_ItemBinding().newBuild(null)
                 .init_0_ItemView()
-                .setLongParams(1, null, null, null, 17, null,
+                .setLongParams(1, null, null, null, Gravity.CENTER, null,
                         Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active), null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, 5, null, 5, null, null)

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -72,7 +73,7 @@ public class DialogOem_Share_XJFB extends DialogStandard_GridPopup {
                     add(itemBinding
                             .newBuild(null)
                             .init_0_ItemView()
-                            .setLongParams(1, null, null, null, 17, null, Util_View.getResourceColor(R.color.app_light_default),
+                            .setLongParams(1, null, null, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_light_default),
                                     Util_View.getResourceColor(R.color.app_light_active), null, null, null, null, null, null, null, null, null, 20, null, 20, null,
                                     null, null, null, null,
                                     view -> share(EnumSharePlatform.微信客户端, shareBitmap, fileSaveName, oemInfo), null)

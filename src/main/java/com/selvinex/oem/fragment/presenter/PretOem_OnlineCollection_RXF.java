@@ -1,5 +1,6 @@
 package com.selvinex.oem.fragment.presenter;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.selvinex.core.MultiplexActivity;
@@ -47,7 +48,7 @@ public class PretOem_OnlineCollection_RXF extends OemPresenter<FragOem_OnlineCol
         copySingleItem = IView.itemBinding.newBuild(null)
                 .init_0_ItemView()
                 .setLongParams(1, 216
-                        , null, null, 17
+                        , null, null, Gravity.CENTER
                         , null, null, null, null, null, null, null, null, null, null, null
                         , null, null, null, null, null, null, null, null, null, null, null)
                 .then()

@@ -2,6 +2,7 @@ package com.selvinex.oem.fragment.view;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.selvinex.core.MultiplexActivity;
@@ -131,7 +132,7 @@ public class FragOem_Withdrawals_XJFB extends OemFragment<FragOem_Withdrawals_XJ
 
         // The row is built part by part: item view, logo image, top text, bottom marquee, then
         // arrow image. end() turns the chain into the bean bound to the layout.
-        BeanAttr_BindingImage imageBuild = itemBuild.setLongParams(0, 1080, null, null, 16, null, Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active), null, null, null, null, null, null, null, null, null, null, null, 30, null, 69, 48, 69, 48,
+        BeanAttr_BindingImage imageBuild = itemBuild.setLongParams(0, 1080, null, null, Gravity.CENTER_VERTICAL, null, Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active), null, null, null, null, null, null, null, null, null, null, null, 30, null, 69, 48, 69, 48,
                 v -> {
                     MultiplexActivity.skipToFragActivity(v, FragOem_MyBankCard_XJFB.class);
                 }, null).then().init_1_Image();
