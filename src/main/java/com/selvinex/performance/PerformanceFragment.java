@@ -184,12 +184,11 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
             }
             Runnable dealHelpData = () -> {
                 if (value[0].substring(0, 2).equals("qe")) {
-                    String str = value[0].substring(2) + "?";
-                    String str1 = "mobile=" + OemFunction.getBaseLogin().getPhone();
+                    String urlWithQuery = value[0].substring(2) + "?";
+                    String mobileParam = "mobile=" + OemFunction.getBaseLogin().getPhone();
                     String md5 = Util_Encrypt.md5(OemFunction.getBaseLogin().getPhone() + "YOUR_SIGN_SALT", false);
-                    String str2 = "sign=" + md5;
-                    String string = str + str1 + "&" + str2;
-                    value[0] = string;
+                    String signParam = "sign=" + md5;
+                    value[0] = urlWithQuery + mobileParam + "&" + signParam;
                 }
                 if (content.getTitle().equals("余额还款") && content.getBrandId() == 380) {
                     SharedPreferences title = BaseApp.getInstance().getSharedPreferences("huankuan", Context.MODE_PRIVATE);
