@@ -139,8 +139,8 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
     }
 
     protected boolean isMainModuleFragmentChild() {
-        Fragment supplier = getParentFragment();
-        return supplier != null && supplier.getClass() == OemFunction.getFraManager().getMainModuleFragment();
+        Fragment parentFragment = getParentFragment();
+        return parentFragment != null && parentFragment.getClass() == OemFunction.getFraManager().getMainModuleFragment();
     }
 
     public Serializable getFraBundle() {
@@ -191,14 +191,14 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
                     value[0] = urlWithQuery + mobileParam + "&" + signParam;
                 }
                 if (content.getTitle().equals("余额还款") && content.getBrandId() == 380) {
-                    SharedPreferences title = BaseApp.getInstance().getSharedPreferences("huankuan", Context.MODE_PRIVATE);
-                    boolean huankuan = title.getBoolean("huankuan", true);
+                    SharedPreferences huankuanPrefs = BaseApp.getInstance().getSharedPreferences("huankuan", Context.MODE_PRIVATE);
+                    boolean huankuan = huankuanPrefs.getBoolean("huankuan", true);
                     if (huankuan) {
                         new DialogPerformance_HuanKuanH5_Helper(getActivity(), null).show();
-                        SharedPreferences.Editor title1 =
-                                title.edit();
-                        title1.putBoolean("huankuan", false);
-                        title1.apply();
+                        SharedPreferences.Editor editor =
+                                huankuanPrefs.edit();
+                        editor.putBoolean("huankuan", false);
+                        editor.apply();
                     } else {
                         OemFunction.openH5Direct(binding.item, content.getTitle(), value[0]);
                     }
