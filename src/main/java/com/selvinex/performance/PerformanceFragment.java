@@ -581,9 +581,8 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
                 .subscribe(entity -> {
                     Object item;
                     if (listener instanceof RvColAdapter) {
-                        ItemColData ItemColData = new ItemColData(entity.title, Uri.parse(entity.img),
+                        item = new ItemColData(entity.title, Uri.parse(entity.img),
                                 R.mipmap.icon_ask_home_main_1, listener::openPage).setData(entity);
-                        item = ItemColData;
                     } else {
                         item = new ItemRowData(entity.title, entity.createDate, Uri.parse(entity.img), listener::openPage).setData(entity);
                     }
@@ -597,9 +596,8 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
                     .filter(index -> Objects.equals(index.getEnName(), homeArea.enName))
                     .flatMapIterable(index -> index.getData())
                     .subscribe(data2 -> {
-                        ItemColData ItemColData = new ItemColData(data2.getTxt(), Uri.parse(data2.getImg()),
-                                R.mipmap.icon_ask_home_main_1, rvAdapter::openPage).setData(OemApp.FunctionBean.map(JSON.toJSONString(data2)));
-                        data.add(ItemColData);
+                        data.add(new ItemColData(data2.getTxt(), Uri.parse(data2.getImg()),
+                                R.mipmap.icon_ask_home_main_1, rvAdapter::openPage).setData(OemApp.FunctionBean.map(JSON.toJSONString(data2))));
                     }, Throwable::printStackTrace);
         }
     }
