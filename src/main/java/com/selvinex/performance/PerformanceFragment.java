@@ -546,10 +546,10 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
 
                     String role_ = content.getSortt();
                     ItemColData ItemColData = new ItemColData(content.getTitle(), Uri.parse(content.getIcon()), R.mipmap.icon_ask_home_main_1,
-                            (binding, data2) -> {
+                            (binding, itemData) -> {
                                 if (content.getSortt().equals("实名认证")) {
                                     OemFunction.openRealNameVerify();
-                                } else if (ObjectUtils.isEmpty(data2.getFraClass())) {
+                                } else if (ObjectUtils.isEmpty(itemData.getFraClass())) {
                                     Util_Toast.toast(Constants_International.framework_function_no_open);
                                 } else {
                                     navPage(content, binding, () -> {
@@ -559,7 +559,7 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
                                                 Util_QRCode.getInstance().skipToQRActivity(getFragment().getActivity(), null);
                                                 break;
                                             default:
-                                                rvAdapter.openFra(binding, data2);
+                                                rvAdapter.openFra(binding, itemData);
                                                 break;
                                         }
                                     });
@@ -595,9 +595,9 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
             Observable.fromIterable(getPresenter().widgetInfo.getIndex())
                     .filter(index -> Objects.equals(index.getEnName(), homeArea.enName))
                     .flatMapIterable(index -> index.getData())
-                    .subscribe(data2 -> {
-                        data.add(new ItemColData(data2.getTxt(), Uri.parse(data2.getImg()),
-                                R.mipmap.icon_ask_home_main_1, rvAdapter::openPage).setData(OemApp.FunctionBean.map(JSON.toJSONString(data2))));
+                    .subscribe(widgetData -> {
+                        data.add(new ItemColData(widgetData.getTxt(), Uri.parse(widgetData.getImg()),
+                                R.mipmap.icon_ask_home_main_1, rvAdapter::openPage).setData(OemApp.FunctionBean.map(JSON.toJSONString(widgetData))));
                     }, Throwable::printStackTrace);
         }
     }
