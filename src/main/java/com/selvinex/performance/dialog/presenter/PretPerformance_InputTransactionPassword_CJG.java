@@ -61,7 +61,7 @@ public class PretPerformance_InputTransactionPassword_CJG
                      consumer.accept(payPassword);
                   }
       
-                  ((DialogPerformance_InputTransactionPassword_CJG)this.getIView()).dismiss();
+                  this.getIView().dismiss();
                },
                this::onError,
                () -> this.onCompleted(1)
@@ -78,7 +78,7 @@ public class PretPerformance_InputTransactionPassword_CJG
          ApiService.余额互转(this, payPassword, receiptId, amount, remark)
             .subscribe(
                v -> {
-                  ((DialogPerformance_InputTransactionPassword_CJG)this.getIView()).dismiss();
+                  this.getIView().dismiss();
                   Util_Toast.toast(v.getRespMessage());
                },
                this::onError,

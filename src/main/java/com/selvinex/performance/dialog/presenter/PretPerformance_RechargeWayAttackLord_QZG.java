@@ -62,9 +62,9 @@ public class PretPerformance_RechargeWayAttackLord_QZG
 								}
 								// The view's price is formatted with decimalMoneyFormat before
 								// sending, and the pay type is fixed to SPALI_PAY.
-								this.wxPay(((DialogPerformance_RechargeWayAttackLord_QZG)this.getIView()).gradeId,
-													 ((DialogPerformance_RechargeWayAttackLord_QZG)this.getIView()).cityOwnerID,
-													 Util_Format.decimalMoneyFormat.format(((DialogPerformance_RechargeWayAttackLord_QZG)this.getIView()).price),
+								this.wxPay(this.getIView().gradeId,
+													 this.getIView().cityOwnerID,
+													 Util_Format.decimalMoneyFormat.format(this.getIView().price),
 													 "SPALI_PAY");
 								// Set on click, whether or not the request later succeeds.
 								this.isWeChat = false;
@@ -88,8 +88,8 @@ public class PretPerformance_RechargeWayAttackLord_QZG
 													  // w is captured per list item, so the purchase uses
 													  // the subChannelTag of the option that was tapped.
 													  verifyBalanceToBuyProduction(
-															  ((DialogPerformance_RechargeWayAttackLord_QZG) this
-																	  .getIView()).productInfo,w);
+															  this
+																	  .getIView().productInfo,w);
 											vv.dismiss();
 										})
 										.show()
@@ -148,7 +148,7 @@ public class PretPerformance_RechargeWayAttackLord_QZG
                )
                .subscribe(v -> {
             Util_Toast.toast("恭喜你！成功购买《" + productInfo.getName() + "》产品");
-            ((DialogPerformance_RechargeWayAttackLord_QZG)this.getIView()).dismiss();
+            this.getIView().dismiss();
          }, this::onError, () -> this.onCompleted(Integer.MAX_VALUE))
          );
       }

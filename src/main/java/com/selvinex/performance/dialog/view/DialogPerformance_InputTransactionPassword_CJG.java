@@ -103,7 +103,7 @@ public class DialogPerformance_InputTransactionPassword_CJG extends PerformanceD
             // With no amount, only the password is checked. On success the dialog closes, a toast
             // shows, and the consumer gets the result.
             if(ObjectUtils.isEmpty(this.money)){
-                ((PretPerformance_InputTransactionPassword_CJG) getPresenter()).checkPayPassword(
+                getPresenter().checkPayPassword(
                         dialogBinding.etPwd.getText().toString(),r -> {
                             dismiss();
                             ToastUtils.showLong("提现成功");
@@ -115,7 +115,7 @@ public class DialogPerformance_InputTransactionPassword_CJG extends PerformanceD
                 // equals throws if a caller passed a null type. The other branch neither closes
                 // the dialog nor calls the consumer from here.
                 if(type.equals("银行卡")){
-                    ((PretPerformance_InputTransactionPassword_CJG) getPresenter()).withdrawals(dialogBinding.etPwd.getText().toString(),
+                    getPresenter().withdrawals(dialogBinding.etPwd.getText().toString(),
                             this.money,
                             wType,
                             aliNo,r -> {
@@ -126,7 +126,7 @@ public class DialogPerformance_InputTransactionPassword_CJG extends PerformanceD
                                 }
                             });
                 }else{
-                    ((PretPerformance_InputTransactionPassword_CJG) getPresenter()).withdrawalsZFB(
+                    getPresenter().withdrawalsZFB(
                             dialogBinding.etPwd.getText().toString(),this.money);
                 }
             }

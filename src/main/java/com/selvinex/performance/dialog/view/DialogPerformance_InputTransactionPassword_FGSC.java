@@ -62,7 +62,7 @@ public class DialogPerformance_InputTransactionPassword_FGSC extends Performance
                     "请输入交易密码", "\\d{6}", Constants_International.error_pay_password)) {
                 return;
             }
-            ((PretPerformance_InputTransactionPassword_FGSC) getPresenter()).withdrawals(dialogBinding.etPwd.getText().toString(),
+            getPresenter().withdrawals(dialogBinding.etPwd.getText().toString(),
                     this.money);
         });
     }

@@ -59,7 +59,7 @@ public class DialogPerformance_Phone_Helper extends PerformanceDialog<PretPerfor
 
     @Override
     public void initListener() {
-        ((DialogPerformancePhoneHelperBinding) dialogBinding).tvKnow.setOnClickListener(new View.OnClickListener() {
+        dialogBinding.tvKnow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DialogPerformance_Phone_Helper.this.dismiss();

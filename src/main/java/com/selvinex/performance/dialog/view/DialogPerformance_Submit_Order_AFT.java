@@ -114,7 +114,7 @@ public class DialogPerformance_Submit_Order_AFT extends PerformanceDialog<PretPe
 
         // Rows come from the presenter's couponInfoList. After netCode 0 the whole list is
         // redrawn.
-        Util_Recycler.initRecyclerViewWithSingleItem(dialogBinding.recycler, new LinearLayoutManager(getActivity()), null, new ItemSingleAdapter<ItemDialogPerformanceSubmitOrderAftBinding, BeanRemote_CouponInfo.ResultBean>(((PretPerformance_Submit_Order_AFT) getPresenter()).couponInfoList) {
+        Util_Recycler.initRecyclerViewWithSingleItem(dialogBinding.recycler, new LinearLayoutManager(getActivity()), null, new ItemSingleAdapter<ItemDialogPerformanceSubmitOrderAftBinding, BeanRemote_CouponInfo.ResultBean>(getPresenter().couponInfoList) {
 
             @Override
             public void convert(ItemDialogPerformanceSubmitOrderAftBinding rootBinding,  BeanRemote_CouponInfo.ResultBean couponInfoBean) {

@@ -3,7 +3,6 @@ package com.selvinex.performance.fragment.presenter;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.remote.BeanRemote_CityLordIncomeRank;
 import com.selvinex.performance.PerformancePresenter;
-import com.selvinex.performance.databinding.FragPerformanceCityLordIncomeRankQzgBinding;
 import com.selvinex.performance.fragment.view.FragPerformance_CityLordIncomeRank_QZG;
 
 import java.text.SimpleDateFormat;
@@ -35,7 +34,7 @@ public class PretPerformance_CityLordIncomeRank_QZG extends PerformancePresenter
                 queryIncome("15", null);
                 break;
             case 4:
-                queryIncome(null, ((FragPerformanceCityLordIncomeRankQzgBinding) getIView().fragmentBinding).tvDate.getText().toString() + " 23:59:59");
+                queryIncome(null, getIView().fragmentBinding.tvDate.getText().toString() + " 23:59:59");
                 break;
         }
     }

@@ -1,6 +1,5 @@
 package com.selvinex.performance.fragment.presenter;
 
-import com.selvinex.core.base.BaseFragment;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.remote.BeanRemote_RealName;
 import com.selvinex.oem.common.OemFunction;
@@ -25,8 +24,7 @@ public class PretPerformance_RealName_LXSH extends PerformancePresenter<FragPerf
     }
 
     public void runRealName() {
-        // The view must be a BaseFragment or this cast throws.
-        OemFunction.openNewRealName((BaseFragment) getIView(), null);
+        OemFunction.openNewRealName(getIView(), null);
     }
 
 }
