@@ -110,8 +110,8 @@ public class DialogPerformance_Scan_YQC extends PerformanceDialog<PretPerformanc
      * null if it could not be stored.
      */
     public Uri getUriByBitmap(Bitmap bitmap) {
-        ContentResolver localContentResolver = getActivity().getContentResolver();
-        String file = MediaStore.Images.Media.insertImage(localContentResolver, bitmap, null, null);
+        ContentResolver contentResolver = getActivity().getContentResolver();
+        String file = MediaStore.Images.Media.insertImage(contentResolver, bitmap, null, null);
         return file == null ? null : Uri.parse(file);
     }
 
