@@ -39,7 +39,7 @@ public class PretPerformance_MyRate_ASK extends PerformancePresenter<FragPerform
         // showChannelInfo check. Only that list is passed to the view; channelInfo2List is read
         // from the field.
         addRequest(ApiService.queryChannelInfoByUserIdApi( this)
-                .flatMapIterable(channelInfo3->channelInfo3.getResult())
+                .flatMapIterable(channelInfo->channelInfo.getResult())
                 .subscribe(channelInfoBean->{
                     if (channelInfoBean.getSubName().contains("还款")) {
                         channelInfo1List.add(channelInfoBean);

@@ -29,7 +29,7 @@ public class PretPerformance_MyRate_FGSC extends PerformancePresenter<FragPerfor
                     userInfo = userInfoInfo.getResult();
 
             return ApiService.queryChannelInfoByUserIdApi( this);
-                }).flatMapIterable(channelInfo3->channelInfo3.getResult())
+                }).flatMapIterable(channelInfo->channelInfo.getResult())
                 .filter(channelInfoBean-> OemFunction.showChannelInfo(channelInfoBean))
                 .subscribe(channelInfoBean-> channelInfoList.add(channelInfoBean),this::onError,()->onCompleted(0 ,channelInfoList)));
     }

@@ -28,7 +28,7 @@ public class PretPerformance_MyRate_WYF extends PerformancePresenter<FragPerform
                     userInfo = userInfoInfo.getResult();
 
             return ApiService.queryChannelInfoByUserIdApi( this);
-                }).flatMapIterable(channelInfo3->channelInfo3.getResult())
+                }).flatMapIterable(channelInfo->channelInfo.getResult())
                 .filter(channelInfoBean-> OemFunction.showChannelInfo(channelInfoBean))
                 .subscribe(channelInfoBean-> channelInfoList.add(channelInfoBean),this::onError,()->onCompleted(0 ,channelInfoList)));
     }

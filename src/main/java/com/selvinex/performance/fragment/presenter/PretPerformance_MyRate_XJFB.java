@@ -35,7 +35,7 @@ public class PretPerformance_MyRate_XJFB extends PerformancePresenter<FragPerfor
                 .subscribe(distributionBean -> currentProductLogo = distributionBean.getUrl(), this::onError,()->onCompleted(0)));
 
         addRequest(ApiService.queryChannelInfoByUserIdApi( this)
-                .flatMapIterable(channelInfo3->channelInfo3.getResult())
+                .flatMapIterable(channelInfo->channelInfo.getResult())
                 .subscribe(channelInfoBean->{
                     // Repayment channels are taken first; the rest are dropped if the name
                     // contains "余额购买" or "金币购买", or the sub-name contains "支付宝" or "微信".
