@@ -749,8 +749,8 @@ public abstract class PerformancePresenter<V extends IContract.IView> extends Oe
                 }));
     }
 
-    public void requestSelectCity(String fwserviceId,String fwserviceId2) {
-        addRequest(ApiService.cityList(this, fwserviceId ,fwserviceId2)
+    public void requestSelectCity(String fwserviceId,String parent) {
+        addRequest(ApiService.cityList(this, fwserviceId ,parent)
                 .subscribe(beanRemoteCity -> RemoteProvinceBean = beanRemoteCity.getResult(), this::onError, () -> {
                     onCompleted(2020161, RemoteProvinceBean);
                 }));
