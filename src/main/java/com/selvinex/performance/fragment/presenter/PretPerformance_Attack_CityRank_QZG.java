@@ -197,10 +197,10 @@ public class PretPerformance_Attack_CityRank_QZG extends PerformancePresenter<Fr
         }, this::onError, () -> onCompleted(3));
     }
 
-    public void attackFuLord(String product, String product2) {
+    public void attackFuLord(String grade, String cityOwnerId) {
         // Same pattern as buyFuLord, but the response is stored in baseInfoAttack and completion
         // reports index 5.
-        ApiService.副城主攻打守擂(this, product, product2, new Util_Runnable.Util_TypeRunnable<BeanRemote_BaseInfo>() {
+        ApiService.副城主攻打守擂(this, grade, cityOwnerId, new Util_Runnable.Util_TypeRunnable<BeanRemote_BaseInfo>() {
             @Override
             public void run(BeanRemote_BaseInfo info) {
                 new DialogPerformance_CityRank_QZG(getActivity(), null)
