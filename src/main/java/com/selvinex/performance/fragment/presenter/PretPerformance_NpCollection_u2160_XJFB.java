@@ -42,10 +42,10 @@ public class PretPerformance_NpCollection_u2160_XJFB extends PerformancePresente
             queryDefaultCardInfoCallback(dialog, view, true);
         }).flatMapIterable(newUserBankCards -> {
             return newUserBankCards.getResult();
-        }).take(1).flatMap(creditCardInfo1 -> {
+        }).take(1).flatMap(defaultCard -> {
             // This is assigned before the channel query, so it keeps the new card even if that
             // query fails.
-            creditCardInfo = creditCardInfo1;
+            creditCardInfo = defaultCard;
             return ApiService.查询默认NP通道及信用卡信息(this, creditCardInfo.getCardNo());
         }).subscribe(npChannelAndCreditCardRespond -> {
             npChannelAndCreditCard = npChannelAndCreditCardRespond.getResult();
