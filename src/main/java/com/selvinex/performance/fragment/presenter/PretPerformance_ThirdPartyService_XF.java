@@ -95,8 +95,8 @@ public class PretPerformance_ThirdPartyService_XF extends PerformancePresenter<F
         chuxuCardInfoList.clear();
         // Completion code 5 passes the combined list; switchCardList makes the split later.
         addRequest(ApiService.queryAllBankCardInfoApi(this, null, null)
-                .subscribe(response1 -> {
-                    bankCardInfoALLList.addAll(response1.getResult());
+                .subscribe(response -> {
+                    bankCardInfoALLList.addAll(response.getResult());
                 }, this::onError, () -> onCompleted(5, bankCardInfoALLList)));
     }
 }
