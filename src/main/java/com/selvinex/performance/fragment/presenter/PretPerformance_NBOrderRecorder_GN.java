@@ -101,7 +101,7 @@ public class PretPerformance_NBOrderRecorder_GN extends PerformancePresenter<Fra
      * adds it to orderDetailsList3. Completion code is 1.
      */
     public void cancelOrderData(BeanRemote_NbOrderDetails.ResultBean.ContentBean contentBean) {
-        addRequest(ApiService.NB_修改订单状态(this, contentBean.getOrderCode(), EnumOem_Mapping.Enum_NbTransactionStatus.拒绝).subscribe(contentBean1 -> {
+        addRequest(ApiService.NB_修改订单状态(this, contentBean.getOrderCode(), EnumOem_Mapping.Enum_NbTransactionStatus.拒绝).subscribe(response -> {
             orderDetailsList1.remove(contentBean);
         }, this::onError, () -> onCompleted(1)));
     }
