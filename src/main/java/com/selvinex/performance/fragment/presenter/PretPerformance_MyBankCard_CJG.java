@@ -33,8 +33,8 @@ public class PretPerformance_MyBankCard_CJG extends PerformancePresenter<FragPer
         // user's real name.
         addRequest(
                 ApiService.queryUserInfoApi(this).subscribe(
-                        result1 -> {
-                            userInfo = result1.getResult();
+                        userInfoResult -> {
+                            userInfo = userInfoResult.getResult();
                             // Throws if the brand status is null; isBoss is true only when it is
                             // exactly "1".
                             isBoss = userInfo.getBrandStatus().equals("1");
@@ -43,8 +43,8 @@ public class PretPerformance_MyBankCard_CJG extends PerformancePresenter<FragPer
                             // filtered list.
                             addRequest(
                                     ApiService.queryAllBankCardInfoApi(this, null, null).subscribe(
-                                            result2 -> {
-                                                for (BeanRemote_BankCardInfo.ResultBean resultBean : result2.getResult()) {
+                                            bankCardResult -> {
+                                                for (BeanRemote_BankCardInfo.ResultBean resultBean : bankCardResult.getResult()) {
                                                     // Entries whose nature is "支付宝" are dropped, as are
                                                     // cards whose holder name differs from the user's
                                                     // real name; both getters must not return null.

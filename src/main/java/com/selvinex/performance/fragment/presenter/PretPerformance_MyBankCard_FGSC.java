@@ -35,7 +35,7 @@ public class PretPerformance_MyBankCard_FGSC extends PerformancePresenter<FragPe
         // switchCardList.
         addRequest(
                 ApiService.queryAllBankCardInfoApi(this, null, null).subscribe(
-                        result2 -> bankCardInfoALLList.addAll(result2.getResult()),
+                        result -> bankCardInfoALLList.addAll(result.getResult()),
                         this::onError,
                         () -> onCompleted(0, bankCardInfoALLList)
                 )
