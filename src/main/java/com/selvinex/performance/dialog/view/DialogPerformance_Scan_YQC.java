@@ -101,8 +101,7 @@ public class DialogPerformance_Scan_YQC extends PerformanceDialog<PretPerformanc
     public Bitmap convertViewToBitmap(View view) {
         view.setDrawingCacheEnabled(true);
         view.buildDrawingCache();
-        Bitmap bitmap = view.getDrawingCache();
-        return bitmap;
+        return view.getDrawingCache();
     }
 
     /**
