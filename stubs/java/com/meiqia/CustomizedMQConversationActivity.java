@@ -46,7 +46,7 @@ public class CustomizedMQConversationActivity extends Activity {
         title.setTextColor(titleColor);
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         int titleGravity = MQConfig.ui.titleGravity == MQConfig.ui.MQTitleGravity.LEFT ? Gravity.START : Gravity.CENTER_HORIZONTAL;
-        FrameLayout.LayoutParams titleParams = new FrameLayout.LayoutParams(-2, -2, titleGravity | Gravity.CENTER_VERTICAL);
+        FrameLayout.LayoutParams titleParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, titleGravity | Gravity.CENTER_VERTICAL);
         if (titleGravity == Gravity.START) titleParams.setMarginStart(barHeight);
         titleBar.addView(title, titleParams);
 

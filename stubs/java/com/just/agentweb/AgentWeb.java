@@ -66,7 +66,7 @@ public final class AgentWeb {
             ((ViewGroup) layout.getParent()).removeView(layout);
         }
         FrameLayout frame = new FrameLayout(activity);
-        frame.addView(layout, new FrameLayout.LayoutParams(-1, -1));
+        frame.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ProgressBar indicator = null;
         if (builder.useIndicator) {
             indicator = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
@@ -75,7 +75,7 @@ public final class AgentWeb {
             indicator.setProgressBackgroundTintList(ColorStateList.valueOf(Color.TRANSPARENT));
             int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, builder.indicatorHeightDp,
                     activity.getResources().getDisplayMetrics());
-            frame.addView(indicator, new FrameLayout.LayoutParams(-1, Math.max(1, height), Gravity.TOP));
+            frame.addView(indicator, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.max(1, height), Gravity.TOP));
         }
         builder.parent.addView(frame, builder.index, builder.layoutParams);
 

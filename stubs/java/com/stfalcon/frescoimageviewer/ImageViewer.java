@@ -54,7 +54,7 @@ public class ImageViewer {
                 image.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
                 Object item = images.get(position);
                 image.setImageURI(item == null ? null : item.toString());
-                container.addView(image, new ViewGroup.LayoutParams(-1, -1));
+                container.addView(image, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return image;
             }
 
@@ -72,9 +72,9 @@ public class ImageViewer {
                 }
             });
         }
-        root.addView(pager, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(pager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (builder.overlayView != null) {
-            root.addView(builder.overlayView, new FrameLayout.LayoutParams(-1, -1));
+            root.addView(builder.overlayView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         dialog.setContentView(root);
 

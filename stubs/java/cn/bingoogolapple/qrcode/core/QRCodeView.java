@@ -54,10 +54,10 @@ public abstract class QRCodeView extends FrameLayout implements SurfaceHolder.Ca
         super(context, attrs);
         surfaceView = new SurfaceView(context);
         surfaceView.getHolder().addCallback(this);
-        addView(surfaceView, new LayoutParams(-1, -1));
+        addView(surfaceView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         scanBoxView = new ScanBoxView(context);
         scanBoxView.setVisibility(View.GONE);
-        addView(scanBoxView, new LayoutParams(-1, -1));
+        addView(scanBoxView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     /** Decodes one luminance frame; null when nothing was found. */

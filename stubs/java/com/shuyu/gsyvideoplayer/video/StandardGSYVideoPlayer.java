@@ -41,7 +41,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);
         videoView = new VideoView(context);
-        addView(videoView, new LayoutParams(-1, -1, Gravity.CENTER));
+        addView(videoView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
 
         int bar = dp(48);
         LinearLayout top = new LinearLayout(context);
@@ -56,8 +56,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         titleTextView.setSingleLine(true);
         titleTextView.setVisibility(GONE);
-        top.addView(titleTextView, new LinearLayout.LayoutParams(0, -2, 1f));
-        addView(top, new LayoutParams(-1, bar, Gravity.TOP));
+        top.addView(titleTextView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        addView(top, new LayoutParams(LayoutParams.MATCH_PARENT, bar, Gravity.TOP));
 
         fullscreenButton = new ImageView(context);
         fullscreenButton.setImageResource(android.R.drawable.ic_menu_crop);
