@@ -547,8 +547,7 @@ final class Accounts {
     }
 
     /** The same page, as a bare list (for the beans whose result is a List). */
-    @SuppressWarnings("unchecked")
     static List<Object> pageList(Req q, List<Object> all) {
-        return (List<Object>) (List<?>) page(q, all).getJSONArray("content");
+        return page(q, all).getJSONArray("content");
     }
 }
