@@ -226,7 +226,7 @@ public class HomeJobsTest {
         show("granted", grant);
         clickId(grant, "iv_delete");
         Activity cancel = JobDriver.follow(grant, FraCancelCreditKDSJ.class);
-        waitFor(() -> ((FraCancelCreditKDSJ.Presenter) fragment(cancel, FraCancelCreditKDSJ.class).getPresenter()).myCreditLimit != null);
+        waitFor(() -> fragment(cancel, FraCancelCreditKDSJ.class).getPresenter().myCreditLimit != null);
         clickId(cancel, "tvConfirm");
         assertEquals("请输入验证码", latestToast());
         type(cancel, "etSmsCode", smsCode(cancel));
