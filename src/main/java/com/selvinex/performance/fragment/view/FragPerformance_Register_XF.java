@@ -65,7 +65,7 @@ public class FragPerformance_Register_XF extends PerformanceFragment<PretPerform
             if (agreeCheck()) {
                 return;
             }
-            ((PretPerformance_Register_XF) getPresenter()).register(fragmentBinding.etMobile.getText().toString(), fragmentBinding.etVerificationCode.getText().toString()
+            getPresenter().register(fragmentBinding.etMobile.getText().toString(), fragmentBinding.etVerificationCode.getText().toString()
                     , "", fragmentBinding.etPassword.getText().toString(), fragmentBinding.etReferee.getText().toString());
         });
         fragmentBinding.ivAgree.setOnClickListener(v -> {
@@ -80,9 +80,9 @@ public class FragPerformance_Register_XF extends PerformanceFragment<PretPerform
 
     @Override
     public void onNetCallBack(int requestType) {
-        if (requestType == 0 && ((PretPerformance_Register_XF) getPresenter()).oemInfo != null) {
+        if (requestType == 0 && getPresenter().oemInfo != null) {
             fragmentBinding.tvCustomerMobile.setText(new SpanUtils().append("客服热线：")
-                    .append((CharSequence) Util_Empty.isEmptyToReplace(((PretPerformance_Register_XF) getPresenter()).oemInfo.getBrandPhone(), ""))
+                    .append((CharSequence) Util_Empty.isEmptyToReplace(getPresenter().oemInfo.getBrandPhone(), ""))
                     .setForegroundColor(Util_View.getResourceColor(R.color.app_spare_theme_color))
                     .create());
         }

@@ -60,10 +60,10 @@ public class FragPerformance_Register_XJFB extends PerformanceFragment<PretPerfo
             MultiplexActivity.skipToFragActivity(v, FragPerformance_UseProtocol_XJFB.class);
         });
         fragmentBinding.tvCustomerMobile.setOnClickListener(v -> {
-            if (Util_Empty.isEmptyToToast(((PretPerformance_Register_XJFB) getPresenter()).oemInfo, "未获取到信息")) {
+            if (Util_Empty.isEmptyToToast(getPresenter().oemInfo, "未获取到信息")) {
                 return;
             }
-            OemFunction.callPhone(((PretPerformance_Register_XJFB) getPresenter()).oemInfo.getBrandPhone());
+            OemFunction.callPhone(getPresenter().oemInfo.getBrandPhone());
         });
         fragmentBinding.llRegister.setOnClickListener(v -> {
             if (fieldCheck()) {
@@ -72,7 +72,7 @@ public class FragPerformance_Register_XJFB extends PerformanceFragment<PretPerfo
             if (agreeCheck()) {
                 return;
             }
-            ((PretPerformance_Register_XJFB) getPresenter()).register(fragmentBinding.etMobile.getText().toString(), fragmentBinding.etVerificationCode.getText().toString()
+            getPresenter().register(fragmentBinding.etMobile.getText().toString(), fragmentBinding.etVerificationCode.getText().toString()
                     , "", fragmentBinding.etPassword.getText().toString(), fragmentBinding.etReferee.getText().toString());
         });
         fragmentBinding.ivAgree.setOnClickListener(v -> {
@@ -87,9 +87,9 @@ public class FragPerformance_Register_XJFB extends PerformanceFragment<PretPerfo
 
     @Override
     public void onNetCallBack(int requestType) {
-        if (requestType == 0 && ((PretPerformance_Register_XJFB) getPresenter()).oemInfo != null) {
+        if (requestType == 0 && getPresenter().oemInfo != null) {
             fragmentBinding.tvCustomerMobile.setText(new SpanUtils().append("客服热线：")
-                    .append((CharSequence) Util_Empty.isEmptyToReplace(((PretPerformance_Register_XJFB) getPresenter()).oemInfo.getBrandPhone(), ""))
+                    .append((CharSequence) Util_Empty.isEmptyToReplace(getPresenter().oemInfo.getBrandPhone(), ""))
                     .setForegroundColor(Util_View.getResourceColor(R.color.app_spare_theme_color))
                     .create());
         }

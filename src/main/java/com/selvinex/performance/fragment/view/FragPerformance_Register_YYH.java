@@ -59,7 +59,7 @@ public class FragPerformance_Register_YYH extends PerformanceFragment<PretPerfor
             if (agreeCheck()) {
                 return;
             }
-            ((PretPerformance_Register_YYH) getPresenter()).register(fragmentBinding.etMobile.getText().toString(), fragmentBinding.etVerificationCode.getText().toString()
+            getPresenter().register(fragmentBinding.etMobile.getText().toString(), fragmentBinding.etVerificationCode.getText().toString()
                     , "", fragmentBinding.etPassword.getText().toString(), fragmentBinding.etReferee.getText().toString());
         });
         fragmentBinding.ivAgree.setOnClickListener(v -> {
