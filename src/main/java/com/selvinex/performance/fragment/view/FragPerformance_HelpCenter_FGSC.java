@@ -63,50 +63,50 @@ public class FragPerformance_HelpCenter_FGSC extends PerformanceFragment<PretPer
 
     @Override
     public void initListener() {
-        ((FragPerformanceHelpcenterFgscBinding) fragmentBinding).ivBack.setOnClickListener(v -> ((PretPerformance_HelpCenter_FGSC) getPresenter()).getActivity().finish());
+        fragmentBinding.ivBack.setOnClickListener(v -> getPresenter().getActivity().finish());
 
         //注册登录
-        ((FragPerformanceHelpcenterFgscBinding) fragmentBinding).item11.setOnClickListener(v -> ((PretPerformance_HelpCenter_FGSC) getFragment().getPresenter()).getFunctionUrl(PretPerformance_HelpCenter_FGSC.FunctionName.注册登录, url -> {
+        fragmentBinding.item11.setOnClickListener(v -> getFragment().getPresenter().getFunctionUrl(PretPerformance_HelpCenter_FGSC.FunctionName.注册登录, url -> {
             // The page opens only from the callback, after the presenter has supplied the URL. The
             // title matches the function name, uses the primary theme colour and app_color_f, and
             // the status bar does not fit system windows.
             BeanLocal_WebBundle webBundle = new BeanLocal_WebBundle(url, "注册登录", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false));
             // The bundle key "Extra_Bean_Fragment_Bundle" is repeated in all five handlers. These
             // handlers differ only in function name and title, so keep them identical otherwise.
-            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, ((PretPerformance_HelpCenter_FGSC) getFragment().getPresenter()).appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
+            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, getFragment().getPresenter().appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
         }));
 
         //快捷收款
-        ((FragPerformanceHelpcenterFgscBinding) fragmentBinding).item12.setOnClickListener(v -> ((PretPerformance_HelpCenter_FGSC) getFragment().getPresenter()).getFunctionUrl(PretPerformance_HelpCenter_FGSC.FunctionName.快捷收款, url -> {
+        fragmentBinding.item12.setOnClickListener(v -> getFragment().getPresenter().getFunctionUrl(PretPerformance_HelpCenter_FGSC.FunctionName.快捷收款, url -> {
             BeanLocal_WebBundle webBundle = new BeanLocal_WebBundle(url, "快捷收款", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false));
-            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, ((PretPerformance_HelpCenter_FGSC) getFragment().getPresenter()).appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
+            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, getFragment().getPresenter().appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
         }));
 
 
 
         //智能还款
-        ((FragPerformanceHelpcenterFgscBinding) fragmentBinding).item13.setOnClickListener(v -> ((PretPerformance_HelpCenter_FGSC) getFragment().getPresenter()).getFunctionUrl(PretPerformance_HelpCenter_FGSC.FunctionName.智能还款, url -> {
+        fragmentBinding.item13.setOnClickListener(v -> getFragment().getPresenter().getFunctionUrl(PretPerformance_HelpCenter_FGSC.FunctionName.智能还款, url -> {
             BeanLocal_WebBundle webBundle = new BeanLocal_WebBundle(url, "智能还款", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false));
-            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, ((PretPerformance_HelpCenter_FGSC) getFragment().getPresenter()).appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
+            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, getFragment().getPresenter().appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
         }));
 
 
         //绑定和解绑银行卡
-        ((FragPerformanceHelpcenterFgscBinding) fragmentBinding).item14.setOnClickListener(v -> ((PretPerformance_HelpCenter_FGSC) getFragment().getPresenter()).getFunctionUrl(PretPerformance_HelpCenter_FGSC.FunctionName.绑定和解绑银行卡, url -> {
+        fragmentBinding.item14.setOnClickListener(v -> getFragment().getPresenter().getFunctionUrl(PretPerformance_HelpCenter_FGSC.FunctionName.绑定和解绑银行卡, url -> {
             BeanLocal_WebBundle webBundle = new BeanLocal_WebBundle(url, "绑定和解绑银行卡", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false));
-            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, ((PretPerformance_HelpCenter_FGSC) getFragment().getPresenter()).appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
+            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, getFragment().getPresenter().appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
         }));
 
 
 
         //分享升级
-        ((FragPerformanceHelpcenterFgscBinding) fragmentBinding).item15.setOnClickListener(v -> ((PretPerformance_HelpCenter_FGSC) getFragment().getPresenter()).getFunctionUrl(PretPerformance_HelpCenter_FGSC.FunctionName.分享升级, url -> {
+        fragmentBinding.item15.setOnClickListener(v -> getFragment().getPresenter().getFunctionUrl(PretPerformance_HelpCenter_FGSC.FunctionName.分享升级, url -> {
             BeanLocal_WebBundle webBundle = new BeanLocal_WebBundle(url, "分享升级", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false));
-            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, ((PretPerformance_HelpCenter_FGSC) getFragment().getPresenter()).appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
+            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, getFragment().getPresenter().appendBundleParams("Extra_Bean_Fragment_Bundle", webBundle).getBundle());
         }));
 
 
-        ((FragPerformanceHelpcenterFgscBinding) fragmentBinding).llItme6.setOnClickListener(v -> new DialogPerformance_Customer_XJFB(getActivity(), v).show(DialogPerformance_Customer_XJFB.Enum_Customer.电话客服));
+        fragmentBinding.llItme6.setOnClickListener(v -> new DialogPerformance_Customer_XJFB(getActivity(), v).show(DialogPerformance_Customer_XJFB.Enum_Customer.电话客服));
 
 
     }

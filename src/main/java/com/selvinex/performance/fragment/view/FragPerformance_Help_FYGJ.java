@@ -58,7 +58,7 @@ public class FragPerformance_Help_FYGJ extends PerformanceFragment<PretPerforman
 
     @Override
     public void initListener() {
-        ((FragPerformanceHelpFygjBinding) fragmentBinding).ivBack.setOnClickListener(v -> getActivity().finish());
+        fragmentBinding.ivBack.setOnClickListener(v -> getActivity().finish());
     }
 
     @Override

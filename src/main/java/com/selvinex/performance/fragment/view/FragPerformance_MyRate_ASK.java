@@ -58,7 +58,7 @@ public class FragPerformance_MyRate_ASK extends PerformanceFragment<PretPerforma
 				fragmentBinding.rvChannel1,
 				new LinearLayoutManager(getActivity()),
 				null,
-				new ItemSingleAdapter<ItemBindingMyRateChannelInfoAskBinding, BeanRemote_ChannelInfo.ResultBean>(((PretPerformance_MyRate_ASK) getPresenter()).channelInfo1List) {
+				new ItemSingleAdapter<ItemBindingMyRateChannelInfoAskBinding, BeanRemote_ChannelInfo.ResultBean>(getPresenter().channelInfo1List) {
 					@Override
 					public void addItemTypes(Map<EnumBinding_ItemType, Integer> itemTypes) {
 						itemTypes.put(EnumBinding_ItemType.Content, com.selvinex.oem.R.layout.item_binding_my_rate_channel_info_ask);
@@ -94,7 +94,7 @@ public class FragPerformance_MyRate_ASK extends PerformanceFragment<PretPerforma
 				fragmentBinding.rvChannel2,
 				new LinearLayoutManager(getActivity()),
 				null,
-				new ItemSingleAdapter<ItemBindingMyRateChannelInfoAskBinding, BeanRemote_ChannelInfo.ResultBean>(((PretPerformance_MyRate_ASK) getPresenter()).channelInfo2List) {
+				new ItemSingleAdapter<ItemBindingMyRateChannelInfoAskBinding, BeanRemote_ChannelInfo.ResultBean>(getPresenter().channelInfo2List) {
 					@Override
 					public void addItemTypes(Map<EnumBinding_ItemType, Integer> itemTypes) {
 						itemTypes.put(EnumBinding_ItemType.Content, com.selvinex.oem.R.layout.item_binding_my_rate_channel_info_ask);
@@ -134,17 +134,17 @@ public class FragPerformance_MyRate_ASK extends PerformanceFragment<PretPerforma
 		// Type 0 delivers user info; type 1 delivers both channel lists.
 		switch (type) {
 			case 0:{
-				if (((PretPerformance_MyRate_ASK) getPresenter()).userInfo != null) {
-					fragmentBinding.tvPhoneNumber.setText(((PretPerformance_MyRate_ASK) getPresenter()).userInfo.getPhone());
-					fragmentBinding.tvCurrentGrade.setText("您当前是".concat(((PretPerformance_MyRate_ASK) getPresenter()).userInfo.getGradeName()));
-					String logoUrl = ((PretPerformance_MyRate_ASK) getPresenter()).currentProductLogo;
+				if (getPresenter().userInfo != null) {
+					fragmentBinding.tvPhoneNumber.setText(getPresenter().userInfo.getPhone());
+					fragmentBinding.tvCurrentGrade.setText("您当前是".concat(getPresenter().userInfo.getGradeName()));
+					String logoUrl = getPresenter().currentProductLogo;
 				}
 				// Without user info the progress bar and upgrade link keep their current state.
-				if (((PretPerformance_MyRate_ASK) getPresenter()).userInfo == null) break;
+				if (getPresenter().userInfo == null) break;
 				// The grade string must parse as an integer, or valueOf throws. Grades 0 to 2 fill
 				// 25, 50 or 75 percent and keep the upgrade link. Grade 3 fills 100 percent and
 				// hides the link. Any other grade leaves both unchanged.
-				switch (Integer.valueOf(((PretPerformance_MyRate_ASK) getPresenter()).userInfo.getGrade())) {
+				switch (Integer.valueOf(getPresenter().userInfo.getGrade())) {
 					case 0: {
 						fragmentBinding.progress.setProgress(25);
 						fragmentBinding.tvISee.setVisibility(View.VISIBLE);
@@ -189,7 +189,7 @@ public class FragPerformance_MyRate_ASK extends PerformanceFragment<PretPerforma
 	 * Protected so a subclass can decide differently when the second section shows.
 	 */
 	protected void initChannelVisibility() {
-		fragmentBinding.llChannel2.setVisibility(((PretPerformance_MyRate_ASK) getPresenter()).channelInfo2List.isEmpty() ? View.GONE : View.VISIBLE);
+		fragmentBinding.llChannel2.setVisibility(getPresenter().channelInfo2List.isEmpty() ? View.GONE : View.VISIBLE);
 	}
 
 	/**

@@ -99,12 +99,12 @@ public class FragPerformance_share_FGSC extends PerformanceFragment<PretPerforma
         fragmentBinding.ivBack.setOnClickListener(v -> getActivity().finish());
         fragmentBinding.tvShare.setOnClickListener(v -> {
             // Sharing stops with a toast while the OEM info has not been loaded yet.
-            if (Util_Empty.isEmptyToToast(((PretPerformance_Share_FGSC) getPresenter()).oemInfo, "未获取到分享信息"))
+            if (Util_Empty.isEmptyToToast(getPresenter().oemInfo, "未获取到分享信息"))
                 return;
             // Shares whatever bitmap ivShare currently shows, which is the last image built by
             // updateRecycler.
             new DialogPerformance_Share_FGSC(getActivity(), v, null, null)
-                    .show(ImageUtils.drawable2Bitmap(fragmentBinding.ivShare.getDrawable()), "二维码图片分享.png", ((PretPerformance_Share_FGSC) getPresenter()).oemInfo);
+                    .show(ImageUtils.drawable2Bitmap(fragmentBinding.ivShare.getDrawable()), "二维码图片分享.png", getPresenter().oemInfo);
         });
     }
 
@@ -123,13 +123,13 @@ public class FragPerformance_share_FGSC extends PerformanceFragment<PretPerforma
         Observable.fromIterable(beanShares).subscribe(beanData -> beanData.isSelected = beanData == selectedEntity);
         fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
 
-        if (((PretPerformance_Share_FGSC) getPresenter()).oemInfo != null) {
+        if (getPresenter().oemInfo != null) {
             // A 500 x 500 QR code for the OEM share URL, drawn onto imgId and placed by
             // transparentScanDirection. The resulting bitmap is handed to bitmapManager.
             Util_QRCode.getInstance().syntheticQRCode(getActivity(), fragmentBinding.ivShare,
                     selectedEntity.imgId,
                     500, 500,
-                    OemFunction.getShareUrl(((PretPerformance_Share_FGSC) getPresenter()).oemInfo),
+                    OemFunction.getShareUrl(getPresenter().oemInfo),
                     selectedEntity.transparentScanDirection,
                     bitmap -> bitmapManager.add(bitmap));
         } else {
