@@ -78,7 +78,7 @@ public class FragPerformance_OrderBrief_XJFB extends PerformanceFragment<PretPer
         // Inflated unattached because it becomes the drop-down menu's content view in
         // onViewCreated. The refresh and loading layouts returned below live in this binding, so
         // it must exist before they are requested.
-        menuBinding = (MenuOemTransactionOrderBriefXjfbBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.menu_oem_transaction_order_brief_xjfb, (ViewGroup) fragmentBinding.getRoot(), false);
+        menuBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.menu_oem_transaction_order_brief_xjfb, (ViewGroup) fragmentBinding.getRoot(), false);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class FragPerformance_OrderBrief_XJFB extends PerformanceFragment<PretPer
         Enum_BillDateExact.精确到年.date = new int[]{YEAR, 1, 1};
         Enum_BillDateExact.精确到月.date = new int[]{YEAR, MONTH, 1};
         Enum_BillDateExact.精确到日.date = new int[]{YEAR, MONTH, DAY};
-        ((FragPerformanceOrderBriefXjfbBinding) fragmentBinding).ivBack.setOnClickListener(v -> {
+        fragmentBinding.ivBack.setOnClickListener(v -> {
             getActivity().finish();
         });
         menuBinding.tvStatisticsFilter.setOnClickListener(v -> {
@@ -294,14 +294,14 @@ public class FragPerformance_OrderBrief_XJFB extends PerformanceFragment<PretPer
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((FragPerformanceOrderBriefXjfbBinding) fragmentBinding).dropDownMenu.setDropDownMenu(getTabTexts(), initViewData(), menuBinding.getRoot());
+        fragmentBinding.dropDownMenu.setDropDownMenu(getTabTexts(), initViewData(), menuBinding.getRoot());
     }
 
     @Override
     public void onBackPressed() {
         // Back first closes an open drop-down and only leaves the screen when none is open.
-        if (((FragPerformanceOrderBriefXjfbBinding) fragmentBinding).dropDownMenu.isShowing()) {
-            ((FragPerformanceOrderBriefXjfbBinding) fragmentBinding).dropDownMenu.closeMenu();
+        if (fragmentBinding.dropDownMenu.isShowing()) {
+            fragmentBinding.dropDownMenu.closeMenu();
         } else {
             super.onBackPressed();
         }
@@ -397,8 +397,8 @@ public class FragPerformance_OrderBrief_XJFB extends PerformanceFragment<PretPer
         popupViews.add(menuItemTransactionOrderTypeBinding.getRoot());
         popupViews.add(menuItemTransactionOrderStatusBinding.getRoot());
         menuItemTransactionOrderTypeBinding.tvConfirm.setOnClickListener(v -> {
-            if (((FragPerformanceOrderBriefXjfbBinding) fragmentBinding).dropDownMenu.isShowing()) {
-                ((FragPerformanceOrderBriefXjfbBinding) fragmentBinding).dropDownMenu.closeMenu();
+            if (fragmentBinding.dropDownMenu.isShowing()) {
+                fragmentBinding.dropDownMenu.closeMenu();
             }
             // Cleared before refilling so entries that were deselected drop out of the filter.
             getPresenter().orderTypeList.clear();
@@ -413,8 +413,8 @@ public class FragPerformance_OrderBrief_XJFB extends PerformanceFragment<PretPer
             getPresenter().onSubscribe();
         });
         menuItemTransactionOrderStatusBinding.tvConfirm.setOnClickListener(v -> {
-            if (((FragPerformanceOrderBriefXjfbBinding) fragmentBinding).dropDownMenu.isShowing()) {
-                ((FragPerformanceOrderBriefXjfbBinding) fragmentBinding).dropDownMenu.closeMenu();
+            if (fragmentBinding.dropDownMenu.isShowing()) {
+                fragmentBinding.dropDownMenu.closeMenu();
             }
             // Cleared before refilling so entries that were deselected drop out of the filter.
             getPresenter().orderStatusList.clear();

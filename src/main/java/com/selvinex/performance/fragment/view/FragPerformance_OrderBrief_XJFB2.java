@@ -3,7 +3,6 @@ package com.selvinex.performance.fragment.view;
 import android.os.Bundle;
 import android.view.View;
 
-import com.selvinex.performance.databinding.FragPerformanceOrderBriefXjfbBinding;
 import com.selvinex.performance.fragment.presenter.PretPerformance_OrderBrief_XJFB;
 
 import java.util.ArrayList;
@@ -16,7 +15,7 @@ public class FragPerformance_OrderBrief_XJFB2 extends FragPerformance_OrderBrief
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((FragPerformanceOrderBriefXjfbBinding) fragmentBinding).tvTitle.setText("NP账单");
+        fragmentBinding.tvTitle.setText("NP账单");
         menuBinding.llFilter.setVisibility(View.GONE);
     }
 
