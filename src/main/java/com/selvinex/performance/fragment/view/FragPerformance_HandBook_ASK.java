@@ -39,20 +39,20 @@ public class FragPerformance_HandBook_ASK extends PerformanceFragment<PretPerfor
 
     @Override
     public SmartRefreshLayout initRefreshLayout() {
-        return  ((FragPerformanceHandBookAskBinding) fragmentBinding).refreshLayout;
+        return  fragmentBinding.refreshLayout;
     }
 
     @Override
     public void initAdapter() {
         // Each list gets its own adapter, built from its own style, data and item callbacks. The
         // rvMulti and rvMore callbacks must not be swapped.
-        initRvAdapter(((FragPerformanceHandBookAskBinding) fragmentBinding).rvMulti, new LinearLayoutManager(getActivity()), new RvRowAdapter(this::rvMultiStyle, this::rvMultiData, this::rvMultiItem));
-        initRvAdapter(((FragPerformanceHandBookAskBinding) fragmentBinding).rvMore, new LinearLayoutManager(getActivity()), new RvRowAdapter(this::rvMoreStyle, this::rvMoreData, this::rvMoreItem));
+        initRvAdapter(fragmentBinding.rvMulti, new LinearLayoutManager(getActivity()), new RvRowAdapter(this::rvMultiStyle, this::rvMultiData, this::rvMultiItem));
+        initRvAdapter(fragmentBinding.rvMore, new LinearLayoutManager(getActivity()), new RvRowAdapter(this::rvMoreStyle, this::rvMoreData, this::rvMoreItem));
     }
 
     @Override
     public void initListener() {
-        ((FragPerformanceHandBookAskBinding) fragmentBinding).ivBack.setOnClickListener(v -> onBackPressed());
+        fragmentBinding.ivBack.setOnClickListener(v -> onBackPressed());
     }
 
 

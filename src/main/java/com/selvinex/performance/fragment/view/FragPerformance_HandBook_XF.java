@@ -46,21 +46,21 @@ public class FragPerformance_HandBook_XF extends PerformanceFragment<PretPerform
 
     @Override
     public SmartRefreshLayout initRefreshLayout() {
-        return ((FragPerformanceHandBookXfBinding) fragmentBinding).refreshLayout;
+        return fragmentBinding.refreshLayout;
 
     }
 
     @Override
     public LoadingLayout initLoadingLayout() {
-        return  ((FragPerformanceHandBookXfBinding) fragmentBinding).loadingLayout;
+        return  fragmentBinding.loadingLayout;
     }
 
     @Override
     public void initAdapter() {
         Util_Recycler.initRecyclerViewWithSingleItem
-                (((FragPerformanceHandBookXfBinding) fragmentBinding).recycler, new LinearLayoutManager(getActivity()),
+                (fragmentBinding.recycler, new LinearLayoutManager(getActivity()),
                         null,
-                        new ItemSingleAdapter<ItemRvProblemYqcBinding, BeanRemote_NewsInfo.ResultBean.ContentBean>(((PretPerformance_HandBook_XF) getPresenter()).newsList) {
+                        new ItemSingleAdapter<ItemRvProblemYqcBinding, BeanRemote_NewsInfo.ResultBean.ContentBean>(getPresenter().newsList) {
                             @Override
                             public void addItemTypes(Map<EnumBinding_ItemType, Integer> itemTypes) {
                                 itemTypes.put(EnumBinding_ItemType.Content, R.layout.item_rv_problem_yqc);
@@ -78,10 +78,10 @@ public class FragPerformance_HandBook_XF extends PerformanceFragment<PretPerform
         itemBinding.titleName.setText(contentBean.getTitle());
 
         // When userInfo is null, this bind sets no click listener on the row.
-        if(((PretPerformance_HandBook_XF) getPresenter()).userInfo!=null){
+        if(getPresenter().userInfo!=null){
             // Brand status "1" opens the item's own content under its title. Any other status
             // opens the category page with the title as a parameter.
-            if(((PretPerformance_HandBook_XF) getPresenter()).userInfo.getBrandStatus().equals("1")){
+            if(getPresenter().userInfo.getBrandStatus().equals("1")){
                 itemBinding.rvItme.setOnClickListener(view ->
                         OemFunction.openH5Direct(view,contentBean.getTitle(),contentBean.getContent()));
             }else{
@@ -95,11 +95,11 @@ public class FragPerformance_HandBook_XF extends PerformanceFragment<PretPerform
 
     @Override
     public void initListener() {
-        ((FragPerformanceHandBookXfBinding) fragmentBinding).ivBack.setOnClickListener(v ->
+        fragmentBinding.ivBack.setOnClickListener(v ->
                 getActivity().finish());
         // The fixed entry uses whatever text tvVideoName1 holds when tapped.
-        setFunctionSkip(((FragPerformanceHandBookXfBinding) fragmentBinding).llRegister,
-                ((FragPerformanceHandBookXfBinding) fragmentBinding).tvVideoName1);
+        setFunctionSkip(fragmentBinding.llRegister,
+                fragmentBinding.tvVideoName1);
     }
 
     /**

@@ -46,25 +46,25 @@ public class FragPerformance_HistoricalBenefits_JBP extends PerformanceFragment<
 
     @Override
     public void initListener() {
-        ((FragPerformanceHistoricalBenefitsJbpBinding) fragmentBinding).ivBack.setOnClickListener(view -> getActivity().finish());
+        fragmentBinding.ivBack.setOnClickListener(view -> getActivity().finish());
     }
 
 
     @Override
     public SmartRefreshLayout initRefreshLayout() {
-        return ((FragPerformanceHistoricalBenefitsJbpBinding) fragmentBinding).refreshLayout;
+        return fragmentBinding.refreshLayout;
     }
 
     @Override
     public LoadingLayout initLoadingLayout() {
-        return ((FragPerformanceHistoricalBenefitsJbpBinding) fragmentBinding).loadingLayout;
+        return fragmentBinding.loadingLayout;
     }
 
     @Override
     public void initAdapter() {
-        Util_Recycler.initRecyclerViewWithSingleItem(((FragPerformanceHistoricalBenefitsJbpBinding) fragmentBinding).recycler, new LinearLayoutManager(getActivity()),
+        Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recycler, new LinearLayoutManager(getActivity()),
                 null,
-                new ItemSingleAdapter<ItemRvHistoricalBenefitsBinding, BeanRemote_HistoricalBenefits.ResultBean.ContentBean>(((PretPerformance_HistoricalBenefits_JBP) getPresenter()).historicalBenefitsList) {
+                new ItemSingleAdapter<ItemRvHistoricalBenefitsBinding, BeanRemote_HistoricalBenefits.ResultBean.ContentBean>(getPresenter().historicalBenefitsList) {
                     @Override
                     public void addItemTypes(Map<EnumBinding_ItemType, Integer> itemTypes) {
                         itemTypes.put(EnumBinding_ItemType.Content, R.layout.item_rv_historical_benefits);
@@ -83,10 +83,10 @@ public class FragPerformance_HistoricalBenefits_JBP extends PerformanceFragment<
     public void onNetCallBack(int apiIndex) {
         // Only callback 0 updates the screen. It redraws the whole list, then the total.
         if (apiIndex == 0) {
-            ((FragPerformanceHistoricalBenefitsJbpBinding) fragmentBinding).recycler.getAdapter().notifyDataSetChanged();
+            fragmentBinding.recycler.getAdapter().notifyDataSetChanged();
             // When historicalBenefits is null, tvSum keeps its previous text.
-            if(((PretPerformance_HistoricalBenefits_JBP) getPresenter()).historicalBenefits!=null){
-               ((FragPerformanceHistoricalBenefitsJbpBinding) fragmentBinding).tvSum.setText( ((PretPerformance_HistoricalBenefits_JBP) getPresenter()).historicalBenefits.getTotalProfit());
+            if(getPresenter().historicalBenefits!=null){
+               fragmentBinding.tvSum.setText( getPresenter().historicalBenefits.getTotalProfit());
             }
         }
     }
