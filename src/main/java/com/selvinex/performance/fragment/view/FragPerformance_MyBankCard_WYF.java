@@ -240,7 +240,7 @@ public class FragPerformance_MyBankCard_WYF extends PerformanceFragment<PretPerf
     @Override
     public void initListener() {
         // 点击返回键
-        ((FragPerformanceMyBankCardWyfBinding) fragmentBinding).ivBack.setOnClickListener(view -> getActivity().finish());
+        fragmentBinding.ivBack.setOnClickListener(view -> getActivity().finish());
         // 添加银行卡
         fragmentBinding.tvAdd.setOnClickListener(view -> {
             MultiplexActivity.skipToFragActivityForResult(

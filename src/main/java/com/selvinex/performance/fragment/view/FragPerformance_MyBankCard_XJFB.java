@@ -67,7 +67,7 @@ public class FragPerformance_MyBankCard_XJFB extends PerformanceFragment<PretPer
 				fragmentBinding.recycler1,
 				new LinearLayoutManager(getActivity()),
 				null,
-				new ItemSingleAdapter<ItemBindingRvMyBankCardXjfbBinding, BeanRemote_BankCardInfo.ResultBean>(((PretPerformance_MyBankCard_XJFB) getPresenter()).bankCardInfoList) {
+				new ItemSingleAdapter<ItemBindingRvMyBankCardXjfbBinding, BeanRemote_BankCardInfo.ResultBean>(getPresenter().bankCardInfoList) {
 					@Override
 					public void addItemTypes(Map<EnumBinding_ItemType, Integer> itemTypes) {
 						itemTypes.put(EnumBinding_ItemType.Content, R.layout.item_binding_rv_my_bank_card_xjfb);
@@ -141,7 +141,7 @@ public class FragPerformance_MyBankCard_XJFB extends PerformanceFragment<PretPer
 									.setAlertCancel("取消")
 									.setCancelClick((popup, view) -> popup.dismiss())
 									.setConfirmClick((popup, view1) -> {
-										((PretPerformance_MyBankCard_XJFB) getPresenter()).setDefaultBankCard(data);
+										getPresenter().setDefaultBankCard(data);
 										popup.dismiss();
 									})
 									.show());
@@ -154,7 +154,7 @@ public class FragPerformance_MyBankCard_XJFB extends PerformanceFragment<PretPer
 								.setAlertCancel("取消")
 								.setCancelClick((popup, view) -> popup.dismiss())
 								.setConfirmClick((popup, view1) -> {
-									((PretPerformance_MyBankCard_XJFB) getPresenter()).delBankCard(data, () -> removeItem(itemBinding.cardView, data, getPresenter()));
+									getPresenter().delBankCard(data, () -> removeItem(itemBinding.cardView, data, getPresenter()));
 									popup.dismiss();
 								})
 								.show());
