@@ -76,7 +76,7 @@ public class FragPerformance_ExtensionTool_KXB extends PerformanceFragment<PretP
                 Util_Toast.toast("请输入余额");
                 return;
             }
-            PretPerformance_ExtensionTool_KXB presenter = (PretPerformance_ExtensionTool_KXB) getPresenter();
+            PretPerformance_ExtensionTool_KXB presenter = getPresenter();
             // Argument order must match getShow: the fixed "0.00" is the twelfth argument, between
             // etItem9 and etItem10.
             presenter.getShow(id,fragmentBinding.etItem1.getText().toString(), fragmentBinding.etItem2.getText().toString(), fragmentBinding.etItem3.getText().toString(),

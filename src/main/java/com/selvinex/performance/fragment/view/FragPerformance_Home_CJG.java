@@ -76,13 +76,13 @@ public class FragPerformance_Home_CJG extends PerformanceFragment<PretPerformanc
             if (result != null) MultiplexActivity.skipToFragActivity(v, result ? FragPerformance_MerchantCollection_CJG.class : FragPerformance_MerchantCertification_XJFB.class);
         }));
         fragmentBinding.llSecurityProtection.setOnClickListener(v -> {
-            PretPerformance_Home_CJG presenter = (PretPerformance_Home_CJG) getFragment().getPresenter();
+            PretPerformance_Home_CJG presenter = getFragment().getPresenter();
             BeanLocal_WebBundle beanLocalWebBundle = new BeanLocal_WebBundle("https://open.zhongan.com/standard/insure/productShowPageMobile.htm?productCode=PRD160341670013&requestId=YOUR_REQUEST_ID&campaignId=YOUR_CAMPAIGN_ID&promotionCode=YOUR_PROMOTION_CODE&payChannel=wxpay,alipay,alipay_app&accessChannel=mobile","信用卡申请", Util_View.getResourceColor(R.color.white),Util_View.getResourceColor(R.color.app_color_0),null,new ViewDelegate.StatusBar().setFitSystemWindow(false));
             // The credit card entry below uses the same bundle key, so change both together.
             MultiplexActivity.skipToFragActivity(v, BaseWeb.class,presenter.appendBundleParams("Extra_Bean_Fragment_Bundle",beanLocalWebBundle).getBundle());
         });
         fragmentBinding.llApplyCreditCard.setOnClickListener(v -> {
-            PretPerformance_Home_CJG presenter = (PretPerformance_Home_CJG) getFragment().getPresenter();
+            PretPerformance_Home_CJG presenter = getFragment().getPresenter();
             BeanLocal_WebBundle beanLocalWebBundle = new BeanLocal_WebBundle("https://m.51kabao.cn/app/banka.htm?c=YOUR_CHANNEL_ID","信用卡申请", Util_View.getResourceColor(R.color.white),Util_View.getResourceColor(R.color.app_color_0),null,new ViewDelegate.StatusBar().setFitSystemWindow(false));
             MultiplexActivity.skipToFragActivity(v, BaseWeb.class,presenter.appendBundleParams("Extra_Bean_Fragment_Bundle",beanLocalWebBundle).getBundle());
         });

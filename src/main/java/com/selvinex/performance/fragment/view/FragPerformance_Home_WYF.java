@@ -99,7 +99,7 @@ public class FragPerformance_Home_WYF extends PerformanceFragment<PretPerformanc
         fragmentBinding.llInsurance.setOnClickListener(v ->{
             // The presenter puts the web bundle under the key "Extra_Bean_Fragment_Bundle", and
             // BaseWeb then opens it.
-            PretPerformance_Home_WYF presenter = (PretPerformance_Home_WYF) getFragment().getPresenter();
+            PretPerformance_Home_WYF presenter = getFragment().getPresenter();
 
             // The page is drawn without fitting the system windows, so content may reach under the
             // status bar.

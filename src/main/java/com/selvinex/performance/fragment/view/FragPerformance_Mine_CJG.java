@@ -83,7 +83,7 @@ public class FragPerformance_Mine_CJG extends PerformanceFragment<PretPerformanc
             Util_Toast.toast(Constants_International.framework_function_no_open);
         });
         fragmentBinding.mineItem6.setOnClickListener(v -> {
-            PretPerformance_Mine_CJG presenter = (PretPerformance_Mine_CJG) getFragment().getPresenter();
+            PretPerformance_Mine_CJG presenter = getFragment().getPresenter();
             // The title bar and text colours come from app resources, and the status bar is set
             // not to fit system windows.
             BeanLocal_WebBundle bundle = new BeanLocal_WebBundle("http://a.eqxiu.com/s/hkWWZ7Ca",

@@ -99,7 +99,7 @@ public class FragPerformance_Purse_CJG extends PerformanceFragment<PretPerforman
 
         fragmentBinding.llMyself.setOnClickListener(view -> {
             //自己借
-            PretPerformance_Purse_CJG presenter = (PretPerformance_Purse_CJG) getFragment().getPresenter();
+            PretPerformance_Purse_CJG presenter = getFragment().getPresenter();
 
             // Web page bean: URL, title, theme colour, text colour, and a status bar that does not
             // fit the system window.
