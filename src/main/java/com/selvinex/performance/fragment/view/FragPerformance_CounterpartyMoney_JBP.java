@@ -13,7 +13,6 @@ import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.DialogInputTransactionPasswordCjgBinding;
 import com.selvinex.performance.databinding.FragPerformanceCounterpartyMoneyJbpBinding;
-import com.selvinex.performance.dialog.presenter.PretPerformance_InputTransactionPassword_CJG;
 import com.selvinex.performance.dialog.view.DialogPerformance_InputTransactionPassword_CJG;
 import com.selvinex.performance.fragment.presenter.PretPerformance_CounterpartyMoney_JBP;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -105,7 +104,7 @@ public class FragPerformance_CounterpartyMoney_JBP extends PerformanceFragment<P
                                 "\\d{6}", Constants_International.error_pay_password)) {
                             return;
                         }
-                        ((PretPerformance_InputTransactionPassword_CJG)getPresenter()).checkPayPassword(phone,fragmentBinding.etMoney.getText().toString(), dialogBinding.etPwd.getText().toString(),fragmentBinding.etRemarks.getText().toString());
+                        getPresenter().checkPayPassword(phone,fragmentBinding.etMoney.getText().toString(), dialogBinding.etPwd.getText().toString(),fragmentBinding.etRemarks.getText().toString());
 
                         // The activity is finished as soon as the check is started, without
                         // waiting for its result. The amount field is cleared after that.

@@ -210,7 +210,7 @@ public class FragPerformance_RealNameCertification_HB
                                 // now, when the dialog is confirmed.
                                 popup.dismiss();
 
-                                ((PretPerformance_RealNameCertification_HB)getPresenter()).checkIdCardAndCommit(
+                                getPresenter().checkIdCardAndCommit(
                                         id_card,
                                         name,
                                         fragmentBinding.tvBack1.getText().toString(),
@@ -297,7 +297,7 @@ public class FragPerformance_RealNameCertification_HB
                                 }
                                 else {
                                     /* 校验身份证正面照片 */
-                                    ((PretPerformance_RealNameCertification_HB)getPresenter())
+                                    getPresenter()
                                             .checkFaceRecognition(filePath);
                                 }
                             }

@@ -159,7 +159,7 @@ public class FragPerformance_RealNameCertification_JFB
                                         .setImageURI(uri);
 
                                 /* 上传图片 */
-                                ((PretPerformance_RealNameCertification_JFB)getPresenter())
+                                getPresenter()
                                         .uploadForegroundImage(filePath, result -> {
                                             // Name and ID number come from the upload response, so
                                             // the back-side button stays blocked until this
@@ -176,7 +176,7 @@ public class FragPerformance_RealNameCertification_JFB
                                         .setImageURI(uri);
 
                                 /* 上传图片 */
-                                ((PretPerformance_RealNameCertification_JFB)getPresenter())
+                                getPresenter()
                                         .uploadBackgroundImage(filePath, result -> {
                                             fragmentBinding.tvGovernment
                                                     .setText(result.getBackMsg().getIssue());
