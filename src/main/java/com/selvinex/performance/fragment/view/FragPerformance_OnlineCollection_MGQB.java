@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.selvinex.core.binding.BindingPresenter;
 import com.selvinex.core.binding.adapter.ItemSingleAdapter;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.selvinex.core.utils.core.Util_Empty;
@@ -166,7 +165,7 @@ public class FragPerformance_OnlineCollection_MGQB extends PerformanceFragment<P
 
         // The channel at the moment of the click is passed on, so switching channels before
         // confirming changes which channel is queried.
-        fragmentBinding.tvKeyConfirm.setOnClickListener(view -> OemFunction.adjustCollectMoneyIsAvailableToSkipCallback(view, (BindingPresenter) getPresenter(), null, fragmentBinding.tvMoney, channelInfo, (view1, channelInfo, amount) -> getPresenter().queryCollectUrlInfoApi(view1, channelInfo, amount)));
+        fragmentBinding.tvKeyConfirm.setOnClickListener(view -> OemFunction.adjustCollectMoneyIsAvailableToSkipCallback(view, getPresenter(), null, fragmentBinding.tvMoney, channelInfo, (view1, channelInfo, amount) -> getPresenter().queryCollectUrlInfoApi(view1, channelInfo, amount)));
     }
 
     /**
@@ -218,7 +217,7 @@ public class FragPerformance_OnlineCollection_MGQB extends PerformanceFragment<P
             BigDecimal extraFee = new BigDecimal(channelInfo.getExtraFee());
             // Empty amount text counts as 0, so clearing the input shows zero poundage and real
             // money reduced by the extra fee only.
-            BigDecimal moneyD = new BigDecimal((String) Util_Empty.isEmptyToReplace(fragmentBinding.tvMoney.getText().toString(), "0"));
+            BigDecimal moneyD = new BigDecimal(Util_Empty.isEmptyToReplace(fragmentBinding.tvMoney.getText().toString(), "0"));
             BigDecimal poundageD = rateD.multiply(moneyD);
             BigDecimal real_moneyD = moneyD.subtract(poundageD).subtract(extraFee);
 

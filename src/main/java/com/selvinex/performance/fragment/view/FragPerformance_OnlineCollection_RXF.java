@@ -257,7 +257,7 @@ public class FragPerformance_OnlineCollection_RXF extends PerformanceFragment<Pr
             BigDecimal rate = new BigDecimal(channelInfo.getRate());
             BigDecimal extraFee = new BigDecimal(channelInfo.getExtraFee());
             // An empty amount counts as 0. The net amount is then -extraFee.
-            BigDecimal in = new BigDecimal((String) Util_Empty.isEmptyToReplace(fragmentBinding.tvMoney.getText().toString(), "0"));
+            BigDecimal in = new BigDecimal(Util_Empty.isEmptyToReplace(fragmentBinding.tvMoney.getText().toString(), "0"));
             BigDecimal poundage = rate.multiply(in);
             // The extra fee is a flat charge taken after the proportional fee.
             BigDecimal out = in.subtract(poundage).subtract(extraFee);
