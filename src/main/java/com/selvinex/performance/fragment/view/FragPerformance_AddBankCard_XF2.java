@@ -269,7 +269,7 @@ public class FragPerformance_AddBankCard_XF2 extends PerformanceFragment<PretPer
                 billDay==null?15:billDay,
                 "日",
                 (index, item) -> {
-                    billDay=((Number) item).intValue();
+                    billDay=item.intValue();
                     fragmentBinding.tvBillDay.setText(new StringBuilder(item.toString()).append("日"));
                 }));
         // The upper bound is the largest day any month can have, 31. The picker starts at 15
@@ -281,7 +281,7 @@ public class FragPerformance_AddBankCard_XF2 extends PerformanceFragment<PretPer
                 billDay==null?15:billDay,
                 "日",
                 (index, item) -> {
-                    billDay=((Number) item).intValue();
+                    billDay=item.intValue();
                     fragmentBinding.tvBillDay.setText(new StringBuilder(item.toString()).append("日"));
                 }));
         fragmentBinding.tvRepaymentDay.setOnClickListener(view->Util_Picker.getInstance().useNumberPicker(
@@ -291,7 +291,7 @@ public class FragPerformance_AddBankCard_XF2 extends PerformanceFragment<PretPer
                 repaymentDay==null?15:repaymentDay,
                 "日",
                 (index, item) -> {
-                    repaymentDay=((Number) item).intValue();
+                    repaymentDay=item.intValue();
                     fragmentBinding.tvRepaymentDay.setText(new StringBuilder(item.toString()).append("日"));
                 }));
         // The lambda parameters shadow the fields, so this.province and this.city are set
