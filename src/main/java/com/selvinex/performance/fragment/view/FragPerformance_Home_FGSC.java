@@ -159,9 +159,9 @@ public class FragPerformance_Home_FGSC extends PerformanceFragment<PretPerforman
                     MultiplexActivity.skipToFragActivity(v, OemFunction.getFraManager().getProductUpgradeFragment());
                 }).show();
             } else {
-                PretPerformance_Home_FGSC fragment = getFragment().getPresenter();
+                PretPerformance_Home_FGSC presenter = getFragment().getPresenter();
                 BeanLocal_WebBundle bundleParams = new BeanLocal_WebBundle("http://mall.example:8999/shop/?encrypt=ENCRYPT_PLACEHOLDER&merchant_number=MERCHANT_PLACEHOLDER", "海淘商城", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false));
-                MultiplexActivity.skipToFragActivity(v, BaseWeb.class, fragment.appendBundleParams("Extra_Bean_Fragment_Bundle", bundleParams).getBundle());
+                MultiplexActivity.skipToFragActivity(v, BaseWeb.class, presenter.appendBundleParams("Extra_Bean_Fragment_Bundle", bundleParams).getBundle());
             }
         });
         fragmentBinding.llSecurityProtection.setOnClickListener(view -> MultiplexActivity.skipToFragActivity(view, FragPerformance_ImmediateEvaluating_KSJ.class));
@@ -179,27 +179,27 @@ public class FragPerformance_Home_FGSC extends PerformanceFragment<PretPerforman
 
         // 自己借
         fragmentBinding.llBorrow.setOnClickListener(v -> {
-            PretPerformance_Home_FGSC fragment = getFragment().getPresenter();
+            PretPerformance_Home_FGSC presenter = getFragment().getPresenter();
             BeanLocal_WebBundle bundleParams = new BeanLocal_WebBundle("http://loan.example/app/jiedai.htm?c=partner", "自己借", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false));
-            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, fragment.appendBundleParams("Extra_Bean_Fragment_Bundle", bundleParams).getBundle());
+            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, presenter.appendBundleParams("Extra_Bean_Fragment_Bundle", bundleParams).getBundle());
         });
         // 自己借icon
         fragmentBinding.flBorrowImage.setOnClickListener(v -> {
-            PretPerformance_Home_FGSC fragment = getFragment().getPresenter();
+            PretPerformance_Home_FGSC presenter = getFragment().getPresenter();
             BeanLocal_WebBundle bundleParams = new BeanLocal_WebBundle("http://loan.example/app/jiedai.htm?c=partner", "自己借", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false));
-            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, fragment.appendBundleParams("Extra_Bean_Fragment_Bundle", bundleParams).getBundle());
+            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, presenter.appendBundleParams("Extra_Bean_Fragment_Bundle", bundleParams).getBundle());
         });
         //信用卡申请
         fragmentBinding.llApplyCreditCard.setOnClickListener(v -> {
-            PretPerformance_Home_FGSC fragment = getFragment().getPresenter();
+            PretPerformance_Home_FGSC presenter = getFragment().getPresenter();
             BeanLocal_WebBundle bundleParams = new BeanLocal_WebBundle("https://loan.example/app/banka.htm?c=partner", "信用卡申请", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false));
-            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, fragment.appendBundleParams("Extra_Bean_Fragment_Bundle", bundleParams).getBundle());
+            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, presenter.appendBundleParams("Extra_Bean_Fragment_Bundle", bundleParams).getBundle());
         });
         // 信用卡申请ICON
         fragmentBinding.flApplyCreditCardImage.setOnClickListener(v -> {
-            PretPerformance_Home_FGSC fragment = getFragment().getPresenter();
+            PretPerformance_Home_FGSC presenter = getFragment().getPresenter();
             BeanLocal_WebBundle bundleParams = new BeanLocal_WebBundle("https://loan.example/app/banka.htm?c=partner", "信用卡申请", Util_View.getResourceColor(R.color.app_primary_theme_color), Util_View.getResourceColor(R.color.app_color_f), null, new ViewDelegate.StatusBar().setFitSystemWindow(false));
-            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, fragment.appendBundleParams("Extra_Bean_Fragment_Bundle", bundleParams).getBundle());
+            MultiplexActivity.skipToFragActivity(v, BaseWeb.class, presenter.appendBundleParams("Extra_Bean_Fragment_Bundle", bundleParams).getBundle());
         });
 
     }
