@@ -73,16 +73,16 @@ public class FragPerformance_MyRate_EREG extends PerformanceFragment<PretPerform
             }
 
             @Override
-            public void bindView(View viewHolder, String s, int i) {
-                setText(viewHolder, R.id.tvText, s);
+            public void bindView(View viewHolder, String tabText, int i) {
+                setText(viewHolder, R.id.tvText, tabText);
             }
 
             @Override
-            public void onItemClick(View view, String s, int i) {
-                super.onItemClick(view, s, i);
+            public void onItemClick(View view, String tabText, int position) {
+                super.onItemClick(view, tabText, position);
                 // Only indexes 0 and 1 exist. Each one shows its own RecyclerView, hides the
                 // other, and updates the loading layout from the list now on screen.
-                switch (i) {
+                switch (position) {
                     case 0:
                         fragmentBinding.rvChannel1.setVisibility(View.VISIBLE);
                         fragmentBinding.rvChannel2.setVisibility(View.GONE);

@@ -172,8 +172,8 @@ public class FragPerformance_ProductUpgrade_MH extends PerformanceFragment<PretP
     }
 
     @Override
-    public void onNetCallBack(int arg0) {
-        switch (arg0) {
+    public void onNetCallBack(int requestCode) {
+        switch (requestCode) {
             case 0:// 获取
                 // The indicator count is set before the list is redrawn, so setSelection in
                 // updateChannelRecycler stays within range.

@@ -89,8 +89,8 @@ public class FragPerformance_Share_XHM extends PerformanceFragment<PretPerforman
         new CenterSnapHelper().attachToRecyclerView(fragmentBinding.rvProduction);
         scaleLayoutManager.setOnPageChangeListener(new ViewPagerLayoutManager.OnPageChangeListener() {
             @Override
-            public void onPageSelected(int i) {
-                currentPosition = i;
+            public void onPageSelected(int position) {
+                currentPosition = position;
             }
 
             @Override

@@ -53,10 +53,10 @@ public class FragPerformance_TradingVolume_DDXE extends PerformanceFragment<Pret
     }
 
     @Override
-    public void onNetCallBack(int i) {
+    public void onNetCallBack(int requestCode) {
         // Only callback key 0 updates the screen. If transactionSum is still null, the seven
         // fields keep whatever text they already had.
-        if (i == 0 && getPresenter().transactionSum != null) {
+        if (requestCode == 0 && getPresenter().transactionSum != null) {
             // All seven amounts go through the same shared money format, so they stay formatted
             // alike.
             fragmentBinding.tvTrading.setText(Util_Format.decimalMoneyFormat.format(getPresenter().transactionSum.getAll()));
