@@ -74,10 +74,10 @@ public class FragPerformance_Agent_SX extends PerformanceFragment<PretPerformanc
      * Returns the last day of the given "yyyy-MM" month as "yyyy-MM-dd": the 1-based month is set as the
      * 0-based one, i.e. the following month, and day 0 rolls back to the end of the given month.
      */
-    public static String getLastDayOfMonth(String k) {
+    public static String getLastDayOfMonth(String yearMonth) {
 
-        int year = Integer.parseInt(k.split("-")[0]);
-        int month = Integer.parseInt(k.split("-")[1]);
+        int year = Integer.parseInt(yearMonth.split("-")[0]);
+        int month = Integer.parseInt(yearMonth.split("-")[1]);
 
         // Only the date is formatted, so the current time of day is harmless. A month value of 12
         // rolls leniently into January of the next year, and day 0 then gives 31 December. Input
