@@ -246,13 +246,13 @@ public class FragPerformance_RealNameCertification_HB
                         requestCode,
                         resultCode,
                         data,
-                        (filePath, result1, result2) -> {
+                        (filePath, frontResult, backResult) -> {
                             /* 清除fresco缓存 */
                             Util_Image.clearFrescoCache(filePath);
 
                             // The front result is tested first, so a callback carrying both
                             // results is handled as a front-side scan only.
-                            if(result1 != null) { /* 正面拍摄结果 */
+                            if(frontResult != null) { /* 正面拍摄结果 */
                                 frontImg = filePath;
 
                                 // Shown from the local file through Fresco, sized 500 by 500.
@@ -265,8 +265,8 @@ public class FragPerformance_RealNameCertification_HB
 
                                 // A missing OCR field becomes "", so the empty check below and the
                                 // confirm checks treat it like an unread value.
-                                String personName = result1.getName() == null ? "" : result1.getName().getWords();
-                                String idCard = result1.getIdNumber() == null ? "" : result1.getIdNumber().getWords();
+                                String personName = frontResult.getName() == null ? "" : frontResult.getName().getWords();
+                                String idCard = frontResult.getIdNumber() == null ? "" : frontResult.getIdNumber().getWords();
 
                                 fragmentBinding.tvFront1.setText(personName);
                                 fragmentBinding.tvFront2.setText(idCard);
@@ -301,7 +301,7 @@ public class FragPerformance_RealNameCertification_HB
                                             .checkFaceRecognition(filePath);
                                 }
                             }
-                            else if(result2 != null) {  /* 反面拍摄结果 */
+                            else if(backResult != null) {  /* 反面拍摄结果 */
                                 // The back side gets no presenter check. Only the three fields
                                 // below are tested.
                                 backImg = filePath;
@@ -313,9 +313,9 @@ public class FragPerformance_RealNameCertification_HB
                                         500
                                 );
 
-                                String issueAuthority = result2.getIssueAuthority() == null ? "" : result2.getIssueAuthority().getWords();
-                                String signDate = result2.getSignDate() == null ? "" : result2.getSignDate().getWords();
-                                String expiryDate = result2.getExpiryDate() == null ? "" : result2.getExpiryDate().getWords();
+                                String issueAuthority = backResult.getIssueAuthority() == null ? "" : backResult.getIssueAuthority().getWords();
+                                String signDate = backResult.getSignDate() == null ? "" : backResult.getSignDate().getWords();
+                                String expiryDate = backResult.getExpiryDate() == null ? "" : backResult.getExpiryDate().getWords();
 
                                 fragmentBinding.tvBack1.setText(issueAuthority);
                                 // If signDate is "A" and expiryDate is "B", the text is "A-B".

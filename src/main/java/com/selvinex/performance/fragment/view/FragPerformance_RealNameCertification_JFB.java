@@ -144,7 +144,7 @@ public class FragPerformance_RealNameCertification_JFB
                         requestCode,
                         resultCode,
                         data,
-                        (filePath, result1, result2) -> {
+                        (filePath, frontResult, backResult) -> {
                             // One file Uri is used for both the cache eviction and the image view,
                             // so a retake written to the same path is not served from Fresco's
                             // cache.
@@ -152,9 +152,9 @@ public class FragPerformance_RealNameCertification_JFB
 
                             Util_Image.clearFrescoCache(uri);
 
-                            // The front result is tested first. result1 and result2 only choose
+                            // The front result is tested first. frontResult and backResult only choose
                             // the side; their recognised fields are not used here.
-                            if(result1 != null) {   /* 正面扫描结果 */
+                            if(frontResult != null) {   /* 正面扫描结果 */
                                 fragmentBinding.ivCertificationForeground
                                         .setImageURI(uri);
 
@@ -171,7 +171,7 @@ public class FragPerformance_RealNameCertification_JFB
                                         });
 
                             }
-                            else if(result2 != null) { /* 背面扫描结果 */
+                            else if(backResult != null) { /* 背面扫描结果 */
                                 fragmentBinding.ivCertificationBackground
                                         .setImageURI(uri);
 
