@@ -84,14 +84,14 @@ public class FragPerformance_ActiveCodeAllocation_ZCSH
                             if (Util_Empty.isEmptyToToast(item.getRealname(), "该用户未实名"))
                                 return;
                             Util_Picker.getInstance().useNumberPicker(getActivity(), "分配个数",
-                                    1, 5, 1, 1, "个", ((index, item1) -> {
+                                    1, 5, 1, 1, "个", ((index, count) -> {
                                         //查看要分配的激活码个数是否足够
                                         if (getPresenter().ownerActiveCode == null
-                                                || item1.intValue() > getPresenter().ownerActiveCode.getTotalElements()) {
+                                                || count.intValue() > getPresenter().ownerActiveCode.getTotalElements()) {
                                             Util_Toast.toast(new StringBuilder("激活码个数不足"));
                                         } else {
                                             //发起分配
-                                            getPresenter().allocateActiveCode(item.getPhone(), item.getRealname(), item1.intValue());
+                                            getPresenter().allocateActiveCode(item.getPhone(), item.getRealname(), count.intValue());
                                         }
                                     }));
                         });
