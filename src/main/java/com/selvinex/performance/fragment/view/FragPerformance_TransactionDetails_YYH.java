@@ -273,23 +273,23 @@ public class FragPerformance_TransactionDetails_YYH extends PerformanceFragment<
             timePopWindow.setListenerYear(view -> {
                 // The precision is stored and the request runs only from the picker callback,
                 // once a date is picked.
-                Util_Picker.getInstance().useDatePicker(Util_Picker.DateFormat.Year, Enum_BillDateExact.精确到年.name(), (year1, month, day1) -> {
+                Util_Picker.getInstance().useDatePicker(Util_Picker.DateFormat.Year, Enum_BillDateExact.精确到年.name(), (pickedYear, month, pickedDay) -> {
                     getPresenter().billDateExact = Enum_BillDateExact.精确到年;
-                    request(Enum_BillDateExact.精确到年, year1, month, day1);
+                    request(Enum_BillDateExact.精确到年, pickedYear, month, pickedDay);
                 });
                 timePopWindow.dismiss();
             });
             timePopWindow.setListenerMouth(view -> {
-                Util_Picker.getInstance().useDatePicker(Util_Picker.DateFormat.Month, Enum_BillDateExact.精确到月.name(), (year12, month, day12) -> {
+                Util_Picker.getInstance().useDatePicker(Util_Picker.DateFormat.Month, Enum_BillDateExact.精确到月.name(), (pickedYear, month, pickedDay) -> {
                     getPresenter().billDateExact = Enum_BillDateExact.精确到月;
-                    request(Enum_BillDateExact.精确到月, year12, month, day12);
+                    request(Enum_BillDateExact.精确到月, pickedYear, month, pickedDay);
                 });
                 timePopWindow.dismiss();
             });
             timePopWindow.setListenerday(view -> {
-                Util_Picker.getInstance().useDatePicker(Util_Picker.DateFormat.Day, Enum_BillDateExact.精确到日.name(), (year13, month1, day13) -> {
+                Util_Picker.getInstance().useDatePicker(Util_Picker.DateFormat.Day, Enum_BillDateExact.精确到日.name(), (pickedYear, month, pickedDay) -> {
                     getPresenter().billDateExact = Enum_BillDateExact.精确到日;
-                    request(Enum_BillDateExact.精确到日, year13, month1, day13);
+                    request(Enum_BillDateExact.精确到日, pickedYear, month, pickedDay);
                 });
                 timePopWindow.dismiss();
             });
@@ -299,14 +299,14 @@ public class FragPerformance_TransactionDetails_YYH extends PerformanceFragment<
     }
 
     /**
-     * Missing month or day default to "1". When year1 is empty, as on the "全部" path, the constant
+     * Missing month or day default to "1". When year is empty, as on the "全部" path, the constant
      * keeps its previous date. Any non-numeric part makes parseInt throw.
      */
-    private void request(Enum_BillDateExact enum_billDateExact, String year1, String month1, String day1) {
-        if (ObjectUtils.isEmpty(month1)) month1 = "1";
-        if (ObjectUtils.isEmpty(day1)) day1 = "1";
-        if (ObjectUtils.isNotEmpty(year1)) {
-            enum_billDateExact.date = new int[]{Integer.parseInt(year1), Integer.parseInt(month1), Integer.parseInt(day1)};
+    private void request(Enum_BillDateExact enum_billDateExact, String year, String month, String day) {
+        if (ObjectUtils.isEmpty(month)) month = "1";
+        if (ObjectUtils.isEmpty(day)) day = "1";
+        if (ObjectUtils.isNotEmpty(year)) {
+            enum_billDateExact.date = new int[]{Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day)};
         }
         String showTextTime = "全部";
         switch (enum_billDateExact) {
