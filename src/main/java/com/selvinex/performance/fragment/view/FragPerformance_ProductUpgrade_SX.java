@@ -142,15 +142,15 @@ public class FragPerformance_ProductUpgrade_SX extends PerformanceFragment<PretP
         //优惠券
         fragmentBinding.tvSelectPage.setOnClickListener(v -> {
             if (!ObjectUtils.isEmpty(bundle.productInfo)) {
-                new DialogPerformance_Submit_Order_AFT(getActivity(), v).show(bundle.productInfo, false, useCoupon1 -> {
+                new DialogPerformance_Submit_Order_AFT(getActivity(), v).show(bundle.productInfo, false, coupon -> {
                     // The coupon is stored even when it is not selected, and getParams later sends
                     // any non-null coupon. The labels only change for a selected one.
-                    this.useCoupon = useCoupon1;
-                    if (useCoupon1.isSelected()) {
-                        fragmentBinding.tvSelectPage.setText(useCoupon1.getCouponName().trim());
+                    this.useCoupon = coupon;
+                    if (coupon.isSelected()) {
+                        fragmentBinding.tvSelectPage.setText(coupon.getCouponName().trim());
                         // The discounted amount is the product price minus the coupon promotion.
                         // For example, 199.0 - 20.0 gives 179.0, shown through RMBMoneyFormat.
-                        double money = bundle.productInfo.getMoney() - useCoupon1.getPromotion();
+                        double money = bundle.productInfo.getMoney() - coupon.getPromotion();
                         fragmentBinding.tvLessMoney.setText(Util_Format.RMBMoneyFormat.format(money));
                     }
                 }, result -> {
