@@ -60,11 +60,11 @@ public class FragPerformance_SignIn_FGSC extends StandardFragment<PretPerformanc
         fragmentBinding.ivBack.setOnClickListener(v -> getActivity().finish());
         fragmentBinding.tvSignIn.setOnClickListener(v -> getPresenter().signIn());
         fragmentBinding.tvHistory.setOnClickListener(v -> {
-            AlertDialog alertDialog1 = new AlertDialog.Builder(getActivity()).create();
+            AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();
             // The dialog is shown before its window content is replaced at the end of this
             // listener, so the dialog's own layout, installed on first show, does not overwrite
             // the calendar.
-            alertDialog1.show();
+            alertDialog.show();
             final Calendar c = Calendar.getInstance();
             DPCNTheme theme = new DPCNTheme() {
 
@@ -216,8 +216,8 @@ public class FragPerformance_SignIn_FGSC extends StandardFragment<PretPerformanc
             });
             // Full width, with height wrapping the picker.
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            alertDialog1.getWindow().setContentView(datePicker, layoutParams);
-            alertDialog1.getWindow().setGravity(Gravity.CENTER);
+            alertDialog.getWindow().setContentView(datePicker, layoutParams);
+            alertDialog.getWindow().setGravity(Gravity.CENTER);
         });
         fragmentBinding.llShangCheng.setOnClickListener(v -> OemFunction.openH5WithParamsDefault(v, "功能跳转", "商城"));
     }
