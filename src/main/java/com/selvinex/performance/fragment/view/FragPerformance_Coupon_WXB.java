@@ -227,12 +227,12 @@ public class FragPerformance_Coupon_WXB
      * indexOf, give a negative remainder and fall to the red default.
      */
     public int getPosition(int position) {
-        int position1 = position % 3;
-        if (position1 == 0) {
+        int backgroundIndex = position % 3;
+        if (backgroundIndex == 0) {
             return R.mipmap.img_coupon_red;
-        } else if (position1 == 1) {
+        } else if (backgroundIndex == 1) {
             return R.mipmap.img_coupon_yellow;
-        } else if (position1 == 2) {
+        } else if (backgroundIndex == 2) {
             return R.mipmap.img_coupon_blue;
         } else {
             return R.mipmap.img_coupon_red;
