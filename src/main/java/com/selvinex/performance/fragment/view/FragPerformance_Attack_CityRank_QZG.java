@@ -298,7 +298,7 @@ public class FragPerformance_Attack_CityRank_QZG extends PerformanceFragment<Pre
                                         dialog.setDetermineListener(() -> {// 攻打
                                             // 是否需要缴纳竞标费用
                                             if (cityOwnerCityIncomeAllDTO.getAttackAmount() > 0 || cityOwnerCityIncomeAllDTO.getMoriAmount() > 0) {
-                                                DialogPerformance_CityRank_QZG d2 =
+                                                DialogPerformance_CityRank_QZG feeDialog =
                                                         new DialogPerformance_CityRank_QZG(getActivity(), v).setContent1("您想要攻打的是" + cityOwnerCityIncomeAllDTO.getCity() + cityOwnerCityIncomeAllDTO.getRoleName() + "，需要缴纳竞标费用。")
                                                                 .setContent2(Util_Format.RMBMoneyFormat.format(cityOwnerCityIncomeAllDTO.getAttackAmount())).setSubmitContent("支付").setDetermineListener(() -> {
                                                             // 实名认证
@@ -309,7 +309,7 @@ public class FragPerformance_Attack_CityRank_QZG extends PerformanceFragment<Pre
                                                                     dialogRecharge.show(getPresenter().userInfo.getGrade(), cityOwnerCityIncomeAllDTO.getCityOwnerId() + "", cityOwnerCityIncomeAllDTO.getAttackAmount());
                                                             });
                                                         });
-                                                d2.show();
+                                                feeDialog.show();
 
                                             } else if (getPresenter().userInfo != null) {
                                                 // With no fee, the attack request is sent right
@@ -357,7 +357,7 @@ public class FragPerformance_Attack_CityRank_QZG extends PerformanceFragment<Pre
                                         dialog.setDetermineListener(() -> {// 攻打
                                             // 是否需要缴纳竞标费用
                                             if (cityOwnerCityIncomeAllDTO.getAttackAmount() > 0 || cityOwnerCityIncomeAllDTO.getMoriAmount() > 0) {
-                                                DialogPerformance_CityRank_QZG d2 =
+                                                DialogPerformance_CityRank_QZG feeDialog =
                                                         new DialogPerformance_CityRank_QZG(getActivity(), v).setContent1("您想要守擂的是" + cityOwnerCityIncomeAllDTO.getCity() + cityOwnerCityIncomeAllDTO.getRoleName() + "，需要缴纳竞标费用。")
                                                                 .setContent2(Util_Format.RMBMoneyFormat.format(cityOwnerCityIncomeAllDTO.getAttackAmount())).setSubmitContent("支付").setDetermineListener(() -> {
                                                             // 实名认证
@@ -368,7 +368,7 @@ public class FragPerformance_Attack_CityRank_QZG extends PerformanceFragment<Pre
                                                                     dialogRecharge.show(getPresenter().userInfo.getGrade(), cityOwnerCityIncomeAllDTO.getCityOwnerId() + "", cityOwnerCityIncomeAllDTO.getAttackAmount());
                                                             });
                                                         });
-                                                d2.show();
+                                                feeDialog.show();
 
                                             } else if (getPresenter().userInfo != null) {
                                                 getPresenter().attackFuLord(getPresenter().userInfo.getGrade(), cityOwnerCityIncomeAllDTO.getCityOwnerId() + "");
