@@ -213,12 +213,12 @@ public class FragPerformance_MyBankCard_XF2 extends PerformanceFragment<PretPerf
                         .setAlertTitle("绑定默认卡")
                         .setAlertContent("是否将该卡作为默认提现卡？")
                         .setAlertConfirm("确定").setAlertCancel("取消")
-                        .setCancelClick((popup2, view2) -> {
-                            popup2.dismiss();
+                        .setCancelClick((popup, view2) -> {
+                            popup.dismiss();
                         })
-                        .setConfirmClick((popup2, view2) -> {
+                        .setConfirmClick((popup, view2) -> {
                             getPresenter().setDefaultBankCard(orderItem);
-                            popup2.dismiss();
+                            popup.dismiss();
                         })
                         .show();
             });
@@ -238,17 +238,17 @@ public class FragPerformance_MyBankCard_XF2 extends PerformanceFragment<PretPerf
                     .setAlertTitle("删除银行卡")
                     .setAlertContent("您确定需要删除该银行卡吗?（注意：删除该卡可能导致某些交易失败或未知错误，请谨慎处理）")
                     .setAlertConfirm("删除").setAlertCancel("取消")
-                    .setCancelClick((popup2, view2) -> {
-                        popup2.dismiss();
+                    .setCancelClick((popup, view2) -> {
+                        popup.dismiss();
                     })
-                    .setConfirmClick((popup2, view2) -> {
+                    .setConfirmClick((popup, view2) -> {
                         // The list is reset and fetched again only inside the delete callback. The
                         // popup closes immediately.
                         getPresenter().delBankCard(orderItem, () -> {
                             getPresenter().onResetData();
                             getPresenter().onSubscribe();
                         });
-                        popup2.dismiss();
+                        popup.dismiss();
                     })
                     .show();
         });
