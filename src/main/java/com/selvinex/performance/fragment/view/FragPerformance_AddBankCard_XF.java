@@ -112,8 +112,8 @@ public class FragPerformance_AddBankCard_XF extends PerformanceFragment<PretPerf
         // replaces the height attribute and requests layout.
         ValueAnimator valueAnimator = ValueAnimator.ofInt(isCardCard ? 0 : 340, isCardCard ? 340 : 0);
         AutoLayoutInfo autoLayoutInfo = ((AutoLinearLayout.LayoutParams) fragmentBinding.llCreditCardArea.getLayoutParams()).getAutoLayoutInfo();
-        valueAnimator.addUpdateListener(valueAnimator1 -> {
-            autoLayoutInfo.addAttr(new HeightAttr((Integer) valueAnimator1.getAnimatedValue(), 0, 0));
+        valueAnimator.addUpdateListener(animation -> {
+            autoLayoutInfo.addAttr(new HeightAttr((Integer) animation.getAnimatedValue(), 0, 0));
             fragmentBinding.llCreditCardArea.requestLayout();
         });
         valueAnimator.setDuration(500).start();
