@@ -76,8 +76,7 @@ public class FragPerformance_Chart2_QZG extends PerformanceFragment<PretPerforma
         Date date = new Date();
         // Today's date as MM-dd, in the device's default time zone.
         SimpleDateFormat sdf1 = new SimpleDateFormat("MM-dd");
-        String format1 = sdf1.format(date);
-        fragmentBinding.tvDate.setText(format1);
+        fragmentBinding.tvDate.setText(sdf1.format(date));
 
 
     }

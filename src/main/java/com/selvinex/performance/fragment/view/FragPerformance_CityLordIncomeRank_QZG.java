@@ -99,8 +99,7 @@ public class FragPerformance_CityLordIncomeRank_QZG extends PerformanceFragment<
                         // dropped.
                         Date maturityTime = new Date(resultBean.getMaturityTime());
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM-dd");
-                        String str = simpleDateFormat.format(maturityTime);
-                        itemRvCityLordIncomeRankQzgBinding.tvMaturityTime.setText(str);
+                        itemRvCityLordIncomeRankQzgBinding.tvMaturityTime.setText(simpleDateFormat.format(maturityTime));
                         // Concatenating with an empty string passes a CharSequence. A bare int
                         // given to setText would be read as a string resource id.
                         itemRvCityLordIncomeRankQzgBinding.tvPeriodDirectPush.setText(""+resultBean.getPeriodDirectPush());

@@ -293,8 +293,7 @@ public class FragPerformance_Home_New_FGSC extends PerformanceFragment<PretPerfo
         statusBar.setAlpha(0);
         int mComputeHeightToAlphaAccelerate = AutoUtils.getPercentHeightSize(300);
         nestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-            float v1 = scrollY * 255f / mComputeHeightToAlphaAccelerate / 255;
-            statusBar.setAlpha(v1);
+            statusBar.setAlpha(scrollY * 255f / mComputeHeightToAlphaAccelerate / 255);
         });
     }
 
