@@ -170,8 +170,7 @@ public class FragPerformance_IncomeDetails_XJFB extends PerformanceFragment<Pret
         if (time != null && !time.equals(显示所有)) {
             String[] split = time.split("-");
             String dayAdd = String.valueOf(Integer.parseInt(split[2])+days);
-            String format = String.format("%s-%s-%s", split[0], split[1], dayAdd);
-            return format;
+            return String.format("%s-%s-%s", split[0], split[1], dayAdd);
         }
         return null;
     }
