@@ -104,8 +104,7 @@ public class FragPerformance_InComeDetails_QZG  extends PerformanceFragment<Pret
                             // device's default time zone.
                             Date date=new Date(item.getCreatedTime());
                             SimpleDateFormat format1=new SimpleDateFormat("MM-dd HH:mm:ss");
-                            String nextCountDown=format1.format(date);
-                            holder.tvOrderTime.setText(nextCountDown);
+                            holder.tvOrderTime.setText(format1.format(date));
 
 
                             // Only type 4 is shown as an incoming "+" amount in orange. Every
@@ -138,8 +137,7 @@ public class FragPerformance_InComeDetails_QZG  extends PerformanceFragment<Pret
                         protected String filter(BeanRemote_CityLordIncomeDetials.ResultBean.ContentBean obj) {
                             Date date=new Date(obj.getCreatedTime());
                             SimpleDateFormat format1=new SimpleDateFormat("yyyy-MM");
-                            String nextCountDown=format1.format(date);
-                            return nextCountDown;
+                            return format1.format(date);
                         }
 
                         @Override
@@ -149,8 +147,7 @@ public class FragPerformance_InComeDetails_QZG  extends PerformanceFragment<Pret
 
                             Date date=new Date(item.getCreatedTime());
                             SimpleDateFormat format1=new SimpleDateFormat("yyyy-MM");
-                            String nextCountDown=format1.format(date);
-                            holder.tvCalendar.setText(nextCountDown);
+                            holder.tvCalendar.setText(format1.format(date));
                         }
                     });
         }else {
@@ -170,8 +167,7 @@ public class FragPerformance_InComeDetails_QZG  extends PerformanceFragment<Pret
 
                             Date date=new Date(item.getCreatedTime());
                             SimpleDateFormat format1=new SimpleDateFormat("MM月dd日 HH:mm");
-                            String nextCountDown=format1.format(date);
-                            holder.tvType.setText(nextCountDown);
+                            holder.tvType.setText(format1.format(date));
 
                             // Income amounts always get a "+" sign, whatever their value.
                             holder.tvFollow.setText("+"+ Util_Format.decimalMoneyFormat.format(item.getAmount()));
