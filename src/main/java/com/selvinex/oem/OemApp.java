@@ -3,6 +3,7 @@ package com.selvinex.oem;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.annotation.JSONField;
@@ -446,7 +447,7 @@ public abstract class OemApp extends StandardApp<DaoSession, BeanLocal_LoginInfo
         oemFragmentMap.clear();
         tabBarBuild = new Util_ItemBinding().newBuild(null)
                 .init_0_ItemView()
-                .setLongParams(1, null, null, null, Gravity.CENTER, null,
+                .setLongParams(LinearLayout.VERTICAL, null, null, null, Gravity.CENTER, null,
                         Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active), null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, 5, null, 5, null, null)

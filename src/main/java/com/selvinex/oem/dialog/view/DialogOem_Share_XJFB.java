@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -73,7 +74,7 @@ public class DialogOem_Share_XJFB extends DialogStandard_GridPopup {
                     add(itemBinding
                             .newBuild(null)
                             .init_0_ItemView()
-                            .setLongParams(1, null, null, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_light_default),
+                            .setLongParams(LinearLayout.VERTICAL, null, null, null, Gravity.CENTER, null, Util_View.getResourceColor(R.color.app_light_default),
                                     Util_View.getResourceColor(R.color.app_light_active), null, null, null, null, null, null, null, null, null, 20, null, 20, null,
                                     null, null, null, null,
                                     view -> share(EnumSharePlatform.微信客户端, shareBitmap, fileSaveName, oemInfo), null)

@@ -2,6 +2,7 @@ package com.selvinex.oem.fragment.presenter;
 
 import android.graphics.Typeface;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.selvinex.core.MultiplexActivity;
@@ -61,7 +62,7 @@ public class PretOem_MySpread_XJFB extends OemPresenter<FragOem_MySpread_XJFB> {
                 .flatMapIterable(beanRemote_mySpreadInfo -> beanRemote_mySpreadInfo.getResult().getThirdLevelDistribution())
                 .subscribe(item -> singleItemList.add(itemBinding.newBuild(null)
                         .init_0_ItemView()
-                        .setLongParams(0, 1080, null, null, Gravity.CENTER_VERTICAL, null, Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active), null, null, null, null, null, null, null, null, null, 2, null, null, null, 69, 30, 69, 30, v -> MultiplexActivity.skipToFragActivity(v, FragOem_MemberDetail_XJFB.class, appendBundleParams("Extra_Bean_Fragment_Bundle", new FragOem_MemberDetail_XJFB.OemBundle().setGrade(item.getGrade()).setGradeName(item.getName())).getBundle()), null)
+                        .setLongParams(LinearLayout.HORIZONTAL, 1080, null, null, Gravity.CENTER_VERTICAL, null, Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active), null, null, null, null, null, null, null, null, null, 2, null, null, null, 69, 30, 69, 30, v -> MultiplexActivity.skipToFragActivity(v, FragOem_MemberDetail_XJFB.class, appendBundleParams("Extra_Bean_Fragment_Bundle", new FragOem_MemberDetail_XJFB.OemBundle().setGrade(item.getGrade()).setGradeName(item.getName())).getBundle()), null)
                         .then()
                         .init_1_Image()
                         .setLongParams(OemFunction.getProductionLogo(item.getGrade()), null, 180, 180, ScalingUtils.ScaleType.FIT_CENTER, true, true, null, null, null, null, null, null, null, null, null, null, null, null, null, 69, null, null, null, null, null, null, 6, Util_View.getResourceColor(R.color.app_color_f), null, null, null, null, null)

@@ -2,6 +2,7 @@ package com.selvinex.oem.fragment.presenter;
 
 import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.binding.bean.BeanBinding_ItemAttributes;
@@ -35,7 +36,7 @@ public class PretOem_OnlineCollection_MGQB extends OemPresenter<FragOem_OnlineCo
         // when this constructor runs.
         this.copySingleItem = iView.itemBinding.newBuild(null)
                 .init_0_ItemView()
-                .setLongParams(1, 216, null, null, Gravity.CENTER, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 10, null, 10, null, null)
+                .setLongParams(LinearLayout.VERTICAL, 216, null, null, Gravity.CENTER, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 10, null, 10, null, null)
                 .then()
                 .init_1_Image()
                 .setLongParams(null, null, 120, 120, ScalingUtils.ScaleType.FIT_CENTER, null, true, null, null, Util_View.getResourceColor(R.color.app_global_text_color), null, null, null, 15, 15, 15, 15, null, null, null, null, null, 20, null, null, null, null, null, null, null, null, null, null, null)

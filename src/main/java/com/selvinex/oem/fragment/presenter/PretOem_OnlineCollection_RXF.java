@@ -2,6 +2,7 @@ package com.selvinex.oem.fragment.presenter;
 
 import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.binding.bean.BeanBinding_SingleItem;
@@ -47,7 +48,7 @@ public class PretOem_OnlineCollection_RXF extends OemPresenter<FragOem_OnlineCol
         /**********channel item*********/
         copySingleItem = IView.itemBinding.newBuild(null)
                 .init_0_ItemView()
-                .setLongParams(1, 216
+                .setLongParams(LinearLayout.VERTICAL, 216
                         , null, null, Gravity.CENTER
                         , null, null, null, null, null, null, null, null, null, null, null
                         , null, null, null, null, null, null, null, null, null, null, null)

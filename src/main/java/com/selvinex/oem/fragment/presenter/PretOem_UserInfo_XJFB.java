@@ -1,5 +1,8 @@
 package com.selvinex.oem.fragment.presenter;
 
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
 import com.blankj.utilcode.util.SpanUtils;
 import com.selvinex.core.binding.bean.BeanBinding_SingleItem;
 import com.selvinex.core.utils.core.Util_Empty;
@@ -53,7 +56,7 @@ public class PretOem_UserInfo_XJFB extends OemPresenter<FragOem_UserInfo_XJFB> {
                             // first, and the list must be empty when the response arrives.
                             singleItemList.add(itemBinding.newBuild(null)
                                     .init_0_ItemView().setLongParams(
-                                            0, 1080, null, null, 16, null, Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active),
+                                            LinearLayout.HORIZONTAL, 1080, null, null, Gravity.CENTER_VERTICAL, null, Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active),
                                             null, null, null, null, null, null,
                                             null, null, null, 2, null, null, null, 69, 48,
                                             69, 48, null, null).then()

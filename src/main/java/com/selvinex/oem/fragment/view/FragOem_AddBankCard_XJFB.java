@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.LightingColorFilter;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -149,8 +151,8 @@ public class FragOem_AddBankCard_XJFB extends OemFragment<FragOem_AddBankCard_XJ
         // as their template through recyclerItems1.get(1).
         recyclerItems1.add(userNameItem = itemBinding.newBuild(null)
                 .init_0_ItemView().setLongParams(
-                        0, 1080, 168
-                        , null, 16, null
+                        LinearLayout.HORIZONTAL, 1080, 168
+                        , null, Gravity.CENTER_VERTICAL, null
                         , Util_View.getResourceColor(R.color.app_global_item_background_color)
                         , null, null, null, null, null, null, null, null, null, null, null, null
                         , 2, null, null, null, null, null, null, null)
@@ -168,8 +170,8 @@ public class FragOem_AddBankCard_XJFB extends OemFragment<FragOem_AddBankCard_XJ
                 .end());
         recyclerItems1.add(bankCardNumItem = itemBinding.newBuild(null)
                 .init_0_ItemView().setLongParams(
-                        0, 1080, 168
-                        , null, 16, null
+                        LinearLayout.HORIZONTAL, 1080, 168
+                        , null, Gravity.CENTER_VERTICAL, null
                         , Util_View.getResourceColor(R.color.app_global_item_background_color)
                         , null, null, null, null, null, null, null, null, null, null, null, null
                         , 2, null, null, null, null, null, null, null)

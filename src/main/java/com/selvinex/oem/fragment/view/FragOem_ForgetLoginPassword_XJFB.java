@@ -2,7 +2,9 @@ package com.selvinex.oem.fragment.view;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.binding.bean.BeanAttr_BindingItem;
@@ -60,8 +62,8 @@ public class FragOem_ForgetLoginPassword_XJFB extends OemFragment<FragOem_Forget
         // template.
         recyclerItems1.add(mobileItem = itemBinding.newBuild(null)
                 .init_0_ItemView().setLongParams(
-                        0, 1080, 168, null,
-                        16, null, Util_View.getResourceColor(R.color.app_global_item_background_color),
+                        LinearLayout.HORIZONTAL, 1080, 168, null,
+                        Gravity.CENTER_VERTICAL, null, Util_View.getResourceColor(R.color.app_global_item_background_color),
                         null, null, null, null, null, null, null, null, null, null, null,
                         null, 2, null, null, null, null, null, null, null
                 )

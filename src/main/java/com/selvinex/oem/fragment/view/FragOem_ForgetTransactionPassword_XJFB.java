@@ -2,6 +2,8 @@ package com.selvinex.oem.fragment.view;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.binding.bean.BeanBinding_SingleItem;
@@ -48,7 +50,7 @@ public class FragOem_ForgetTransactionPassword_XJFB extends OemFragment<FragOem_
     // removing this row changes that row's template.
     recyclerItems1.add(newPasswordItem = itemBinding.newBuild(null)
       .init_0_ItemView().setLongParams(
-        0, 1080, 168, null, 16, null,
+        LinearLayout.HORIZONTAL, 1080, 168, null, Gravity.CENTER_VERTICAL, null,
         Util_View.getResourceColor(R.color.app_global_item_background_color),
         null,null,null,null,null,null,null,null,null,null,null,null,2,null,null,null,null,null,null,null)
       .then().init_2_Text().setLongParams(

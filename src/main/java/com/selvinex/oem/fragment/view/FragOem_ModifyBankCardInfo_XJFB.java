@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -95,7 +96,7 @@ public class FragOem_ModifyBankCardInfo_XJFB extends OemFragment<FragOem_ModifyB
             recyclerItems1.add(
                     bankCardNumItem = itemBinding.newBuild(null)
                             .init_0_ItemView()
-                            .setLongParams(0,
+                            .setLongParams(LinearLayout.HORIZONTAL,
                                     1080,
                                     168,
                                     null,
@@ -148,7 +149,7 @@ public class FragOem_ModifyBankCardInfo_XJFB extends OemFragment<FragOem_ModifyB
             recyclerItems1.add(
                     safeCodeItem = itemBinding.newBuild(null)
                             .init_0_ItemView()
-                            .setLongParams(0,
+                            .setLongParams(LinearLayout.HORIZONTAL,
                                     1080,
                                     168,
                                     null,

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.binding.bean.BeanBinding_SingleItem;
@@ -62,7 +63,7 @@ public class FragOem_ModifyTransactionPassword_XJFB extends OemFragment<FragOem_
         recyclerItems1.add(
                 newPasswordItem = itemBinding.newBuild(null)
                         .init_0_ItemView()
-                        .setLongParams(0,
+                        .setLongParams(LinearLayout.HORIZONTAL,
                                 1080,
                                 168,
                                 null,

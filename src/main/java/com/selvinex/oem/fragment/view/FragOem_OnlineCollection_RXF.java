@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,7 +107,7 @@ public class FragOem_OnlineCollection_RXF extends OemFragment<FragOem_OnlineColl
         // computeMoney relies on this order: 0 extra fee, 1 fee, 2 rate, 3 amount received.
         recyclerItems2.add(itemBinding.newBuild(null)
                 .init_0_ItemView()
-                .setLongParams(1, null, null, null, Gravity.CENTER, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 10, null, 20, null, null)
+                .setLongParams(LinearLayout.VERTICAL, null, null, null, Gravity.CENTER, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 10, null, 20, null, null)
                 .then()
                 .init_2_Text()
                 .setLongParams(null, "-", Util_View.getResourceColor(R.color.app_color_6), null, Util_View.getResourceColor(R.color.app_color_6), Typeface.DEFAULT_BOLD, null, null, 40, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)

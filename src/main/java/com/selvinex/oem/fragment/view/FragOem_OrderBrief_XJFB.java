@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -245,7 +246,7 @@ public class FragOem_OrderBrief_XJFB extends OemFragment<FragOem_OrderBrief_XJFB
                     // The initial background reflects whether the presenter's orderTypeList
                     // already holds this type.
                     recyclerItems1.add(itemBuild.init_0_ItemView()
-                            .setLongParams(1, 1080, null, null, Gravity.CENTER, null, Util_View.getResourceColor(itemBuild.isSelected() ? R.color.app_light_active : R.color.app_light_default)
+                            .setLongParams(LinearLayout.VERTICAL, 1080, null, null, Gravity.CENTER, null, Util_View.getResourceColor(itemBuild.isSelected() ? R.color.app_light_active : R.color.app_light_default)
                                     , null, null, null, null, null
                                     , null, null, null, null, null, null
                                     , null, 2, null, null, null, null
@@ -288,7 +289,7 @@ public class FragOem_OrderBrief_XJFB extends OemFragment<FragOem_OrderBrief_XJFB
                     // resetOrderStatusItem must use the same colour pairs so a toggle matches a
                     // freshly built cell.
                     recyclerItems2.add(ruibbonIndicatorItemXjfbBindingBuild.init_0_ItemView()
-                            .setLongParams(0, 360, null, null, Gravity.CENTER, null, null
+                            .setLongParams(LinearLayout.HORIZONTAL, 360, null, null, Gravity.CENTER, null, null
                                     , null, null, null, null, null
                                     , null, null, null, null, null
                                     , 30, null, null, null, null, null

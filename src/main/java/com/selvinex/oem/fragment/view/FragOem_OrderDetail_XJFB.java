@@ -3,6 +3,7 @@ package com.selvinex.oem.fragment.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import com.selvinex.core.utils.core.Util_Empty;
 import com.selvinex.core.utils.core.Util_Format;
@@ -81,7 +82,7 @@ public class FragOem_OrderDetail_XJFB extends OemFragment<FragOem_OrderDetail_XJ
             // The first row carries the full style. Later rows pass it to newBuild and set only
             // label and value, so it must be added first.
             recyclerItems1.add(itemBinding.newBuild(null).init_0_ItemView()
-                    .setLongParams(0, 1080, null, null, Gravity.CENTER_VERTICAL, null,
+                    .setLongParams(LinearLayout.HORIZONTAL, 1080, null, null, Gravity.CENTER_VERTICAL, null,
                             Util_View.getResourceColor(R.color.app_light_default),
                             Util_View.getResourceColor(R.color.app_light_active),
                             null, null, null, null, null, null,

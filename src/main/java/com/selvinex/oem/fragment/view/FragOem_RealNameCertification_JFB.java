@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.ObjectUtils;
 import com.selvinex.core.utils.core.Util_Image;
@@ -40,8 +42,8 @@ public class FragOem_RealNameCertification_JFB extends OemFragment<FragOem_RealN
         // overrides only its label and placeholder, so layout changes here reach all four rows.
         recyclerItems1.add(itemBinding.newBuild(null)
                 .init_0_ItemView()
-                .setLongParams(0, 1080, 168,
-                        null, 16, null, Util_View.getResourceColor(R.color.app_global_item_background_color), null,
+                .setLongParams(LinearLayout.HORIZONTAL, 1080, 168,
+                        null, Gravity.CENTER_VERTICAL, null, Util_View.getResourceColor(R.color.app_global_item_background_color), null,
                         null, null, null, null, null, null, null,
                         null, null, null, null, 2, null, null,
                         null, null, null, null, null)

@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.method.DigitsKeyListener;
+import android.view.Gravity;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -81,8 +83,8 @@ public class FragOem_RealNameCertification_XJFB extends OemFragment<FragOem_Real
         // by list position.
         recyclerItems1.add(userNameItem = itemBinding.newBuild(null)
                 .init_0_ItemView()
-                .setLongParams(0, 1080, 168,
-                        null, 16, null, Util_View.getResourceColor(R.color.app_global_item_background_color), null,
+                .setLongParams(LinearLayout.HORIZONTAL, 1080, 168,
+                        null, Gravity.CENTER_VERTICAL, null, Util_View.getResourceColor(R.color.app_global_item_background_color), null,
                         null, null, null, null, null, null, null,
                         null, null, null, null, 2, null, null,
                         null, null, null, null, null)
