@@ -114,8 +114,8 @@ public class PretPerformance_RditRealNameCard_KDSJ extends PerformancePresenter<
      * The server's message is shown as a long toast on every response. The result goes to
      * beanRemote_alipayAddress3 with code 3.
      */
-    public void queryRealNameAndNum(String str1, String name, String no) {
-        addRequest(ApiService.queryRealNameAndNumber(this, str1, name, no)
+    public void queryRealNameAndNum(String name, String idcard, String image) {
+        addRequest(ApiService.queryRealNameAndNumber(this, name, idcard, image)
                 .subscribe(beanRemote_alipayAddress -> {
                             beanRemote_alipayAddress3 = beanRemote_alipayAddress;
                             ToastUtils.showLong(beanRemote_alipayAddress.getResp_message());
@@ -126,10 +126,10 @@ public class PretPerformance_RditRealNameCard_KDSJ extends PerformancePresenter<
     }
 
     /**
-     * Same as the three-argument check, with mobile also sent.
+     * Same as the three-argument check, with empowerToken also sent.
      */
-    public void queryRealNameAndNum(String str1, String name, String no, String mobile) {
-        addRequest(ApiService.queryRealNameAndNumber(this, str1, name, no, mobile)
+    public void queryRealNameAndNum(String name, String idcard, String image, String empowerToken) {
+        addRequest(ApiService.queryRealNameAndNumber(this, name, idcard, image, empowerToken)
                 .subscribe(beanRemote_alipayAddress -> {
                             beanRemote_alipayAddress3 = beanRemote_alipayAddress;
                             ToastUtils.showLong(beanRemote_alipayAddress.getResp_message());
