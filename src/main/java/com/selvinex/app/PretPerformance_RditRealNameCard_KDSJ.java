@@ -84,8 +84,8 @@ public class PretPerformance_RditRealNameCard_KDSJ extends PerformancePresenter<
      * The face check result replaces beanRemote_alipayAddress and the request completes with code
      * 2.
      */
-    public void requestFace(File idG, File idF, File face, String id) {
-        addRequest(ApiService.queryRealNameAuthentication(this, idG, idF, face, id)
+    public void requestFace(File faceFile, File frontFile, File backFile, String id) {
+        addRequest(ApiService.queryRealNameAuthentication(this, faceFile, frontFile, backFile, id)
                 .subscribe(beanRemote_alipayAddress -> {
                             this.beanRemote_alipayAddress = beanRemote_alipayAddress;
                         },
@@ -98,8 +98,8 @@ public class PretPerformance_RditRealNameCard_KDSJ extends PerformancePresenter<
     /**
      * Sends the same request and writes the same field and code as the four-argument overload.
      */
-    public void requestFace(File idG, File idF, File face, String id, String mobile) {
-        addRequest(ApiService.queryRealNameAuthentication(this, idG, idF, face, id)
+    public void requestFace(File faceFile, File frontFile, File backFile, String id, String empowerToken) {
+        addRequest(ApiService.queryRealNameAuthentication(this, faceFile, frontFile, backFile, id)
                 .subscribe(beanRemote_alipayAddress -> {
                             this.beanRemote_alipayAddress = beanRemote_alipayAddress;
                         },
