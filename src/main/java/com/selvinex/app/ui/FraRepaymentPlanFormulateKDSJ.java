@@ -202,22 +202,22 @@ public class FraRepaymentPlanFormulateKDSJ extends PerformanceFragment<FraRepaym
      */
     private InputFilter lendFilter = new InputFilter() {
         @Override
-        public CharSequence filter(CharSequence charSequence, int i, int i1, Spanned spanned, int i2, int i3) {
+        public CharSequence filter(CharSequence source, int start, int end, Spanned spanned, int dstart, int dend) {
 
             // An empty source is a deletion and is always let through.
-            if ("".equals(charSequence.toString())) {
+            if ("".equals(source.toString())) {
                 return null;
             }
             String dest = spanned.toString();
-            String[] tempStr = (dest.substring(0, i2) + charSequence.subSequence(i, i1) + dest.substring(i3)).split("\\.");
+            String[] tempStr = (dest.substring(0, dstart) + source.subSequence(start, end) + dest.substring(dend)).split("\\.");
             if (tempStr.length > 1) {
                 // diff counts the digits of the edited text that would go past two decimals. They
                 // are cut from the end of the insert, and the insert is dropped if it is too short.
                 // Text ending in "." splits into one part and is not limited.
                 int diff = tempStr[1].length() - 2;//这里2表示小数点后有2位数
                 if (diff > 0) {
-                    int keep = i1 - i - diff;
-                    return keep > 0 ? charSequence.subSequence(i, i + keep) : "";
+                    int keep = end - start - diff;
+                    return keep > 0 ? source.subSequence(start, start + keep) : "";
                 }
             }
             return null;
