@@ -629,8 +629,8 @@ public class FraRepaymentPlanFormulateKDSJ extends PerformanceFragment<FraRepaym
             case 1123://查询通道
                 if (getPresenter().remote_baseInfo != null && "000000".equals(getPresenter().remote_baseInfo.getResp_code())) {
                     // Only the first channel in the result is used for channelTag and version.
-                    channelTag = ((BeanRemote_AisleInfo.ResultBean) getPresenter().remote_baseInfo.getResult().get(0)).getChannelTag();
-                    version = ((BeanRemote_AisleInfo.ResultBean) getPresenter().remote_baseInfo.getResult().get(0)).getVersion();
+                    channelTag = getPresenter().remote_baseInfo.getResult().get(0).getChannelTag();
+                    version = getPresenter().remote_baseInfo.getResult().get(0).getVersion();
                     if (isShowDateDialog) {
                         getPresenter().queryPlanDay(bundle.bean.getCardNo(), totalSum, remainingSum, dayRepaymentCount, version, empowerToken);
                     } else {
