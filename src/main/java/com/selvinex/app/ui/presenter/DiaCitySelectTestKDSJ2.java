@@ -101,7 +101,7 @@ public class DiaCitySelectTestKDSJ2 extends PerformanceDialog<DiaCitySelectTestK
 
     @Override
     public SmartRefreshLayout initRefreshLayout() {
-        return ((DiaCitySelectTestKDSJBinding) dialogBinding).refreshLayout;
+        return dialogBinding.refreshLayout;
     }
 
 
@@ -118,7 +118,7 @@ public class DiaCitySelectTestKDSJ2 extends PerformanceDialog<DiaCitySelectTestK
 
     @Override
     public LoadingLayout initLoadingLayout() {
-        return ((DiaCitySelectTestKDSJBinding) dialogBinding).loading;
+        return dialogBinding.loading;
     }
 
 
@@ -132,8 +132,8 @@ public class DiaCitySelectTestKDSJ2 extends PerformanceDialog<DiaCitySelectTestK
         // A province is already chosen: go straight to its city list
         if (provinceAndCityMap.get("provinceCode") != null) {
             getPresenter().resultBeans.clear();
-            ((DiaCitySelectTestKDSJBinding) dialogBinding).recyclerProvince.setVisibility(View.GONE);
-            ((DiaCitySelectTestKDSJBinding) dialogBinding).recyclerCity.setVisibility(View.VISIBLE);
+            dialogBinding.recyclerProvince.setVisibility(View.GONE);
+            dialogBinding.recyclerCity.setVisibility(View.VISIBLE);
             getPresenter().requestSelectCity(channelTag, provinceAndCityMap.get("provinceCode"));
             if (bean != null) {
                 for (BaanRemote_City.ResultBean item : bean) {
@@ -145,7 +145,7 @@ public class DiaCitySelectTestKDSJ2 extends PerformanceDialog<DiaCitySelectTestK
         }
         {
             // The province rows come from the bean list given to the constructor.
-            Util_Recycler.initRecyclerViewWithSingleItem(((DiaCitySelectTestKDSJBinding) dialogBinding).recyclerProvince,
+            Util_Recycler.initRecyclerViewWithSingleItem(dialogBinding.recyclerProvince,
                     new LinearLayoutManager(getActivity()),
                     null,
                     new ItemSingleAdapter<AdpCityTestKDSJBinding, BaanRemote_City.ResultBean>(bean) {
@@ -158,15 +158,15 @@ public class DiaCitySelectTestKDSJ2 extends PerformanceDialog<DiaCitySelectTestK
                         public void convert(AdpCityTestKDSJBinding itemBinding, final BaanRemote_City.ResultBean baanRemote_City) {
                             itemBinding.tvBankName.setText(baanRemote_City.getCityName());
                             itemBinding.tvBankName.setOnClickListener(v -> {
-                                ((DiaCitySelectTestKDSJBinding) dialogBinding).tvCity.setTextColor(Color.BLUE);
-                                ((DiaCitySelectTestKDSJBinding) dialogBinding).tvCancel.setTextColor(ContextCompat.getColor(getActivity(), R.color.appTextColorF5));
+                                dialogBinding.tvCity.setTextColor(Color.BLUE);
+                                dialogBinding.tvCancel.setTextColor(ContextCompat.getColor(getActivity(), R.color.appTextColorF5));
                                 textView.setText(baanRemote_City.getCityName());
                                 // provinceName is assigned here and, for a stored province, in
                                 // initAdapter; the plan-mode label reads it.
                                 provinceName = baanRemote_City.getCityName();
                                 getPresenter().resultBeans.clear();
-                                ((DiaCitySelectTestKDSJBinding) dialogBinding).recyclerProvince.setVisibility(View.GONE);
-                                ((DiaCitySelectTestKDSJBinding) dialogBinding).recyclerCity.setVisibility(View.VISIBLE);
+                                dialogBinding.recyclerProvince.setVisibility(View.GONE);
+                                dialogBinding.recyclerCity.setVisibility(View.VISIBLE);
                                 province = baanRemote_City.getCityName();
                                 provinceCode = baanRemote_City.getId();
                                 // cityCode is set back to null and infoView is blanked so a city
@@ -193,15 +193,15 @@ public class DiaCitySelectTestKDSJ2 extends PerformanceDialog<DiaCitySelectTestK
     @Override
     public void initListener() {
 
-        ((DiaCitySelectTestKDSJBinding) dialogBinding).tvCancel.setOnClickListener(v -> {
+        dialogBinding.tvCancel.setOnClickListener(v -> {
 
-            ((DiaCitySelectTestKDSJBinding) dialogBinding).tvCancel.setTextColor(Color.BLUE);
-            ((DiaCitySelectTestKDSJBinding) dialogBinding).tvCity.setTextColor(ContextCompat.getColor(getActivity(), R.color.appTextColorF5));
-            ((DiaCitySelectTestKDSJBinding) dialogBinding).recyclerProvince.setVisibility(View.VISIBLE);
-            ((DiaCitySelectTestKDSJBinding) dialogBinding).recyclerCity.setVisibility(View.GONE);
+            dialogBinding.tvCancel.setTextColor(Color.BLUE);
+            dialogBinding.tvCity.setTextColor(ContextCompat.getColor(getActivity(), R.color.appTextColorF5));
+            dialogBinding.recyclerProvince.setVisibility(View.VISIBLE);
+            dialogBinding.recyclerCity.setVisibility(View.GONE);
         });
 
-        ((DiaCitySelectTestKDSJBinding) dialogBinding).tvConfirm.setOnClickListener(v -> {
+        dialogBinding.tvConfirm.setOnClickListener(v -> {
             // Confirm only closes the dialog. The map keeps whatever province and city codes were
             // already stored.
             dismiss();
@@ -238,8 +238,8 @@ public class DiaCitySelectTestKDSJ2 extends PerformanceDialog<DiaCitySelectTestK
      * province list.
      */
     private void initAdapters() {
-        ((DiaCitySelectTestKDSJBinding) dialogBinding).recyclerProvince.setVisibility(View.GONE);
-        Util_Recycler.initRecyclerViewWithSingleItem(((DiaCitySelectTestKDSJBinding) dialogBinding).recyclerCity,
+        dialogBinding.recyclerProvince.setVisibility(View.GONE);
+        Util_Recycler.initRecyclerViewWithSingleItem(dialogBinding.recyclerCity,
                 new LinearLayoutManager(getActivity()),
                 null,
                 new ItemSingleAdapter<AdpCityTestKDSJBinding, BaanRemote_City.ResultBean>(getPresenter().RemoteProvinceBean) {
