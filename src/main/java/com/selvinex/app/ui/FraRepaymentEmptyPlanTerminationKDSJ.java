@@ -105,12 +105,12 @@ public class FraRepaymentEmptyPlanTerminationKDSJ extends PerformanceFragment<Fr
 
     @Override
     public SmartRefreshLayout initRefreshLayout() {
-        return ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).refreshLayout;
+        return fragmentBinding.refreshLayout;
     }
 
     @Override
     public LoadingLayout initLoadingLayout() {
-        return ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).loadingLayout;
+        return fragmentBinding.loadingLayout;
     }
 
     /**
@@ -129,7 +129,7 @@ public class FraRepaymentEmptyPlanTerminationKDSJ extends PerformanceFragment<Fr
                 }
             }
 
-            Util_Recycler.initRecyclerViewWithSingleItem(((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).recyclerView, new LinearLayoutManager(getActivity()), null, new ItemSingleAdapter<AdpRepaymentPlanPreviewKDSJBinding, BeanRemote_RepaymentEmptyRecord.ResultBean.EmptyCardPlanItemListBean>(listBeans) {
+            Util_Recycler.initRecyclerViewWithSingleItem(fragmentBinding.recyclerView, new LinearLayoutManager(getActivity()), null, new ItemSingleAdapter<AdpRepaymentPlanPreviewKDSJBinding, BeanRemote_RepaymentEmptyRecord.ResultBean.EmptyCardPlanItemListBean>(listBeans) {
                 @Override
                 public void addItemTypes(Map<EnumBinding_ItemType, Integer> itemLayouts) {
                     itemLayouts.put(EnumBinding_ItemType.Content, com.ka.shijian.R.layout.adp_repayment_plan_preview_k_d_s_j);
@@ -205,14 +205,14 @@ public class FraRepaymentEmptyPlanTerminationKDSJ extends PerformanceFragment<Fr
 
     @Override
     public void initListener() {
-        ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).ivBack.setOnClickListener(view -> {
+        fragmentBinding.ivBack.setOnClickListener(view -> {
             getActivity().finish();
         });
-        ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).tvConfirm.setOnClickListener(view -> {
+        fragmentBinding.tvConfirm.setOnClickListener(view -> {
             // tvConfirm's label decides the action. The labels set in onNetCallBack must match
             // these strings exactly.
             List<BeanRemote_RepaymentRecordDetail.ResultBean.ContentBean.TotalOrderBean> list99 = getPresenter().repaymentRecordDetailList;
-            String status = ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).tvConfirm.getText().toString().trim();
+            String status = fragmentBinding.tvConfirm.getText().toString().trim();
             if (status.equals("重启计划")) {
                 getPresenter().restartPlan();
             } else if (status.equals("终止计划")) {
@@ -221,10 +221,10 @@ public class FraRepaymentEmptyPlanTerminationKDSJ extends PerformanceFragment<Fr
                 ToastUtils.showLong("启动计划");
             }
         });
-        ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).tvConfirm1.setOnClickListener(view -> {
+        fragmentBinding.tvConfirm1.setOnClickListener(view -> {
             getPresenter().restartPlan();
         });
-        ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).tvConfirm2.setOnClickListener(view -> {
+        fragmentBinding.tvConfirm2.setOnClickListener(view -> {
             getPresenter().terminationPlan();
         });
     }
@@ -242,25 +242,25 @@ public class FraRepaymentEmptyPlanTerminationKDSJ extends PerformanceFragment<Fr
                 // Replaces the list reference. initAdapter below then filters and binds this new
                 // list.
                 listBeans = getPresenter().emptyRecordInfo.getEmptyCardPlanItemList();
-                ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).tvTotalCount.setText("还款总次数：" + resultBean.getTaskCount() + "次");
-                ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).tvExpectPoundage.setText("预计手续费：" + Util_Format.doubleToString(Double.valueOf(resultBean.getTotalServiceCharge())) + "元");
-                ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).tvTotalMoney.setText("还款总金额：" + Util_Format.doubleToString(Double.valueOf(resultBean.getTaskAmount())) + "元");
-                ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).tvStillMoney.setText("已还金额：" + Util_Format.doubleToString(Double.valueOf(resultBean.getRepaymentedAmount())) + "元");
+                fragmentBinding.tvTotalCount.setText("还款总次数：" + resultBean.getTaskCount() + "次");
+                fragmentBinding.tvExpectPoundage.setText("预计手续费：" + Util_Format.doubleToString(Double.valueOf(resultBean.getTotalServiceCharge())) + "元");
+                fragmentBinding.tvTotalMoney.setText("还款总金额：" + Util_Format.doubleToString(Double.valueOf(resultBean.getTaskAmount())) + "元");
+                fragmentBinding.tvStillMoney.setText("已还金额：" + Util_Format.doubleToString(Double.valueOf(resultBean.getRepaymentedAmount())) + "元");
                 // Plan status 1 or 3 offers termination, and 5 offers restart. For 4 the single
                 // button is hidden and llStart4 is shown instead, whose tvConfirm1 and tvConfirm2
                 // restart or end the plan directly.
                 if (resultBean.getStatus() == 1 || resultBean.getStatus() == 3) {
-                    ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).tvConfirm.setText("终止计划");
-                    ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).tvConfirm.setVisibility(View.VISIBLE);
+                    fragmentBinding.tvConfirm.setText("终止计划");
+                    fragmentBinding.tvConfirm.setVisibility(View.VISIBLE);
                 } else if (resultBean.getStatus() == 5) {
-                    ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).tvConfirm.setText("重启计划");
-                    ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).tvConfirm.setVisibility(View.VISIBLE);
+                    fragmentBinding.tvConfirm.setText("重启计划");
+                    fragmentBinding.tvConfirm.setVisibility(View.VISIBLE);
                 } else if (resultBean.getStatus() == 4) {
-                    ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).tvConfirm.setVisibility(View.GONE);
-                    ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).tvConfirm.setText("重启计划");
-                    ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).llStart4.setVisibility(View.VISIBLE);
+                    fragmentBinding.tvConfirm.setVisibility(View.GONE);
+                    fragmentBinding.tvConfirm.setText("重启计划");
+                    fragmentBinding.llStart4.setVisibility(View.VISIBLE);
                 } else {
-                    ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).tvConfirm.setVisibility(View.GONE);
+                    fragmentBinding.tvConfirm.setVisibility(View.GONE);
                 }
                 initAdapter();
                 break;
@@ -281,7 +281,7 @@ public class FraRepaymentEmptyPlanTerminationKDSJ extends PerformanceFragment<Fr
                 break;
             case 20230:
                 showLoadingLayout(getPresenter().repaymentRecordDetailList);
-                ((FraRepaymentEmptyPlanPreviewKDSJBinding) fragmentBinding).recyclerView.getAdapter().notifyDataSetChanged();
+                fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
                 break;
             // Response to failInfo. It shows the server message in a dialog that closes with its
             // cancel icon.
