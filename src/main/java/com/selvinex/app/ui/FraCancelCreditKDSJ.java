@@ -67,8 +67,8 @@ public class FraCancelCreditKDSJ extends PerformanceFragment<FraCancelCreditKDSJ
     public void onNetCallBack(int code) {
         // Only response code 20120, with the user's own limit loaded, updates the available
         // amount. For example, a quota of 500 shows as "500(元)".
-        if (code == 20120 && ((Presenter) getPresenter()).myCreditLimit != null) {
-            fragmentBinding.tvAvailableMoney.setText(((Presenter) getPresenter()).myCreditLimit.getUseableQuota() + "(元)");
+        if (code == 20120 && getPresenter().myCreditLimit != null) {
+            fragmentBinding.tvAvailableMoney.setText(getPresenter().myCreditLimit.getUseableQuota() + "(元)");
         }
     }
 
@@ -109,7 +109,7 @@ public class FraCancelCreditKDSJ extends PerformanceFragment<FraCancelCreditKDSJ
         });
 
         fragmentBinding.tvConfirm.setOnClickListener(v -> {
-            if (bundle == null || bundle.lowerLevelCreditLimit == null || ((Presenter) getPresenter()).myCreditLimit == null) { //接口请求失败，或用户自己的额度为空
+            if (bundle == null || bundle.lowerLevelCreditLimit == null || getPresenter().myCreditLimit == null) { //接口请求失败，或用户自己的额度为空
                 ToastUtils.showLong("未获取到数据，请刷新重试！");
             } else {
                 String smsCode = fragmentBinding.etSmsCode.getText().toString();
@@ -124,7 +124,7 @@ public class FraCancelCreditKDSJ extends PerformanceFragment<FraCancelCreditKDSJ
                     ToastUtils.showLong(fragmentBinding.etSmsCode.getHint().toString());
                 } else  {
                     //取消自己给下级的额度
-                    ((Presenter) getPresenter()).requestGrantedLowerUser(
+                    getPresenter().requestGrantedLowerUser(
                             smsCode,
                             "" + bundle.lowerLevelCreditLimit.getFirstUserId(),
                             "0",
@@ -159,8 +159,8 @@ public class FraCancelCreditKDSJ extends PerformanceFragment<FraCancelCreditKDSJ
                 // Empty input leaves the current visibility unchanged. Only an amount above the
                 // usable quota shows the error: with a quota of 1000, 1000 passes and 1001 does
                 // not.
-                if (moneyStr.length() > 0 && ((Presenter) getPresenter()).myCreditLimit != null) {
-                    if (Integer.parseInt(moneyStr) > ((Presenter) getPresenter()).myCreditLimit.getUseableQuota()) {
+                if (moneyStr.length() > 0 && getPresenter().myCreditLimit != null) {
+                    if (Integer.parseInt(moneyStr) > getPresenter().myCreditLimit.getUseableQuota()) {
                         fragmentBinding.tvMoneyError.setVisibility(View.VISIBLE);
                         fragmentBinding.tvAvailableMoneyTitle.setVisibility(View.GONE);
                         fragmentBinding.tvAvailableMoney.setVisibility(View.GONE);

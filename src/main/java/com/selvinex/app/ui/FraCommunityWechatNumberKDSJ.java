@@ -67,7 +67,7 @@ public class FraCommunityWechatNumberKDSJ extends PerformanceFragment<FraCommuni
                 fragmentBinding.recyclerView,
                 new LinearLayoutManager(getActivity()),
                 null,
-                new ItemSingleAdapter<AdpCommunityWechatNumberListKDSJBinding, BeanRemote_WechatInfo.ResultBean.ContentBean>(((Presenter) getPresenter()).wechatInfoList) {
+                new ItemSingleAdapter<AdpCommunityWechatNumberListKDSJBinding, BeanRemote_WechatInfo.ResultBean.ContentBean>(getPresenter().wechatInfoList) {
                     @Override
                     public void addItemTypes(Map<EnumBinding_ItemType, Integer> typeMap) {
                         typeMap.put(EnumBinding_ItemType.Content, R.layout.adp_community_wechat_number_list_k_d_s_j);
