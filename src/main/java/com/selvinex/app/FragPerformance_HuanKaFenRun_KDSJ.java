@@ -52,7 +52,7 @@ public class FragPerformance_HuanKaFenRun_KDSJ extends FragPerformance_FenRun_KD
                 // Types 11, 12 and 13 come back keyed "T11", "T12" and "T13" and fill the direct,
                 // indirect and second-level rows in onNetCallBack.
                 int[] types = {11,12, 13};
-                profitStatistics(types, ((FragPerformance_FenRun_KDSJ) getIView()).currentYear + ((FragPerformance_FenRun_KDSJ) getIView()).currentMonth);
+                profitStatistics(types, getIView().currentYear + getIView().currentMonth);
                 profitCurrent(types);
 
             }
@@ -65,8 +65,8 @@ public class FragPerformance_HuanKaFenRun_KDSJ extends FragPerformance_FenRun_KD
         switch (api) {
             // A missing key leaves that row's previous text unchanged.
             case 202201092:
-                if (((PretPerformance_FenRun_KDSJ) getPresenter()).beanRemoteTurnoverTotal != null) {
-                    Map<String, BeanRemote_TurnoverTotal.TotalBean> total = ((PretPerformance_FenRun_KDSJ) getPresenter()).beanRemoteTurnoverTotal.getResult();
+                if (getPresenter().beanRemoteTurnoverTotal != null) {
+                    Map<String, BeanRemote_TurnoverTotal.TotalBean> total = getPresenter().beanRemoteTurnoverTotal.getResult();
                     double profit = 0.0;
                     BeanRemote_TurnoverTotal.TotalBean zhiTui = total.get("T11");
                     if (zhiTui != null) {
@@ -90,12 +90,12 @@ public class FragPerformance_HuanKaFenRun_KDSJ extends FragPerformance_FenRun_KD
                 }
                 break;
             case 202201093:
-                if (((PretPerformance_FenRun_KDSJ) getPresenter()).beanRemoteTurnoverTotalCurrent != null) {
+                if (getPresenter().beanRemoteTurnoverTotalCurrent != null) {
                     // Today's and this month's profit are summed over every entry regardless of
                     // key; an empty map shows 0.
                     double dayMoeny = 0.0;
                     double mouthMoney = 0.0;
-                    Map<String, BeanRemote_TurnoverTotalCurrent.TotalBean> current = ((PretPerformance_FenRun_KDSJ) getPresenter()).beanRemoteTurnoverTotalCurrent.getResult();
+                    Map<String, BeanRemote_TurnoverTotalCurrent.TotalBean> current = getPresenter().beanRemoteTurnoverTotalCurrent.getResult();
                     for (Map.Entry<String, BeanRemote_TurnoverTotalCurrent.TotalBean> todayMoeny : current.entrySet()) {
                         dayMoeny = dayMoeny + todayMoeny.getValue().getTodayProfitTotal();
                         mouthMoney = mouthMoney + todayMoeny.getValue().getMonthProfitTotal();

@@ -45,7 +45,7 @@ public class FragPerformance_KongKaFenRun_KDSJ extends FragPerformance_FenRun_KD
             public void onSubscribe() {
                 // Types 21, 22 and 23 come back keyed "T21", "T22" and "T23".
                 int[] types = {21, 22, 23};
-                profitStatistics(types, ((FragPerformance_FenRun_KDSJ) getIView()).currentYear + ((FragPerformance_FenRun_KDSJ) getIView()).currentMonth);
+                profitStatistics(types, getIView().currentYear + getIView().currentMonth);
                 profitCurrent(types);
             }
         };
