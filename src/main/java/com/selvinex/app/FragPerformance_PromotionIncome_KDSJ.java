@@ -77,7 +77,7 @@ public class FragPerformance_PromotionIncome_KDSJ extends PerformanceFragment<Pr
             case 202201093:
                 // Profit is summed over every entry of the result map, whatever its key. An empty
                 // map shows zeros everywhere.
-                if (((PretPerformance_PromotionIncome_KDSJ) getPresenter()).beanRemoteTurnoverTotalCurrent != null) {
+                if (getPresenter().beanRemoteTurnoverTotalCurrent != null) {
                     double todayProfitTotal = 0;
                     double monthProfitTotal = 0;
                     int totayCount = 0;
@@ -85,7 +85,7 @@ public class FragPerformance_PromotionIncome_KDSJ extends PerformanceFragment<Pr
 
                     int jihuocount = 0;
                     int jihuoMonthCount = 0;
-                    for (Map.Entry<String, BeanRemote_TurnoverTotalCurrent.TotalBean> stringTotalBeanEntry : ((PretPerformance_PromotionIncome_KDSJ) getPresenter()).beanRemoteTurnoverTotalCurrent.getResult().entrySet()) {
+                    for (Map.Entry<String, BeanRemote_TurnoverTotalCurrent.TotalBean> stringTotalBeanEntry : getPresenter().beanRemoteTurnoverTotalCurrent.getResult().entrySet()) {
                         todayProfitTotal = todayProfitTotal + stringTotalBeanEntry.getValue().getTodayProfitTotal();
                         monthProfitTotal = monthProfitTotal + stringTotalBeanEntry.getValue().getMonthProfitTotal();
                         // Keys starting with "T5" feed the people counts, and every other key
@@ -115,8 +115,8 @@ public class FragPerformance_PromotionIncome_KDSJ extends PerformanceFragment<Pr
                 }
                 break;
             case 112:
-                if (((PretPerformance_PromotionIncome_KDSJ) getPresenter()).extendStatistics != null) {
-                    BeanRemote_ExtendStatistics.ExtendStatistics extendStatistics = ((PretPerformance_PromotionIncome_KDSJ) getPresenter()).extendStatistics;
+                if (getPresenter().extendStatistics != null) {
+                    BeanRemote_ExtendStatistics.ExtendStatistics extendStatistics = getPresenter().extendStatistics;
                     fragmentBinding.tvConent.setText(new SpanUtils()
                             .append("已注册").append(Util_Format.zeroFormat.format(extendStatistics.getFirstCount()))
                             .setForegroundColor(Color.parseColor("#FFFD4010"))
@@ -142,7 +142,7 @@ public class FragPerformance_PromotionIncome_KDSJ extends PerformanceFragment<Pr
 
                     // awardHandle also needs awardBean. If the award config has not arrived yet,
                     // case 0 calls it later instead.
-                    if (((PretPerformance_PromotionIncome_KDSJ) getPresenter()).awardBean != null) {
+                    if (getPresenter().awardBean != null) {
                         awardHandle();
                     }
 
@@ -151,11 +151,11 @@ public class FragPerformance_PromotionIncome_KDSJ extends PerformanceFragment<Pr
                 break;
 
             case 0:
-                if (((PretPerformance_PromotionIncome_KDSJ) getPresenter()).awardBean != null) {
+                if (getPresenter().awardBean != null) {
                     // Levels 1, 2 and 3 fill the direct, indirect and second-level per-person
                     // amounts. Other levels are ignored, and a later entry with the same level
                     // overwrites an earlier one.
-                    List<BeanRemote_Award_Config.VerifyBean> verifyBeanList = ((PretPerformance_PromotionIncome_KDSJ) getPresenter()).awardBean.verify;
+                    List<BeanRemote_Award_Config.VerifyBean> verifyBeanList = getPresenter().awardBean.verify;
                     if (verifyBeanList != null) {
                         for (BeanRemote_Award_Config.VerifyBean verifyBean : verifyBeanList) {
                             if (verifyBean.level == 1) {
@@ -172,7 +172,7 @@ public class FragPerformance_PromotionIncome_KDSJ extends PerformanceFragment<Pr
 
                     // Runs the tier lookup only once the statistics from case 112 are also
                     // present.
-                    if (((PretPerformance_PromotionIncome_KDSJ) getPresenter()).extendStatistics != null) {
+                    if (getPresenter().extendStatistics != null) {
                         awardHandle();
                     }
                 }
@@ -187,7 +187,7 @@ public class FragPerformance_PromotionIncome_KDSJ extends PerformanceFragment<Pr
      * result itself is iterated without a null check.
      */
     private void awardHandle() {
-        List<BeanRemote_Award_Config.ResultBean> resultBeanList = ((PretPerformance_PromotionIncome_KDSJ) getPresenter()).awardBean.result;
+        List<BeanRemote_Award_Config.ResultBean> resultBeanList = getPresenter().awardBean.result;
         List<BeanRemote_Award_Config.ResultBean> oneLevel = new ArrayList<>();
         List<BeanRemote_Award_Config.ResultBean> twoLevel = new ArrayList<>();
         List<BeanRemote_Award_Config.ResultBean> threeLevel = new ArrayList<>();
@@ -205,9 +205,9 @@ public class FragPerformance_PromotionIncome_KDSJ extends PerformanceFragment<Pr
             }
         }
 
-        int firstActivationCount = ((PretPerformance_PromotionIncome_KDSJ) getPresenter()).extendStatistics.getFirstActivationCount();
-        int secondActivationCount = ((PretPerformance_PromotionIncome_KDSJ) getPresenter()).extendStatistics.getSecondActivationCount();
-        int thirdActivationCount = ((PretPerformance_PromotionIncome_KDSJ) getPresenter()).extendStatistics.getThirdActivationCount();
+        int firstActivationCount = getPresenter().extendStatistics.getFirstActivationCount();
+        int secondActivationCount = getPresenter().extendStatistics.getSecondActivationCount();
+        int thirdActivationCount = getPresenter().extendStatistics.getThirdActivationCount();
 
         for (BeanRemote_Award_Config.ResultBean resultBean : oneLevel) {
 
