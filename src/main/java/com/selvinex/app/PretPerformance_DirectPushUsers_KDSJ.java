@@ -23,7 +23,7 @@ public class PretPerformance_DirectPushUsers_KDSJ extends PerformancePresenter<F
         // fragmentBinding to be this binding type. Results are appended, so a fresh query needs
         // onResetData first.
         addRequest(ApiService.获取推广用户列表(this, getIView().statusFiltering,
-                ((FragPerformanceDirectPushUsersKdsjBinding) getIView().fragmentBinding).etName.getText().toString(), getIView().recommend)
+                getIView().fragmentBinding.etName.getText().toString(), getIView().recommend)
                 .subscribe(
                         info -> {
                             recommendList.addAll(info.getResult());
