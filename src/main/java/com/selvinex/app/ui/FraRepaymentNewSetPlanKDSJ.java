@@ -96,14 +96,14 @@ public class FraRepaymentNewSetPlanKDSJ extends PerformanceFragment<FraRepayment
 
 
     @Override
-    protected void initView(Intent intent, android.os.Bundle bundle, FraRepaymentSetPlanKDSJBinding r) {
+    protected void initView(Intent intent, android.os.Bundle bundle, FraRepaymentSetPlanKDSJBinding binding) {
         this.bundle = (Bundle) getFraBundle();
         if (this.bundle != null) {
             resultBean = this.bundle.bean;
             if (this.bundle.bankName != null) {
                 //设置卡logo图标
-                Util_Image.loadGlide(getFragment(), r.ivLogo, OemFunction.getBankLogoUri(this.bundle.bankName, false));
-                Util_Image.loadGlide(getFragment(), r.ivLogo, OemFunction.getBankLogoUri(this.bundle.bankName, false), Integer.MAX_VALUE, Integer.valueOf(R.drawable.ic_place_holder_img), 0.4f, palette -> {
+                Util_Image.loadGlide(getFragment(), binding.ivLogo, OemFunction.getBankLogoUri(this.bundle.bankName, false));
+                Util_Image.loadGlide(getFragment(), binding.ivLogo, OemFunction.getBankLogoUri(this.bundle.bankName, false), Integer.MAX_VALUE, Integer.valueOf(R.drawable.ic_place_holder_img), 0.4f, palette -> {
                     Palette.Swatch vibrant = palette.getVibrantSwatch();
                     if (vibrant == null) {
                         vibrant = palette.getMutedSwatch();
@@ -112,10 +112,10 @@ public class FraRepaymentNewSetPlanKDSJ extends PerformanceFragment<FraRepayment
                     int color2 = getResources().getColor(R.color.app_red_start);
                     // The card background is always a gradient from app_red_end to app_red_start
                     // at 180 degrees with 10dp corners.
-                    r.rlBankCard.setBackground(new DrawableCreator.Builder().setCornersRadius(AutoSizeUtils.dp2px(getActivity(), 10)).setGradientColor(color, color2).setGradientAngle(180).build());
+                    binding.rlBankCard.setBackground(new DrawableCreator.Builder().setCornersRadius(AutoSizeUtils.dp2px(getActivity(), 10)).setGradientColor(color, color2).setGradientAngle(180).build());
                 });
-                r.tvBankName.setText(this.bundle.bankName);
-                r.tvDescription.setText(this.bundle.description);
+                binding.tvBankName.setText(this.bundle.bankName);
+                binding.tvDescription.setText(this.bundle.description);
 
                 baseNewInfo = newInfoResult = this.bundle.baseNewInfo;
                 taskJson = this.bundle.json;
@@ -126,29 +126,29 @@ public class FraRepaymentNewSetPlanKDSJ extends PerformanceFragment<FraRepayment
                 // shows "终止计划".
                 switch (enumFormulatePlanTermination) {
                     case 开始:
-                        r.tvConfirm.setText("启动计划");
-                        r.tvConfirm.setVisibility(View.VISIBLE);
+                        binding.tvConfirm.setText("启动计划");
+                        binding.tvConfirm.setVisibility(View.VISIBLE);
                         break;
                     case 结束:
                         if (baseNewInfo.getStatus() == 5) {
-                            r.tvConfirm.setText("取消中");
-                            r.tvConfirm.setEnabled(false);
-                            r.tvConfirm.setBackgroundResource(com.ka.shijian.R.drawable.plan_gray);
-                            r.tvConfirm.setVisibility(View.VISIBLE);
+                            binding.tvConfirm.setText("取消中");
+                            binding.tvConfirm.setEnabled(false);
+                            binding.tvConfirm.setBackgroundResource(com.ka.shijian.R.drawable.plan_gray);
+                            binding.tvConfirm.setVisibility(View.VISIBLE);
                         } else {
                             if (baseNewInfo.getStatus() != 3 && baseNewInfo.getStatus() != 6) {
-                                r.tvConfirm.setText("终止计划");
-                                r.tvConfirm.setVisibility(View.VISIBLE);
+                                binding.tvConfirm.setText("终止计划");
+                                binding.tvConfirm.setVisibility(View.VISIBLE);
                             }
                         }
                         break;
                 }
                 if (baseNewInfo != null) {
-                    r.tvTotalCount.setText("还款总次数：" + baseNewInfo.getTaskCount() + " 次");
-                    r.tvTotalMoney.setText("还款总金额：" + Util_Format.formatNumber(baseNewInfo.getTaskAmount()) + " 元");
-                    r.tvExpectPoundage.setText("预计手续费：" + Util_Format.formatNumber(baseNewInfo.getTotalServiceCharge()) + " 元");
-                    r.tvStillCount.setText("已还次数：" + baseNewInfo.getCompletedCount() + " 次");
-                    r.tvStillMoney.setText("已还金额：" + Util_Format.formatNumber(baseNewInfo.getRepaymentedAmount()) + " 元");
+                    binding.tvTotalCount.setText("还款总次数：" + baseNewInfo.getTaskCount() + " 次");
+                    binding.tvTotalMoney.setText("还款总金额：" + Util_Format.formatNumber(baseNewInfo.getTaskAmount()) + " 元");
+                    binding.tvExpectPoundage.setText("预计手续费：" + Util_Format.formatNumber(baseNewInfo.getTotalServiceCharge()) + " 元");
+                    binding.tvStillCount.setText("已还次数：" + baseNewInfo.getCompletedCount() + " 次");
+                    binding.tvStillMoney.setText("已还金额：" + Util_Format.formatNumber(baseNewInfo.getRepaymentedAmount()) + " 元");
                     // The fee prefers usedCharge, falls back to usedServiceCharge, and shows
                     // "0.00" when both are null.
                     BigDecimal charge = null;
@@ -163,9 +163,9 @@ public class FraRepaymentNewSetPlanKDSJ extends PerformanceFragment<FraRepayment
                     } else {
                         s = Util_Format.formatNumber(charge);
                     }
-                    r.tvDeductPoundage.setText("已扣手续费：" + s + " 元");
+                    binding.tvDeductPoundage.setText("已扣手续费：" + s + " 元");
                 }
-                r.tvDescription.setText(this.bundle.description);
+                binding.tvDescription.setText(this.bundle.description);
                 // This replaces the field with the plan's own list. The adapter keeps whatever
                 // list the field held when initAdapter ran, so it does not see a later
                 // reassignment.
@@ -173,12 +173,12 @@ public class FraRepaymentNewSetPlanKDSJ extends PerformanceFragment<FraRepayment
             }
             if (this.bundle.cardNo != null) {
                 if (this.bundle.cardNo.contains("(")) {
-                    r.tvCardNo.setText(this.bundle.cardNo);
+                    binding.tvCardNo.setText(this.bundle.cardNo);
                 } else {
                     // A card number without "(" is reduced to its last four digits in brackets,
                     // e.g. "6222001234567890" becomes "(7890)". substring needs at least four
                     // characters. Values that already contain "(" are shown unchanged.
-                    r.tvCardNo.setText("(" + this.bundle.cardNo.substring(this.bundle.cardNo.length() - 4) + ")");
+                    binding.tvCardNo.setText("(" + this.bundle.cardNo.substring(this.bundle.cardNo.length() - 4) + ")");
                 }
             }
         }
