@@ -151,7 +151,7 @@ public class FragPerformance_CollectionNewConfirmation_KDSJ extends PerformanceF
                     });
                     // Tapping the content requests a code for the extra channel, but only when a
                     // send URL was returned.
-                    dialog.setContentClick((popupWindow, view) -> Util_SMS.getInstance().setSMSView(((AppDefaultDialogBaseAlertMoreAisleBinding) dialog.dialogBinding).tvContent, ((AppDefaultDialogBaseAlertMoreAisleBinding) dialog.dialogBinding).edSmsCode, index -> {
+                    dialog.setContentClick((popupWindow, view) -> Util_SMS.getInstance().setSMSView(dialog.dialogBinding.tvContent, dialog.dialogBinding.edSmsCode, index -> {
                         if(smSurl!=null&&!smSurl.equals("")){
                             //获取验证码
                             getPresenter().getSmsUrl(resultBeanNew.getCardNo(), resultBeanNew.getIdcard(), resultBeanNew.getPhone(), resultBeanNew.getUserName(),resultBeanNew.getBankName(),

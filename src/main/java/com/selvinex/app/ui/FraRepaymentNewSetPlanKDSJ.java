@@ -392,7 +392,7 @@ public class FraRepaymentNewSetPlanKDSJ extends PerformanceFragment<FraRepayment
                     dialog.setContentClick((aisle, info) -> {
                         // Tapping the content hands the countdown to Util_SMS. The SMS request is
                         // sent only from its callback.
-                        Util_SMS.getInstance().setSMSView(((AppDefaultDialogBaseAlertMoreAisleBinding) dialog.dialogBinding).tvContent, ((AppDefaultDialogBaseAlertMoreAisleBinding) dialog.dialogBinding).edSmsCode, v -> {
+                        Util_SMS.getInstance().setSMSView(dialog.dialogBinding.tvContent, dialog.dialogBinding.edSmsCode, v -> {
                             getPresenter().getSmsUrl(resultBean.getCardNo(), resultBean.getIdcard(), resultBean.getPhone(), resultBean.getUserName(), resultBean.getBankName(), resultBean.getExpiredTime(), resultBean.getSecurityCode(), channel, smsUrl);
                         });
                     });

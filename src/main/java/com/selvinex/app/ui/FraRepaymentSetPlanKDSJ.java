@@ -327,8 +327,8 @@ public class FraRepaymentSetPlanKDSJ extends PerformanceFragment<FraRepaymentSet
                         // AppDefaultDialogBaseAlertMoreAisleBinding. The callback requests the
                         // code from getSmsUrl using the card fields in resultBean.
                         Util_SMS.getInstance()
-                                .setSMSView(((AppDefaultDialogBaseAlertMoreAisleBinding) dialog.dialogBinding).tvContent,
-                                        ((AppDefaultDialogBaseAlertMoreAisleBinding) dialog.dialogBinding).edSmsCode,
+                                .setSMSView(dialog.dialogBinding.tvContent,
+                                        dialog.dialogBinding.edSmsCode,
                                         mobile -> {
                                             getPresenter().getSmsUrl(resultBean.getCardNo(), resultBean.getIdcard(),
                                                     resultBean.getPhone(), resultBean.getUserName(),
