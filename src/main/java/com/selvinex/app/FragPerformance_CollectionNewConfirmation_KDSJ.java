@@ -183,7 +183,7 @@ public class FragPerformance_CollectionNewConfirmation_KDSJ extends PerformanceF
                 if(getPresenter().newBankCard!=null) {
                     if (getPresenter().newBankCard.getRespCode().equals("000000")) {
                         // Only the first result entry is used.
-                        BeanRemote_NewBankCard.ResultBean resultBean = (BeanRemote_NewBankCard.ResultBean) getPresenter().newBankCard.getResult().get(0);
+                        BeanRemote_NewBankCard.ResultBean resultBean = getPresenter().newBankCard.getResult().get(0);
                         getPresenter().queryMoreAisle(resultBeanNew.getCardNo(), resultBeanNew.getIdcard(), resultBeanNew.getPhone(), resultBeanNew.getUserName(),
                                 resultBeanNew.getBankName(), resultBeanNew.getExpiredTime(), resultBeanNew.getSecurityCode(), resultBean.getCardNo(),
                                 resultBean.getPhone(), resultBean.getBankName(), OemFunction.getBaseLogin().getPhone());
