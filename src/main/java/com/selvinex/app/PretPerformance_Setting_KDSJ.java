@@ -11,12 +11,12 @@ public class PretPerformance_Setting_KDSJ extends PerformancePresenter<FragPerfo
     }
 
     /**
-     * Asks the update dialog to check for a newer APK and fill tvVersion. The casts require
-     * updateDialog and fragmentBinding to be of exactly these types, or a ClassCastException is
+     * Asks the update dialog to check for a newer APK and fill tvVersion. The cast requires
+     * updateDialog to be a DialogStandard_UpdateApk_ALL, or a ClassCastException is
      * thrown.
      */
     @Override
     public void onSubscribe() {
-        ((DialogStandard_UpdateApk_ALL) getIView().updateDialog).getPresenter().checkApkIsUpdate(this, ((FragPerformanceSettingKdsjBinding) getIView().fragmentBinding).tvVersion,false,false);
+        ((DialogStandard_UpdateApk_ALL) getIView().updateDialog).getPresenter().checkApkIsUpdate(this, getIView().fragmentBinding.tvVersion,false,false);
     }
 }
