@@ -357,8 +357,7 @@ public class FragPerformance_SelectZfb_KDSJ extends PerformanceFragment<FragPerf
             getPresenter().onResetData();
             getPresenter().onSubscribe();
             // The search runs right after the reload call. It returns a card of type "2" only if
-            // the list holds one at that moment; otherwise null is returned. -1 is the value of
-            // Activity.RESULT_OK.
+            // the list holds one at that moment; otherwise null is returned.
             BeanRemote_BankCardInfo.ResultBean resultBean = null;
             for (BeanRemote_BankCardInfo.ResultBean resultBean1 : getPresenter().bankCardInfoList) {
                 if ("2".equals(resultBean1.getType())) {
@@ -367,7 +366,7 @@ public class FragPerformance_SelectZfb_KDSJ extends PerformanceFragment<FragPerf
                 }
             }
             intent.putExtra("Extra_Bean_Fragment_Bundle", resultBean);
-            getActivity().setResult(-1, intent);
+            getActivity().setResult(Activity.RESULT_OK, intent);
             getActivity().finish();
             return;
         } else if (resultCode == 322) {
@@ -382,7 +381,7 @@ public class FragPerformance_SelectZfb_KDSJ extends PerformanceFragment<FragPerf
                 }
             }
             intent.putExtra("Extra_Bean_Fragment_Bundle", resultBean);
-            getActivity().setResult(-1, intent);
+            getActivity().setResult(Activity.RESULT_OK, intent);
             getActivity().finish();
 
         }
