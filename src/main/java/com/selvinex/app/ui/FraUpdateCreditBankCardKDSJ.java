@@ -132,9 +132,9 @@ public class FraUpdateCreditBankCardKDSJ extends PerformanceFragment<FraUpdateCr
             // integer.
             int maxMonthDay = calendar.getMaximum(Calendar.DAY_OF_MONTH);
 
-            String s1 = fragmentBinding.tvBillDay.getText().toString();
+            String billDayText = fragmentBinding.tvBillDay.getText().toString();
 
-            Util_Picker.getInstance().useNumberPicker(getActivity(), "账单日", 1, maxMonthDay, 1, s1.trim().length() == 0 ? 15 : Integer.parseInt(s1.trim()), "日", (index, item) -> {
+            Util_Picker.getInstance().useNumberPicker(getActivity(), "账单日", 1, maxMonthDay, 1, billDayText.trim().length() == 0 ? 15 : Integer.parseInt(billDayText.trim()), "日", (index, item) -> {
                 fragmentBinding.tvBillDay.setText(item.toString());
 
             });
@@ -146,8 +146,8 @@ public class FraUpdateCreditBankCardKDSJ extends PerformanceFragment<FraUpdateCr
             Calendar calendar = Calendar.getInstance();
             int maxMonthDay = calendar.getMaximum(Calendar.DAY_OF_MONTH);
 
-            String s2 = fragmentBinding.tvRepaymentDay.getText().toString();
-            Util_Picker.getInstance().useNumberPicker(getActivity(), "还款日", 1, maxMonthDay, 1, s2.trim().length() == 0 ? 15 : Integer.parseInt(s2.trim()), "日", (index, item) -> {
+            String repaymentDayText = fragmentBinding.tvRepaymentDay.getText().toString();
+            Util_Picker.getInstance().useNumberPicker(getActivity(), "还款日", 1, maxMonthDay, 1, repaymentDayText.trim().length() == 0 ? 15 : Integer.parseInt(repaymentDayText.trim()), "日", (index, item) -> {
                 fragmentBinding.tvRepaymentDay.setText(item.toString());
 
             });
