@@ -1,9 +1,9 @@
 package com.alibaba.pdns;
 
-import com.alibaba.pdns.l.TaskThreadPool;
+import com.alibaba.pdns.thread.TaskThreadPool;
 
 /**
- * Runs background work (requests, speed tests) on the package's thread pool (l.TaskThreadPool).
+ * Runs background work (requests, speed tests) on the package's thread pool (thread.TaskThreadPool).
  */
 public class TaskExecutor {
 

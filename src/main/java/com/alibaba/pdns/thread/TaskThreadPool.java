@@ -1,4 +1,4 @@
-package com.alibaba.pdns.l;
+package com.alibaba.pdns.thread;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.SynchronousQueue;
