@@ -151,7 +151,7 @@ public class FragPerformance_CollectionNewConfirmation_KDSJ extends PerformanceF
                     });
                     // Tapping the content requests a code for the extra channel, but only when a
                     // send URL was returned.
-                    dialog.setContentClick((popupWindow, view) -> Util_SMS.getInstance().setSMSView(((AppDefaultDialogBaseAlertMoreAisleBinding) dialog.dialogBinding).tvContent, ((AppDefaultDialogBaseAlertMoreAisleBinding) dialog.dialogBinding).edSmsCode, index -> {
+                    dialog.setContentClick((popupWindow, view) -> Util_SMS.getInstance().setSMSView(dialog.dialogBinding.tvContent, dialog.dialogBinding.edSmsCode, index -> {
                         if(smSurl!=null&&!smSurl.equals("")){
                             //获取验证码
                             getPresenter().getSmsUrl(resultBeanNew.getCardNo(), resultBeanNew.getIdcard(), resultBeanNew.getPhone(), resultBeanNew.getUserName(),resultBeanNew.getBankName(),
@@ -183,7 +183,7 @@ public class FragPerformance_CollectionNewConfirmation_KDSJ extends PerformanceF
                 if(getPresenter().newBankCard!=null) {
                     if (getPresenter().newBankCard.getRespCode().equals("000000")) {
                         // Only the first result entry is used.
-                        BeanRemote_NewBankCard.ResultBean resultBean = (BeanRemote_NewBankCard.ResultBean) getPresenter().newBankCard.getResult().get(0);
+                        BeanRemote_NewBankCard.ResultBean resultBean = getPresenter().newBankCard.getResult().get(0);
                         getPresenter().queryMoreAisle(resultBeanNew.getCardNo(), resultBeanNew.getIdcard(), resultBeanNew.getPhone(), resultBeanNew.getUserName(),
                                 resultBeanNew.getBankName(), resultBeanNew.getExpiredTime(), resultBeanNew.getSecurityCode(), resultBean.getCardNo(),
                                 resultBean.getPhone(), resultBean.getBankName(), OemFunction.getBaseLogin().getPhone());

@@ -84,8 +84,8 @@ public class PretPerformance_RditRealNameCard_KDSJ extends PerformancePresenter<
      * The face check result replaces beanRemote_alipayAddress and the request completes with code
      * 2.
      */
-    public void requestFace(File idG, File idF, File face, String id) {
-        addRequest(ApiService.queryRealNameAuthentication(this, idG, idF, face, id)
+    public void requestFace(File faceFile, File frontFile, File backFile, String id) {
+        addRequest(ApiService.queryRealNameAuthentication(this, faceFile, frontFile, backFile, id)
                 .subscribe(beanRemote_alipayAddress -> {
                             this.beanRemote_alipayAddress = beanRemote_alipayAddress;
                         },
@@ -98,8 +98,8 @@ public class PretPerformance_RditRealNameCard_KDSJ extends PerformancePresenter<
     /**
      * Sends the same request and writes the same field and code as the four-argument overload.
      */
-    public void requestFace(File idG, File idF, File face, String id, String mobile) {
-        addRequest(ApiService.queryRealNameAuthentication(this, idG, idF, face, id)
+    public void requestFace(File faceFile, File frontFile, File backFile, String id, String empowerToken) {
+        addRequest(ApiService.queryRealNameAuthentication(this, faceFile, frontFile, backFile, id)
                 .subscribe(beanRemote_alipayAddress -> {
                             this.beanRemote_alipayAddress = beanRemote_alipayAddress;
                         },
@@ -114,8 +114,8 @@ public class PretPerformance_RditRealNameCard_KDSJ extends PerformancePresenter<
      * The server's message is shown as a long toast on every response. The result goes to
      * beanRemote_alipayAddress3 with code 3.
      */
-    public void queryRealNameAndNum(String str1, String name, String no) {
-        addRequest(ApiService.queryRealNameAndNumber(this, str1, name, no)
+    public void queryRealNameAndNum(String name, String idcard, String image) {
+        addRequest(ApiService.queryRealNameAndNumber(this, name, idcard, image)
                 .subscribe(beanRemote_alipayAddress -> {
                             beanRemote_alipayAddress3 = beanRemote_alipayAddress;
                             ToastUtils.showLong(beanRemote_alipayAddress.getResp_message());
@@ -126,10 +126,10 @@ public class PretPerformance_RditRealNameCard_KDSJ extends PerformancePresenter<
     }
 
     /**
-     * Same as the three-argument check, with mobile also sent.
+     * Same as the three-argument check, with empowerToken also sent.
      */
-    public void queryRealNameAndNum(String str1, String name, String no, String mobile) {
-        addRequest(ApiService.queryRealNameAndNumber(this, str1, name, no, mobile)
+    public void queryRealNameAndNum(String name, String idcard, String image, String empowerToken) {
+        addRequest(ApiService.queryRealNameAndNumber(this, name, idcard, image, empowerToken)
                 .subscribe(beanRemote_alipayAddress -> {
                             beanRemote_alipayAddress3 = beanRemote_alipayAddress;
                             ToastUtils.showLong(beanRemote_alipayAddress.getResp_message());

@@ -139,8 +139,8 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
     }
 
     protected boolean isMainModuleFragmentChild() {
-        Fragment supplier = getParentFragment();
-        return supplier != null && supplier.getClass() == OemFunction.getFraManager().getMainModuleFragment();
+        Fragment parentFragment = getParentFragment();
+        return parentFragment != null && parentFragment.getClass() == OemFunction.getFraManager().getMainModuleFragment();
     }
 
     public Serializable getFraBundle() {
@@ -184,22 +184,21 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
             }
             Runnable dealHelpData = () -> {
                 if (value[0].substring(0, 2).equals("qe")) {
-                    String str = value[0].substring(2) + "?";
-                    String str1 = "mobile=" + OemFunction.getBaseLogin().getPhone();
+                    String urlWithQuery = value[0].substring(2) + "?";
+                    String mobileParam = "mobile=" + OemFunction.getBaseLogin().getPhone();
                     String md5 = Util_Encrypt.md5(OemFunction.getBaseLogin().getPhone() + "YOUR_SIGN_SALT", false);
-                    String str2 = "sign=" + md5;
-                    String string = str + str1 + "&" + str2;
-                    value[0] = string;
+                    String signParam = "sign=" + md5;
+                    value[0] = urlWithQuery + mobileParam + "&" + signParam;
                 }
                 if (content.getTitle().equals("余额还款") && content.getBrandId() == 380) {
-                    SharedPreferences title = BaseApp.getInstance().getSharedPreferences("huankuan", Context.MODE_PRIVATE);
-                    boolean huankuan = title.getBoolean("huankuan", true);
+                    SharedPreferences huankuanPrefs = BaseApp.getInstance().getSharedPreferences("huankuan", Context.MODE_PRIVATE);
+                    boolean huankuan = huankuanPrefs.getBoolean("huankuan", true);
                     if (huankuan) {
                         new DialogPerformance_HuanKuanH5_Helper(getActivity(), null).show();
-                        SharedPreferences.Editor title1 =
-                                title.edit();
-                        title1.putBoolean("huankuan", false);
-                        title1.apply();
+                        SharedPreferences.Editor editor =
+                                huankuanPrefs.edit();
+                        editor.putBoolean("huankuan", false);
+                        editor.apply();
                     } else {
                         OemFunction.openH5Direct(binding.item, content.getTitle(), value[0]);
                     }
@@ -547,10 +546,10 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
 
                     String role_ = content.getSortt();
                     ItemColData ItemColData = new ItemColData(content.getTitle(), Uri.parse(content.getIcon()), R.mipmap.icon_ask_home_main_1,
-                            (binding, data2) -> {
+                            (binding, itemData) -> {
                                 if (content.getSortt().equals("实名认证")) {
                                     OemFunction.openRealNameVerify();
-                                } else if (ObjectUtils.isEmpty(data2.getFraClass())) {
+                                } else if (ObjectUtils.isEmpty(itemData.getFraClass())) {
                                     Util_Toast.toast(Constants_International.framework_function_no_open);
                                 } else {
                                     navPage(content, binding, () -> {
@@ -560,7 +559,7 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
                                                 Util_QRCode.getInstance().skipToQRActivity(getFragment().getActivity(), null);
                                                 break;
                                             default:
-                                                rvAdapter.openFra(binding, data2);
+                                                rvAdapter.openFra(binding, itemData);
                                                 break;
                                         }
                                     });
@@ -582,9 +581,8 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
                 .subscribe(entity -> {
                     Object item;
                     if (listener instanceof RvColAdapter) {
-                        ItemColData ItemColData = new ItemColData(entity.title, Uri.parse(entity.img),
+                        item = new ItemColData(entity.title, Uri.parse(entity.img),
                                 R.mipmap.icon_ask_home_main_1, listener::openPage).setData(entity);
-                        item = ItemColData;
                     } else {
                         item = new ItemRowData(entity.title, entity.createDate, Uri.parse(entity.img), listener::openPage).setData(entity);
                     }
@@ -597,10 +595,9 @@ public abstract class PerformanceFragment<P extends PerformancePresenter, B exte
             Observable.fromIterable(getPresenter().widgetInfo.getIndex())
                     .filter(index -> Objects.equals(index.getEnName(), homeArea.enName))
                     .flatMapIterable(index -> index.getData())
-                    .subscribe(data2 -> {
-                        ItemColData ItemColData = new ItemColData(data2.getTxt(), Uri.parse(data2.getImg()),
-                                R.mipmap.icon_ask_home_main_1, rvAdapter::openPage).setData(OemApp.FunctionBean.map(JSON.toJSONString(data2)));
-                        data.add(ItemColData);
+                    .subscribe(widgetData -> {
+                        data.add(new ItemColData(widgetData.getTxt(), Uri.parse(widgetData.getImg()),
+                                R.mipmap.icon_ask_home_main_1, rvAdapter::openPage).setData(OemApp.FunctionBean.map(JSON.toJSONString(widgetData))));
                     }, Throwable::printStackTrace);
         }
     }

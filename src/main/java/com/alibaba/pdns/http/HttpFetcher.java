@@ -104,19 +104,19 @@ public class HttpFetcher implements DnsFetchApi {
 
             Response response = okHttpClient.newCall(request).execute();
 
-            if (response.code() == 200) {
+            if (response.code() == HttpURLConnection.HTTP_OK) {
                 result = response.body().string();
                 // Success and error counts per host are stored in prefs. For example, host "h"
                 // with two successes stores "h_sucess" = 2. Stored values are read back under
                 // these exact key spellings.
                 String itemHost = host + "_sucess";
                 int i = PrefsUtil.getInt(itemHost, 0);
-                PrefsUtil.putInt2(itemHost, ++i);
+                PrefsUtil.putInt(itemHost, ++i);
             } else {
                 response.close();
                 String itemHost = host + "_erro";
                 int i = PrefsUtil.getInt(itemHost, 0);
-                PrefsUtil.putInt2(itemHost, ++i);
+                PrefsUtil.putInt(itemHost, ++i);
                 LogWriter.getInstance().log(
                         1,
                         host, "pdns_erraccoundid",

@@ -11,20 +11,19 @@ public class ServerTypeStore {
      */
     public static String getServerType(Context context) {
         PrefsWrapper prefs = PrefsWrapper.open(context, PrefKeys.PrefFile.PREFS_FILE_NAME);
-        String serverType = prefs.getString(PrefKeys.SERVER_TYPE_KEY);
-        return serverType;
+        return prefs.getString(PrefKeys.SERVER_TYPE_KEY);
     }
 
     public static void setServerType(Context context, String serverType) {
         PrefsWrapper prefs = PrefsWrapper.open(context, PrefKeys.PrefFile.PREFS_FILE_NAME);
-        prefs.putString3(PrefKeys.SERVER_TYPE_KEY, serverType);
+        prefs.putString(PrefKeys.SERVER_TYPE_KEY, serverType);
     }
 
     /**
      * Empties the whole ALIDNSSP file, not only the server type.
      */
     public static void clear(Context context) {
-        Editor edit = context.getSharedPreferences(PrefKeys.PrefFile.PREFS_FILE_NAME, 0).edit();
+        Editor edit = context.getSharedPreferences(PrefKeys.PrefFile.PREFS_FILE_NAME, Context.MODE_PRIVATE).edit();
         edit.clear();
         edit.apply();
     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.binding.bean.BeanBinding_SingleItem;
@@ -62,7 +63,7 @@ public class FragOem_ModifyTransactionPassword_XJFB extends OemFragment<FragOem_
         recyclerItems1.add(
                 newPasswordItem = itemBinding.newBuild(null)
                         .init_0_ItemView()
-                        .setLongParams(0,
+                        .setLongParams(LinearLayout.HORIZONTAL,
                                 1080,
                                 168,
                                 null,
@@ -167,7 +168,7 @@ public class FragOem_ModifyTransactionPassword_XJFB extends OemFragment<FragOem_
                     // along with the mode 重置交易密码.
                     MultiplexActivity.skipToFragActivity(view,
                             FragOem_SMSVerification_XJFB.class,
-                            ((PretOem_ModifyTransactionPassword_XJFB) getPresenter()).appendBundleParams("Extra_Bean_Fragment_Bundle",
+                            getPresenter().appendBundleParams("Extra_Bean_Fragment_Bundle",
                                     new FragOem_SMSVerification_XJFB.OemBundle().setPassword(itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getText().toString())
                                             .setPasswordWay(EnumOem_Mapping.Enum_PasswordWay.重置交易密码)
                             ).getBundle()

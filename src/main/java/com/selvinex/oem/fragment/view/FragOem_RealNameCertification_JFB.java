@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.ObjectUtils;
 import com.selvinex.core.utils.core.Util_Image;
@@ -40,8 +42,8 @@ public class FragOem_RealNameCertification_JFB extends OemFragment<FragOem_RealN
         // overrides only its label and placeholder, so layout changes here reach all four rows.
         recyclerItems1.add(itemBinding.newBuild(null)
                 .init_0_ItemView()
-                .setLongParams(0, 1080, 168,
-                        null, 16, null, Util_View.getResourceColor(R.color.app_global_item_background_color), null,
+                .setLongParams(LinearLayout.HORIZONTAL, 1080, 168,
+                        null, Gravity.CENTER_VERTICAL, null, Util_View.getResourceColor(R.color.app_global_item_background_color), null,
                         null, null, null, null, null, null, null,
                         null, null, null, null, 2, null, null,
                         null, null, null, null, null)
@@ -99,16 +101,16 @@ public class FragOem_RealNameCertification_JFB extends OemFragment<FragOem_RealN
 
     @Override
     public void initAdapter() {
-        OemView.initSingleItemRecycler(((FragOemRealNameCertificationJfbBinding) fragmentBinding).recycler1, true, recyclerItems1, null);
-        OemView.initSingleItemRecycler(((FragOemRealNameCertificationJfbBinding) fragmentBinding).recycler2, true, recyclerItems2, null);
+        OemView.initSingleItemRecycler(fragmentBinding.recycler1, true, recyclerItems1, null);
+        OemView.initSingleItemRecycler(fragmentBinding.recycler2, true, recyclerItems2, null);
     }
 
     @Override
     public void initListener() {
-        ((FragOemRealNameCertificationJfbBinding) fragmentBinding).ivCertificationForeground.setOnClickListener(view ->
+        fragmentBinding.ivCertificationForeground.setOnClickListener(view ->
                 Util_OCR.getBaiDuInstance().getBaiDuModule_IdCard().scanIdCard(getActivity(), EnumOCRSide.正面, Bitmap.CompressFormat.JPEG));
 
-        ((FragOemRealNameCertificationJfbBinding) fragmentBinding).ivCertificationBackground.setOnClickListener(view1 -> {
+        fragmentBinding.ivCertificationBackground.setOnClickListener(v -> {
             //判断是否已经拍摄身份证正面
             if (ObjectUtils.isEmpty(itemBinding.getBuild(recyclerItems1.get(0)).get_4_Text().getText()) || ObjectUtils.isEmpty(itemBinding.getBuild(recyclerItems1.get(1)).get_4_Text().getText())) {
                 // The back side may only be scanned once the front upload callback has filled both
@@ -118,7 +120,7 @@ public class FragOem_RealNameCertification_JFB extends OemFragment<FragOem_RealN
             }
             // The back scan starts only after the user confirms this dialog. Cancelling just
             // dismisses it.
-            new DialogStandard_RemindPopup(getActivity(), view1, null, null)
+            new DialogStandard_RemindPopup(getActivity(), v, null, null)
                     .setAlertTitle("实名提示")
                     .setAlertContent("请确保您的身份证真实有效及与反馈信息正确匹配，否则将导致功能无法正常使用！")
                     .setAlertConfirm("确认有效")
@@ -144,14 +146,14 @@ public class FragOem_RealNameCertification_JFB extends OemFragment<FragOem_RealN
             // the old cached image.
             Util_Image.clearFrescoCache(uri);
             if (beanLocal_idCardForeground != null) {
-                ((FragOemRealNameCertificationJfbBinding) fragmentBinding).ivCertificationForeground.setImageURI(uri);
-                ((PretOem_RealNameCertification_JFB) getPresenter()).uploadForegroundImage(filePath, remote -> {
+                fragmentBinding.ivCertificationForeground.setImageURI(uri);
+                getPresenter().uploadForegroundImage(filePath, remote -> {
                     itemBinding.getBuild(recyclerItems1.get(0)).get_4_Text().setText(remote.getFaceMsg().getName());
                     itemBinding.getBuild(recyclerItems1.get(1)).get_4_Text().setText(remote.getFaceMsg().getIdCard());
                 });
             } else if (beanLocal_idCardBackground != null) {
-                ((FragOemRealNameCertificationJfbBinding) fragmentBinding).ivCertificationBackground.setImageURI(uri);
-                ((PretOem_RealNameCertification_JFB) getPresenter()).uploadBackgroundImage(filePath, remote -> {
+                fragmentBinding.ivCertificationBackground.setImageURI(uri);
+                getPresenter().uploadBackgroundImage(filePath, remote -> {
                     itemBinding.getBuild(recyclerItems2.get(0)).get_4_Text().setText(remote.getBackMsg().getIssue());
                     itemBinding.getBuild(recyclerItems2.get(1)).get_4_Text().setText(new StringBuilder(remote.getBackMsg().getStartDate()).append("-").append(remote.getBackMsg().getEndDate()));
                     // The screen closes as soon as the back upload succeeds. The texts set just
