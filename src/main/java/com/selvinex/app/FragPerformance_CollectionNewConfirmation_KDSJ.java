@@ -7,7 +7,6 @@ import com.selvinex.IPConfig;
 import com.selvinex.app.ui.FraRepaymentEmptyListKDSJ;
 import com.selvinex.app.ui.FraRepaymentListKDSJ;
 import com.selvinex.core.MultiplexActivity;
-import com.selvinex.core.databinding.AppDefaultDialogBaseAlertMoreAisleBinding;
 import com.selvinex.core.utils.core.CountDownTimerUtils;
 import com.selvinex.core.utils.core.Util_SMS;
 import com.selvinex.oem.bean.local.BeanLocal_OemData;

@@ -3,7 +3,6 @@ package com.selvinex.app;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.remote.BeanRemote_Recommend;
 import com.selvinex.performance.PerformancePresenter;
-import com.ka.shijian.databinding.FragPerformanceDirectPushUsersKdsjBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,9 +18,8 @@ public class PretPerformance_DirectPushUsers_KDSJ extends PerformancePresenter<F
     }
 
     public void getSelect() {
-        // Reads the filter, the name text and recommend straight from the view; the cast requires
-        // fragmentBinding to be this binding type. Results are appended, so a fresh query needs
-        // onResetData first.
+        // Reads the filter, the name text and recommend straight from the view. Results are
+        // appended, so a fresh query needs onResetData first.
         addRequest(ApiService.获取推广用户列表(this, getIView().statusFiltering,
                 getIView().fragmentBinding.etName.getText().toString(), getIView().recommend)
                 .subscribe(

@@ -2,7 +2,6 @@ package com.selvinex.app;
 
 import com.selvinex.performance.PerformancePresenter;
 import com.selvinex.standard.dialog.view.DialogStandard_UpdateApk_ALL;
-import com.ka.shijian.databinding.FragPerformanceSettingKdsjBinding;
 
 public class PretPerformance_Setting_KDSJ extends PerformancePresenter<FragPerformance_Setting_KDSJ> {
 

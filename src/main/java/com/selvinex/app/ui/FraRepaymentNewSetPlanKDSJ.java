@@ -14,7 +14,6 @@ import com.selvinex.app.FragPerformance_CollectionNewConfirmation_KDSJ;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.binding.adapter.ItemSingleAdapter;
 import com.selvinex.core.binding.enums.EnumBinding_ItemType;
-import com.selvinex.core.databinding.AppDefaultDialogBaseAlertMoreAisleBinding;
 import com.selvinex.core.utils.core.Util_Format;
 import com.selvinex.core.utils.core.Util_Image;
 import com.selvinex.core.utils.core.Util_Recycler;

@@ -323,9 +323,8 @@ public class FraRepaymentSetPlanKDSJ extends PerformanceFragment<FraRepaymentSet
 
                     dialog.setImgCancelClick((popup, v) -> popup.dismiss());
                     dialog.setContentClick((popup, v) -> {
-                        // The cast requires the dialog's binding to be
-                        // AppDefaultDialogBaseAlertMoreAisleBinding. The callback requests the
-                        // code from getSmsUrl using the card fields in resultBean.
+                        // The callback requests the code from getSmsUrl using the card fields in
+                        // resultBean.
                         Util_SMS.getInstance()
                                 .setSMSView(dialog.dialogBinding.tvContent,
                                         dialog.dialogBinding.edSmsCode,
