@@ -478,14 +478,17 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                         Util_Log.logWeb("JS交互日志", "actId:" + actId, "$className:" + $className, "jsonParams:" + $bundle);
                         try {
                             if (actId == 0) {
-                                if (ObjectUtils.isEmpty($className)) return;
+                                // 只允许跳转本应用自己的页面
+                                if (ObjectUtils.isEmpty($className) || !$className.startsWith("com.selvinex.")) return;
+                                Class<?> clazz = Class.forName($className, false, BaseWeb.class.getClassLoader());
+                                if (!BaseFragment.class.isAssignableFrom(clazz)) return;
                                 Bundle bundle = new Bundle();
                                 if (!ObjectUtils.isEmpty($bundle)) {
                                     Serializable serializable = (Serializable) JSON.parseObject($bundle, (Type) Class.forName("com.selvinex.performance.fragment.view." + $className.substring($className.lastIndexOf(".") + 1) + "$BeanLocal_Bundle"));
                                     bundle.putSerializable("Extra_Bean_Fragment_Bundle", serializable);
                                     Util_Log.logWeb(serializable);
                                 }
-                                MultiplexActivity.skipToFragActivity(null, (Class) Class.forName($className), bundle);
+                                MultiplexActivity.skipToFragActivity(null, (Class) clazz, bundle);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
