@@ -24,6 +24,7 @@ import com.selvinex.performance.fragment.view.FragPerformance_EliteTraining_YXYS
 import com.selvinex.performance.fragment.view.FragPerformance_Exchange_JF;
 import com.selvinex.performance.fragment.view.FragPerformance_ExtractBonus_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_FollowWeChat_FGSC;
+import com.selvinex.performance.fragment.view.FragPerformance_ForgetLoginPassword_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_ForgetTransactionPassword_XJFB;
 import com.selvinex.performance.fragment.view.FragPerformance_HandBook_XF;
 import com.selvinex.performance.fragment.view.FragPerformance_HelpCenter_FGSC;
@@ -215,7 +216,7 @@ public class FragmentManager {
     }
 
     public Class<? extends BaseFragment> getForgetLoginPasswordFragment() {
-        return FragPerformance_ForgetTransactionPassword_XJFB.class ;
+        return FragPerformance_ForgetLoginPassword_XJFB.class ;
     }
 
     public Class<? extends BaseFragment> getForgetTransactionPasswordFragment() {
