@@ -25,9 +25,9 @@ public class BaseTextView extends TextView {
         typedArray.recycle();
         if (isMarqueeScroll) {
             setSingleLine(true);
-            requestFocus();
             setFocusable(true);
             setFocusableInTouchMode(true);
+            requestFocus();
             // -1 repeats the marquee indefinitely; the single line and MARQUEE ellipsize are what
             // make the text scroll.
             setMarqueeRepeatLimit(-1);
