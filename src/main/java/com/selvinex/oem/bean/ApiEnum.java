@@ -1413,11 +1413,11 @@ public enum ApiEnum implements IApiStore {
             new BeanLocal_BaseApi("paymentgateway/topup/tft/city", HttpMethod.POST),
             new BeanLocal_BaseApi("paymentgateway/topup/tft/city", HttpMethod.POST)),
     丰付获取省份(
-            new BeanLocal_BaseApi("paymentgateway/query/transferchannelbalance/getcity", HttpMethod.POST),
-            new BeanLocal_BaseApi("paymentgateway/query/transferchannelbalance/getcity", HttpMethod.POST)),
-    丰付获取市(
             new BeanLocal_BaseApi("paymentgateway/query/transferchannelbalance/getprovince", HttpMethod.POST),
             new BeanLocal_BaseApi("paymentgateway/query/transferchannelbalance/getprovince", HttpMethod.POST)),
+    丰付获取市(
+            new BeanLocal_BaseApi("paymentgateway/query/transferchannelbalance/getcity", HttpMethod.POST),
+            new BeanLocal_BaseApi("paymentgateway/query/transferchannelbalance/getcity", HttpMethod.POST)),
     丰付获获取所有的mcc码和详情(
             new BeanLocal_BaseApi("paymentgateway/query/transferchannelbalance/getmcc/anddetails", HttpMethod.POST),
             new BeanLocal_BaseApi("paymentgateway/query/transferchannelbalance/getmcc/anddetails", HttpMethod.POST)),
