@@ -136,10 +136,10 @@ public class FragPerformance_CollectionCode_XJFB extends PerformanceFragment<Pre
             fragmentBinding.tvScanRemind1.setText(
                     new SpanUtils()
                             .append("商家")
-                            .append(OemFunction.getBaseLogin().getRealnameStatus())
+                            .append(Util_Empty.isEmptyToReplace(getPresenter().userInfo.getRealname(), "-"))
                             .setForegroundColor(Util_View.getResourceColor(R.color.app_primary_theme_color))
                             .append("正在向您发起一笔金额为")
-                            .append(Util_Empty.isEmptyToReplace(getPresenter().userInfo.getRealname(), "-"))
+                            .append(Util_Format.decimalMoneyFormat.format(new BigDecimal(oemBundle.getMoney())))
                             .setForegroundColor(Util_View.getResourceColor(R.color.app_primary_theme_color))
                             .append("元的" + oemBundle.getChannelInfo().getSubName() + "收款")
                             .create()
