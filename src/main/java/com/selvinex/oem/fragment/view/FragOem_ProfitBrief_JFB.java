@@ -96,7 +96,7 @@ public class FragOem_ProfitBrief_JFB extends OemFragment<FragOem_ProfitBrief_JFB
                         // example, amount 1000 with rates 0.006 and 0.005 gives +1.00.
                         // FragOem_ProfitDetail_JFB computes the same figure and must stay in step
                         // with this.
-                        binding.tvMoney.setText("+" + new BigDecimal(data.getAmount()).multiply(new BigDecimal(data.getOrirate() - data.getAcqrate())).setScale(2, RoundingMode.HALF_UP).toPlainString());
+                        binding.tvMoney.setText("+" + BigDecimal.valueOf(data.getAmount()).multiply(BigDecimal.valueOf(data.getOrirate()).subtract(BigDecimal.valueOf(data.getAcqrate()))).setScale(2, RoundingMode.HALF_UP).toPlainString());
 
                         binding.getRoot().setOnClickListener(v -> {
                             // Opens the detail page with this row's bean. The key
