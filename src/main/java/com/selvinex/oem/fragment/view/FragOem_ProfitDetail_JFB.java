@@ -70,7 +70,7 @@ public class FragOem_ProfitDetail_JFB extends OemFragment<FragOem_ProfitDetail_J
             BeanRemote_ProfitDetails.ResultBean.ContentBean data = oemBundle.getRebateDetailInfo();
             // Same formula as the row in FragOem_ProfitBrief_JFB, so the list and the detail page
             // agree: amount × (orirate − acqrate), 2 places, half-up.
-            String moneyResult = new BigDecimal(data.getAmount()).multiply(new BigDecimal(data.getOrirate() - data.getAcqrate())).setScale(2, RoundingMode.HALF_UP).toPlainString();
+            String moneyResult = BigDecimal.valueOf(data.getAmount()).multiply(BigDecimal.valueOf(data.getOrirate()).subtract(BigDecimal.valueOf(data.getAcqrate()))).setScale(2, RoundingMode.HALF_UP).toPlainString();
             binding.tvIncomeMoney.setText(new StringBuilder("+").append(moneyResult));
             binding.tvMoney.setText(new StringBuilder("订单金额：￥").append(data.getAmount()));
 
