@@ -148,7 +148,7 @@ public class FragPerformance_Home_FGSC extends PerformanceFragment<PretPerforman
 
         fragmentBinding.llMessageCenter.setOnClickListener(view -> MultiplexActivity.skipToFragActivity(view, FragPerformance_MessageCenter_FGSC.class));
         fragmentBinding.llOnlineCollection.setOnClickListener(view -> MultiplexActivity.skipToFragActivity(view, FragPerformance_OnlineCollection_FGSC.class));
-        fragmentBinding.llCreditCardManager.setOnClickListener(view -> skipToCreditCardManagerAndSelectWays((BaseActivity) getActivity(), view, null, "http://cards.example/index.html#/creditcard", null, FragPerformance_ProductUpgrade_JFB.class, 0, EnumOem_Mapping.Enum_ActiveCreditWay.直接使用, EnumOem_Mapping.Enum_ActiveCreditWay.使用激活码, EnumOem_Mapping.Enum_ActiveCreditWay.升级会员));
+        fragmentBinding.llCreditCardManager.setOnClickListener(view -> skipToCreditCardManagerAndSelectWays((BaseActivity) getActivity(), view, null, "https://cards.example/index.html#/creditcard", null, FragPerformance_ProductUpgrade_JFB.class, 0, EnumOem_Mapping.Enum_ActiveCreditWay.直接使用, EnumOem_Mapping.Enum_ActiveCreditWay.使用激活码, EnumOem_Mapping.Enum_ActiveCreditWay.升级会员));
 
         fragmentBinding.llMerchantCollection.setOnClickListener(v -> {
             if (Integer.parseInt(getPresenter().userInfo.getGrade()) == 0) {
