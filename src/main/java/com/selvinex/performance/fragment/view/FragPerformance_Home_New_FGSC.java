@@ -180,7 +180,7 @@ public class FragPerformance_Home_New_FGSC extends PerformanceFragment<PretPerfo
                 skipToCreditCardManagerAndSelectWays((BaseActivity) getActivity(),
                         preView,
                         null,
-                        "http://card-portal.example/card/index.html#/creditcard",
+                        "https://card-portal.example/card/index.html#/creditcard",
                         null, FragPerformance_ProductUpgrade_JFB.class, 0,
                         EnumOem_Mapping.Enum_ActiveCreditWay.直接使用,
                         EnumOem_Mapping.Enum_ActiveCreditWay.使用激活码,
