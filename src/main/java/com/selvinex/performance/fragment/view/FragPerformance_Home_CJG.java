@@ -70,7 +70,7 @@ public class FragPerformance_Home_CJG extends PerformanceFragment<PretPerformanc
     public void initListener() {
         fragmentBinding.ivMessageCenter.setOnClickListener(v->MultiplexActivity.skipToFragActivity(v, FragPerformance_MessageCenter_CJG.class));
         fragmentBinding.llOnlineCollection.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, FragPerformance_OnlineCollection_CJG.class));
-        fragmentBinding.llCreditCardManager.setOnClickListener(v -> OemFunction.skipToCreditCardManagerAndSelectWays((BaseActivity) getActivity(), v, null, "http://portal.example/creditcard/index.html#/creditcard", null, 0, EnumOem_Mapping.Enum_ActiveCreditWay.直接使用,EnumOem_Mapping.Enum_ActiveCreditWay.使用激活码,EnumOem_Mapping.Enum_ActiveCreditWay.升级会员));
+        fragmentBinding.llCreditCardManager.setOnClickListener(v -> OemFunction.skipToCreditCardManagerAndSelectWays((BaseActivity) getActivity(), v, null, "https://portal.example/creditcard/index.html#/creditcard", null, 0, EnumOem_Mapping.Enum_ActiveCreditWay.直接使用,EnumOem_Mapping.Enum_ActiveCreditWay.使用激活码,EnumOem_Mapping.Enum_ActiveCreditWay.升级会员));
         fragmentBinding.llScan.setOnClickListener(v -> OemFunction.isMerchantCertificationPass((BaseActivity) getActivity(), result -> {
             // A null result opens nothing. True opens collection and false opens certification.
             if (result != null) MultiplexActivity.skipToFragActivity(v, result ? FragPerformance_MerchantCollection_CJG.class : FragPerformance_MerchantCertification_XJFB.class);
