@@ -68,7 +68,7 @@ public class FragPerformance_Home_WYF extends PerformanceFragment<PretPerformanc
             // The cast needs the host activity to be a BaseActivity, or it throws
             // ClassCastException. The three activation ways are passed in this order: direct use,
             // activation code, membership upgrade.
-            OemFunction.skipToCreditCardManagerAndSelectWays((BaseActivity) this.getActivity(), v, null, "http://h5.example/creditcard/index.html#/creditcard", null, 0,
+            OemFunction.skipToCreditCardManagerAndSelectWays((BaseActivity) this.getActivity(), v, null, "https://h5.example/creditcard/index.html#/creditcard", null, 0,
                     EnumOem_Mapping.Enum_ActiveCreditWay.直接使用, EnumOem_Mapping.Enum_ActiveCreditWay.使用激活码, EnumOem_Mapping.Enum_ActiveCreditWay.升级会员);
         });
 
