@@ -148,7 +148,7 @@ public class FragPerformance_Register_XJFB extends PerformanceFragment<PretPerfo
         SharedPreferences.Editor editorInfo = prefs.edit();
         editorInfo.putBoolean("isNew", true);
         editorInfo.putString("username", fragmentBinding.etMobile.getText().toString());
-        editorInfo.putString("password", fragmentBinding.etPassword.getText().toString());
+        editorInfo.remove("password");
         editorInfo.apply();
     }
 }
