@@ -27,8 +27,7 @@ public class PretPerformance_Home_FNSH extends PerformancePresenter<FragPerforma
 
     @Override
     public void onSubscribe() {
-        // Loads banners, then active messages. The marquee is filled by both chains in this
-        // method.
+        // Loads banners, then active messages. The marquee is filled by the first chain only.
         addRequest(ApiService.queryCarouselInfoApi(this)
                 .flatMapIterable(carouselBean -> carouselBean.getResult())
                 .map(carouselInfo -> new BeanLocal_CarouselInfo(
@@ -49,8 +48,7 @@ public class PretPerformance_Home_FNSH extends PerformancePresenter<FragPerforma
                         , this::onError
                         , () -> onCompleted(0))
         );
-        // This chain also appends active messages to the same marqueeMessage, so one load can add
-        // up to ten entries, in the order the responses arrive.
+        // Second banner set, kept apart in bannerList2. It is reported with code 1.
         addRequest(ApiService.queryCarouselInfoApi(this, true)
                 .flatMapIterable(carouselBean -> carouselBean.getResult())
                 .map(carouselInfo -> new BeanLocal_CarouselInfo(
@@ -59,17 +57,10 @@ public class PretPerformance_Home_FNSH extends PerformancePresenter<FragPerforma
                                 OemFunction.openH5WithParamsDefault(view, "功能跳转", carouselInfo.getTitle())))
                 .toList()
                 .toObservable()
-                .flatMap(carouselList -> {
-                    bannerList2.addAll(carouselList);
-                    return ApiService.querySystemHistoryMessageInfoApi(this);
-                })
-                .flatMapIterable(messageBean -> messageBean.getResult().getContent())
-                .filter(messageData -> Util_Time.isActiveTime(messageData.getEndTime()))
-                .take(5)
                 .subscribe(
-                        messageInfo -> marqueeMessage.append(" · ").append(messageInfo.getContent())
+                        carouselList -> bannerList2.addAll(carouselList)
                         , this::onError
-                        , () -> onCompleted(0))
+                        , () -> onCompleted(1))
         );
     }
 
@@ -80,7 +71,7 @@ public class PretPerformance_Home_FNSH extends PerformancePresenter<FragPerforma
         // Cleared first, so while the lookup is pending or after it fails, address is null and
         // never the previous location's result.
         address = null;
-        // Completes with code 2, distinct from code 0 used by the banner chains.
+        // Completes with code 2, distinct from codes 0 and 1 used by the banner chains.
         addRequest(com.selvinex.standard.bean.ApiService.queryAddressByLatLngApi(
                 "YOUR_MAP_API_KEY", lat, lng)
                 .subscribe(
