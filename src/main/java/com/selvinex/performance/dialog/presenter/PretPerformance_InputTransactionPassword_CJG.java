@@ -71,7 +71,8 @@ public class PretPerformance_InputTransactionPassword_CJG
 
    /**
     * No separate check call is made here. The password goes in the same 余额互转 request as the
-    * transfer, and the server message is toasted after dismissing.
+    * transfer, and the server message is toasted after dismissing. Only then is the activity
+    * finished.
     */
    public void checkPayPassword(String payPassword, String receiptId, String amount, String remark) {
       this.addRequest(
@@ -80,6 +81,7 @@ public class PretPerformance_InputTransactionPassword_CJG
                v -> {
                   this.getIView().dismiss();
                   Util_Toast.toast(v.getRespMessage());
+                  this.getActivity().finish();
                },
                this::onError,
                () -> this.onCompleted(2)

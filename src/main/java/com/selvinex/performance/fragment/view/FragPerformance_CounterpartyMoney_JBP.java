@@ -104,12 +104,9 @@ public class FragPerformance_CounterpartyMoney_JBP extends PerformanceFragment<P
                                 "\\d{6}", Constants_International.error_pay_password)) {
                             return;
                         }
+                        // The activity is finished by the presenter once the transfer succeeds;
+                        // on an error the dialog stays open with the amount kept for another try.
                         getPresenter().checkPayPassword(phone,fragmentBinding.etMoney.getText().toString(), dialogBinding.etPwd.getText().toString(),fragmentBinding.etRemarks.getText().toString());
-
-                        // The activity is finished as soon as the check is started, without
-                        // waiting for its result. The amount field is cleared after that.
-                        getActivity().finish();
-                        fragmentBinding.etMoney.setText("");
                     });
 
                 }
