@@ -50,9 +50,10 @@ public class FragPerformance_ExtensionTool_KXB extends PerformanceFragment<PretP
     public void initListener() {
         fragmentBinding.ivBack.setOnClickListener(v -> getActivity().finish());
 
-        // Each tap flips falg; onoff and the icon are set by the value falg had before the tap.
+        // falg is true while the switch is on. Each tap flips it, and onoff and the icon follow
+        // the new value.
         fragmentBinding.ivOffOn.setOnClickListener(v -> {
-            if (!falg) {
+            if (falg) {
                 falg = !falg;
                 onoff = "0";
                 fragmentBinding.ivOffOn.setImageResource(R.mipmap.app_switch_off);
@@ -118,7 +119,7 @@ public class FragPerformance_ExtensionTool_KXB extends PerformanceFragment<PretP
                     // When the switch is on, every field is filled from extensionTool in the same
                     // slot order.
                     onoff = "1";
-                    falg = !falg;
+                    falg = true;
                     Log.e("xxxx",getPresenter().extensionTool.getTodayProfit()+"");
 
                     fragmentBinding.ivOffOn.setImageResource(R.mipmap.app_switch_on);
