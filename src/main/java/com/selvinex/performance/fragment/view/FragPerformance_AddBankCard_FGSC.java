@@ -30,8 +30,8 @@ import java.util.List;
 
 public class FragPerformance_AddBankCard_FGSC extends PerformanceFragment<PretPerformance_AddBankCard_FGSC, FragPerformanceAddBankCardFgscBinding> {
     /**
-     * True means the card is bound as a recharge card and false means a withdrawal card. It is
-     * sent as the last argument of addBankCard.
+     * True means the card is bound as a recharge card and false means a withdrawal card. A
+     * savings card may be either, so the card kind sent to addBankCard follows isCreditCard.
      */
     boolean T_RechargeCard$F_WithdrawalsCard = true;
     String title_tips = "银行卡说明", content_tips = "信用卡为充值卡，建议储蓄卡为提现卡，储蓄卡也可为充值卡用来购买产品。";
@@ -207,7 +207,7 @@ public class FragPerformance_AddBankCard_FGSC extends PerformanceFragment<PretPe
                         fragmentBinding.etBankPreMobile.getText().toString(),
                         expireStr,
                         fragmentBinding.etSafeCode.getText().toString(),
-                        T_RechargeCard$F_WithdrawalsCard);
+                        isCreditCard);
             });
         });
         fragmentBinding.ivInfo.setOnClickListener(view -> {
