@@ -30,22 +30,24 @@ import java.util.Date;
 import java.util.Map;
 
 /**
- * Shows one of two lists in the same recycler, chosen by the title given at construction. One is
+ * Shows one of two lists in the same recycler, chosen by the title kept in the arguments. One is
  * order records with monthly sticky headers. The other is plain income entries.
  */
 public class FragPerformance_InComeDetails_QZG  extends PerformanceFragment<PretPerformance_InComeDetails_QZG, FragPerformanceCityRankItemQzgBinding> {
 
     public String title;
     /**
-     * Leaves title null, which makes initAdapter build the income list.
+     * Used by the system to recreate the fragment; initView reads the title back from the arguments.
      */
     public FragPerformance_InComeDetails_QZG(){}
     public FragPerformance_InComeDetails_QZG(String title){
-        this.title = title;
+        Bundle bundle = new Bundle();
+        bundle.putString("title", title);
+        setArguments(bundle);
     }
     @Override
     protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceCityRankItemQzgBinding fragmentBinding) {
-
+        if (getArguments() != null) title = getArguments().getString("title");
     }
 
     @Override
@@ -71,7 +73,7 @@ public class FragPerformance_InComeDetails_QZG  extends PerformanceFragment<Pret
     @Override
     public void initAdapter() {
         // Only an exact match of this title literal selects the order list. A null or any other
-        // title, including the no-arg constructor's, gets the income list.
+        // title, including a missing one, gets the income list.
         if (title!=null&&title.equals("订单记录")){
             Util_Recycler.<ItemSingleAdapter>initRecyclerViewWithSingleItem(fragmentBinding.recycler1
                     , new LinearLayoutManager(getActivity())
