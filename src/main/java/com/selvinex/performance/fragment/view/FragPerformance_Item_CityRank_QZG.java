@@ -278,10 +278,11 @@ public class FragPerformance_Item_CityRank_QZG extends PerformanceFragment<PretP
                             }
                             View.OnClickListener onClickListener = view -> {
                                 // Only a city not yet followed sends a follow request. The success
-                                // callback updates only this row's views and removes the icon's
-                                // listener, so a second tap sends nothing.
+                                // callback marks the bean followed, updates this row's views and
+                                // removes the icon's listener, so a second tap sends nothing.
                                 if (bean.getIsFollowed() == 0) {
                                     getPresenter().followCity(bean.getCity(), () -> {
+                                        bean.setIsFollowed(1);
                                         binding.ivClickGood.setVisibility(View.GONE);
                                         binding.tvFollow.setVisibility(View.VISIBLE);
                                         binding.ivClickGood.setOnClickListener(null);
