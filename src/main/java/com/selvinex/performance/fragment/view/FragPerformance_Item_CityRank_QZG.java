@@ -34,12 +34,14 @@ import java.util.Map;
  */
 public class FragPerformance_Item_CityRank_QZG extends PerformanceFragment<PretPerformance_Item_CityRank_QZG, FragPerformanceCityRankItemQzgBinding> {
     public FragPerformance_Item_CityRank_QZG(String title) {
-        this.title = title;
+        Bundle bundle = new Bundle();
+        bundle.putString("title", title);
+        setArguments(bundle);
     }
 
     /**
-     * This is the constructor used when the system recreates the fragment. title then stays null,
-     * so initAdapter and onNetCallBack take the full-ranking branch.
+     * This is the constructor used when the system recreates the fragment; initView reads the
+     * title back from the arguments.
      */
     public FragPerformance_Item_CityRank_QZG() {
 
@@ -56,7 +58,7 @@ public class FragPerformance_Item_CityRank_QZG extends PerformanceFragment<PretP
     }
 
     protected void initView(Intent intent, Bundle bundle, FragPerformanceCityRankItemQzgBinding dataBinding) {
-
+        if (getArguments() != null) title = getArguments().getString("title");
     }
 
     @Override
