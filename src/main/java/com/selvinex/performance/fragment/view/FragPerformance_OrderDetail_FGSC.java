@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Order detail variant that shows a signed price and a bank card field. Its data comes only from
+ * Order detail variant that shows a signed price and two bank card fields. Its data comes only from
  * the bundle.
  */
 public class FragPerformance_OrderDetail_FGSC extends PerformanceFragment<PretPerformance_OrderDetail_FGSC, FragPerformanceOrderDetailFgscBinding> {
@@ -55,7 +55,7 @@ public class FragPerformance_OrderDetail_FGSC extends PerformanceFragment<PretPe
             fragBinding.tvOrderNum.setText(Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getOrdercode(), "-"));
             fragBinding.tvMerchantNum.setText(Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getThirdOrdercode(), "-"));
             fragBinding.tvBrankOne.setText(oemBundle.transactionOrderInfo.getBankcard());
-            fragBinding.tvBrankOne.setText(oemBundle.transactionOrderInfo.getDebitBankCard());
+            fragBinding.tvBankTwo.setText(oemBundle.transactionOrderInfo.getDebitBankCard());
         }
     }
 
