@@ -384,9 +384,13 @@ public class FraRepaymentPlanFormulateKDSJ extends PerformanceFragment<FraRepaym
         fragmentBinding.spCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-
-                provinceCode = getPresenter().RemoteProvinceBean.get(position).getId();
-                provinceName = getPresenter().RemoteProvinceBean.get(position).getCityName();
+                // spCity lists the cities that case 1 of onNetCallBack put in.
+                if (version.equals("120")) {
+                    cityName = getPresenter().resultGYFBeans.get(position).getName();
+                } else {
+                    cityCode = getPresenter().resultBeans.get(position).getId();
+                    cityName = getPresenter().resultBeans.get(position).getCityName();
+                }
             }
 
             @Override
