@@ -311,9 +311,18 @@ public class FragPerformance_SelectZfb_KDSJ extends PerformanceFragment<FragPerf
 
             case 20160:
                 fragmentBinding.recyclerView.getAdapter().notifyDataSetChanged();
+                if (afterReload != null) {
+                    afterReload.run();
+                    afterReload = null;
+                }
                 break;
         }
     }
+
+    /**
+     * Set by results 321 and 322: picks the new card once the reloaded list has come (20160).
+     */
+    Runnable afterReload;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -356,33 +365,37 @@ public class FragPerformance_SelectZfb_KDSJ extends PerformanceFragment<FragPerf
         } else if (resultCode == 321) {
             getPresenter().onResetData();
             getPresenter().onSubscribe();
-            // The search runs right after the reload call. It returns a card of type "2" only if
-            // the list holds one at that moment; otherwise null is returned.
-            BeanRemote_BankCardInfo.ResultBean resultBean = null;
-            for (BeanRemote_BankCardInfo.ResultBean resultBean1 : getPresenter().bankCardInfoList) {
-                if ("2".equals(resultBean1.getType())) {
-                    resultBean = resultBean1;
-                    break;
+            // The search runs once the reloaded list has come. It returns the first card of type
+            // "2", or null if the list holds none.
+            afterReload = () -> {
+                BeanRemote_BankCardInfo.ResultBean resultBean = null;
+                for (BeanRemote_BankCardInfo.ResultBean resultBean1 : getPresenter().bankCardInfoList) {
+                    if ("2".equals(resultBean1.getType())) {
+                        resultBean = resultBean1;
+                        break;
+                    }
                 }
-            }
-            intent.putExtra("Extra_Bean_Fragment_Bundle", resultBean);
-            getActivity().setResult(Activity.RESULT_OK, intent);
-            getActivity().finish();
+                intent.putExtra("Extra_Bean_Fragment_Bundle", resultBean);
+                getActivity().setResult(Activity.RESULT_OK, intent);
+                getActivity().finish();
+            };
             return;
         } else if (resultCode == 322) {
             getPresenter().onResetData();
             getPresenter().onSubscribe();
             // Works like the 321 branch, but looks for the first card of type "0".
-            BeanRemote_BankCardInfo.ResultBean resultBean = null;
-            for (BeanRemote_BankCardInfo.ResultBean resultBean1 : getPresenter().bankCardInfoList) {
-                if ("0".equals(resultBean1.getType())) {
-                    resultBean = resultBean1;
-                    break;
+            afterReload = () -> {
+                BeanRemote_BankCardInfo.ResultBean resultBean = null;
+                for (BeanRemote_BankCardInfo.ResultBean resultBean1 : getPresenter().bankCardInfoList) {
+                    if ("0".equals(resultBean1.getType())) {
+                        resultBean = resultBean1;
+                        break;
+                    }
                 }
-            }
-            intent.putExtra("Extra_Bean_Fragment_Bundle", resultBean);
-            getActivity().setResult(Activity.RESULT_OK, intent);
-            getActivity().finish();
+                intent.putExtra("Extra_Bean_Fragment_Bundle", resultBean);
+                getActivity().setResult(Activity.RESULT_OK, intent);
+                getActivity().finish();
+            };
 
         }
 
