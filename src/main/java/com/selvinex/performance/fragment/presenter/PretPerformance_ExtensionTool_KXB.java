@@ -37,9 +37,10 @@ public class PretPerformance_ExtensionTool_KXB extends PerformancePresenter<Frag
                     accountInfo = it.getResult();
                 }, this::onError, () -> onCompleted(0)));
 
-        // This request runs independently and completes with its own code, 10020.
+        // This request runs independently and also completes with code 0, so the fields that it
+        // fills are shown whichever response comes last.
         addRequest(ApiService.分润返佣笔数(this)
-                .subscribe(it -> returnCommission = it.getResult(), this::onError, () -> onCompleted(10020)));
+                .subscribe(it -> returnCommission = it.getResult(), this::onError, () -> onCompleted(0)));
 
         addRequest(ApiService.查询显示积分余额(this)
                 .subscribe(it -> extensionTool = it.getResult(), this::onError, () -> onCompleted(0)));

@@ -94,13 +94,13 @@ public class FragPerformance_ExtensionTool_KXB extends PerformanceFragment<PretP
         if (methodCode == 0) {
             if (getPresenter().extensionTool != null) {
                 // When the server's switch is "0", the fields are filled from accountInfo,
-                // incomeInfo and returnCommission instead of extensionTool. If accountInfo is
-                // null, they are left as they are.
+                // incomeInfo and returnCommission instead of extensionTool. If accountInfo or
+                // returnCommission is still null, they are left as they are.
                 if (getPresenter().extensionTool.getOnOff().equals("0")) {
                     onoff = "0";
                     falg = false;
                     fragmentBinding.ivOffOn.setImageResource(R.mipmap.app_switch_off);
-                    if (getPresenter().accountInfo != null) {
+                    if (getPresenter().accountInfo != null && getPresenter().returnCommission != null) {
 
                         // Coin uses zeroFormat; the money fields use decimalMoneyFormat.
                         fragmentBinding.etItem1.setText(Util_Format.zeroFormat.format(getPresenter().accountInfo.getCoin()));
