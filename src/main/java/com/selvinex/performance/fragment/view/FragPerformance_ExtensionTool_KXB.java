@@ -50,9 +50,10 @@ public class FragPerformance_ExtensionTool_KXB extends PerformanceFragment<PretP
     public void initListener() {
         fragmentBinding.ivBack.setOnClickListener(v -> getActivity().finish());
 
-        // Each tap flips falg; onoff and the icon are set by the value falg had before the tap.
+        // falg is true while the switch is on. Each tap flips it, and onoff and the icon follow
+        // the new value.
         fragmentBinding.ivOffOn.setOnClickListener(v -> {
-            if (!falg) {
+            if (falg) {
                 falg = !falg;
                 onoff = "0";
                 fragmentBinding.ivOffOn.setImageResource(R.mipmap.app_switch_off);
@@ -93,13 +94,13 @@ public class FragPerformance_ExtensionTool_KXB extends PerformanceFragment<PretP
         if (methodCode == 0) {
             if (getPresenter().extensionTool != null) {
                 // When the server's switch is "0", the fields are filled from accountInfo,
-                // incomeInfo and returnCommission instead of extensionTool. If accountInfo is
-                // null, they are left as they are.
+                // incomeInfo and returnCommission instead of extensionTool. If accountInfo or
+                // returnCommission is still null, they are left as they are.
                 if (getPresenter().extensionTool.getOnOff().equals("0")) {
                     onoff = "0";
                     falg = false;
                     fragmentBinding.ivOffOn.setImageResource(R.mipmap.app_switch_off);
-                    if (getPresenter().accountInfo != null) {
+                    if (getPresenter().accountInfo != null && getPresenter().returnCommission != null) {
 
                         // Coin uses zeroFormat; the money fields use decimalMoneyFormat.
                         fragmentBinding.etItem1.setText(Util_Format.zeroFormat.format(getPresenter().accountInfo.getCoin()));
@@ -118,7 +119,7 @@ public class FragPerformance_ExtensionTool_KXB extends PerformanceFragment<PretP
                     // When the switch is on, every field is filled from extensionTool in the same
                     // slot order.
                     onoff = "1";
-                    falg = !falg;
+                    falg = true;
                     Log.e("xxxx",getPresenter().extensionTool.getTodayProfit()+"");
 
                     fragmentBinding.ivOffOn.setImageResource(R.mipmap.app_switch_on);
