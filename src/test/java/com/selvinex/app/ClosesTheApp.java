@@ -13,6 +13,8 @@ import androidx.test.runner.lifecycle.Stage;
 
 import com.lzy.okgo.exception.HttpException;
 import com.selvinex.core.activity.Act_ImagePicker;
+import com.selvinex.core.base.BaseActivity;
+import com.selvinex.core.base.BaseDialog;
 import com.selvinex.core.utils.core.Util_SMS;
 import com.selvinex.core.utils.core.Util_SMS_One;
 import com.selvinex.core.utils.okgo.ApiUtils;
@@ -38,7 +40,7 @@ import java.util.Map;
  * flags of the home screen, the collection screens' chosen cards, the SMS countdowns, the re-login
  * dialog's flag, a pending photo callback, the FileProvider's roots);</li>
  * <li>after it, every screen the test left open is destroyed, which stops its presenter's requests and
- * its delayed first load (ViewDelegate.onFirstLoad's 300 ms timer) and dismisses its dialogs; a screen
+ * its delayed first load (ViewDelegate.onFirstLoad's 300 ms timer), and those of its dialogs, and dismisses the dialogs; a screen
  * left open would otherwise load during the next test, against that test's server and login (and show
  * 登录已失效 there).</li>
  * </ul>
@@ -84,6 +86,8 @@ public final class ClosesTheApp extends ExternalResource {
         for (Stage stage : new Stage[]{Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.RESTARTED, Stage.STOPPED, Stage.CREATED}) {
             List<Activity> open = new ArrayList<>(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage));
             for (Activity a : open) {
+                // the screen's dialogs are dismissed at its destroy, while their own requests and delayed first load go on
+                if (a instanceof BaseActivity) for (BaseDialog<?> d : ((BaseActivity<?>) a).baseDialogs) if (d.getPresenter() != null) d.getPresenter().onUnSubscribe();
                 if (stage == Stage.RESUMED) instrumentation.callActivityOnPause(a);
                 instrumentation.callActivityOnDestroy(a);
             }
