@@ -44,22 +44,23 @@ public class EventTrigger {
 
     public void trigger(final Runnable runnable) {
         final Observable<Map.Entry<String, Object>> observable = Observable.fromIterable(map.entrySet());
-        // The upstream Disposable is kept so that map, filter and the permission callback can stop
-        // the remaining emissions.
-        observable.doOnSubscribe(disposable1 -> {
-            disposable = disposable1;
-        })
-        .map(stringObjectEntry -> {
+        // concatMap takes the next entry only after the current one has given its result, so a
+        // permission entry holds back the later entries until the user answers. The Disposable of
+        // concatMap is kept so that filter and the permission callback can stop the remaining
+        // entries.
+        observable.<Object>concatMap(stringObjectEntry -> {
             Object o = stringObjectEntry.getValue();
             if (o instanceof IInterceptor) {
                 // The Boolean result replaces the entry and is judged by the filter below.
-                return ((IInterceptor) o).interceptor();
+                return Observable.just(((IInterceptor) o).interceptor());
             } else if (o instanceof PermissionCallback) {
                 PermissionCallback perCallBack = (PermissionCallback) o;
-                Util_Permission.openPermission(perCallBack.activity, new Util_Permission.PermissionCallBack() {
+                return Observable.create(emitter -> Util_Permission.openPermission(perCallBack.activity, new Util_Permission.PermissionCallBack() {
                     @Override
                     public void success() {
                         System.out.println("权限成功");
+                        emitter.onNext(o);
+                        emitter.onComplete();
                     }
 
                     @Override
@@ -69,16 +70,18 @@ public class EventTrigger {
                         // A denied permission stops the entries not yet emitted.
                         disposable.dispose();
                     }
-                }, perCallBack.permissions);
+                }, perCallBack.permissions));
             }
-            return stringObjectEntry.getValue();
+            return Observable.just(o);
+        }).doOnSubscribe(disposable1 -> {
+            disposable = disposable1;
         }).filter(o -> {
             if (o instanceof Boolean) {
                 if ((Boolean) o) {
                     return true;
                 } else {
-                    // Disposing makes fromIterable stop before onComplete, so later entries and
-                    // the runnable are skipped.
+                    // Disposing makes concatMap stop before onComplete, so later entries and the
+                    // runnable are skipped.
                     EventTrigger.this.disposable.dispose();
                     return false;
                 }
