@@ -13,6 +13,7 @@ import com.selvinex.standard.interfaces.IBaseBundle;
 import com.lzy.okgo.utils.HttpUtils;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -216,9 +217,9 @@ public class PresenterDelegate<P extends IContract.IPresenter> implements IContr
         //多网络请求的时候,需要等待所有的请求都已经Dispose了再去刷新UI
         Observable.fromIterable(disposableList)
                 //不等待整个程序直接去回调可能只是由于某一条请求的执行速度过快去回调的而已,其余请求正常返回,此处需要使用一个延时去绕开这种情况
-                .delay(300L, TimeUnit.MILLISECONDS).all(disposable -> disposable.isDisposed()).filter(isComplete -> isComplete).subscribe(isComplete -> {
-            // delay emits on RxJava's computation scheduler, so only the block posted with
-            // runOnUiThread is guaranteed to run on the main thread.
+                .delay(300L, TimeUnit.MILLISECONDS).all(disposable -> disposable.isDisposed()).filter(isComplete -> isComplete).observeOn(AndroidSchedulers.mainThread()).subscribe(isComplete -> {
+            // delay emits on RxJava's computation scheduler; observeOn brings the result back to
+            // the main thread before the view is touched.
             iView.hideRefreshLayout();
             iView.hideProgress();
             HttpUtils.runOnUiThread(() -> {
