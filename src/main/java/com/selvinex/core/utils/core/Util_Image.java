@@ -320,18 +320,17 @@ public class Util_Image {
 
     //将base64解码
     public static Bitmap base64ToBitmap(String base64) {
-        // The first 23 characters are dropped before decoding, so a string shorter than 23
-        // characters throws StringIndexOutOfBoundsException. Decoding errors in the rest throw
-        // IllegalArgumentException.
-        byte[] bytes = Base64.decode(base64.substring(23), Base64.DEFAULT);
+        // The data URI header, up to and including the first comma, is dropped before decoding.
+        // Decoding errors in the rest throw IllegalArgumentException.
+        byte[] bytes = Base64.decode(base64.substring(base64.indexOf(',') + 1), Base64.DEFAULT);
         return ImageUtils.bytes2Bitmap(bytes);
     }
 
     //将Base64转化为文件
     public static boolean base64ToFile(String base64, String filePath) {
-        // The same 23-character prefix is dropped as in base64ToBitmap. The bitmap is always
+        // The same header is dropped as in base64ToBitmap. The bitmap is always
         // written as JPEG whatever the source format, so any alpha channel is lost.
-        byte[] bytes = Base64.decode(base64.substring(23), Base64.DEFAULT);
+        byte[] bytes = Base64.decode(base64.substring(base64.indexOf(',') + 1), Base64.DEFAULT);
         Bitmap bitmap = ImageUtils.bytes2Bitmap(bytes);
         return ImageUtils.save(bitmap, filePath, Bitmap.CompressFormat.JPEG);
     }
