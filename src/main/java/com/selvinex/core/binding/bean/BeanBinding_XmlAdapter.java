@@ -2,6 +2,7 @@ package com.selvinex.core.binding.bean;
 
 import android.graphics.LightingColorFilter;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.InputFilter;
@@ -300,11 +301,14 @@ public class BeanBinding_XmlAdapter {
             });
         }
         //如果有点击或长按，自动处理背景色的临时变化
+        // The view's own background, restored on release when no resting colour or resource is given.
+        Drawable background = view.getBackground();
         if (onClickListener != null || onLongClickListener != null)
             view.setOnTouchListener((v, event) -> {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        if (backgroundPressColor != null) view.setBackgroundColor(backgroundPressColor);
+                        // A new drawable, so the press colour does not overwrite a colour background kept above.
+                        if (backgroundPressColor != null) view.setBackground(new ColorDrawable(backgroundPressColor));
                         if (backgroundPressRes != null) view.setBackgroundResource(backgroundPressRes);
                         if (pressColorFilter != null && view instanceof ImageView)
                             ((ImageView) view).setColorFilter(new LightingColorFilter(0xFF000000, pressColorFilter));
@@ -314,6 +318,8 @@ public class BeanBinding_XmlAdapter {
                         //背景
                         if (backgroundColor != null) view.setBackgroundColor(backgroundColor);
                         if (backgroundRes != null) view.setBackgroundResource(backgroundRes);
+                        if (backgroundColor == null && backgroundRes == null && (backgroundPressColor != null || backgroundPressRes != null))
+                            view.setBackground(background);
                         if (pressColorFilter != null && colorFilter != null && view instanceof ImageView)
                             ((ImageView) view).setColorFilter(new LightingColorFilter(0xFF000000, colorFilter));
                         //处理shadowLayout的滤色
