@@ -1,6 +1,7 @@
 package com.selvinex.performance.fragment.view;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -126,13 +127,17 @@ public class FragPerformance_Item_CityRank_QZG extends PerformanceFragment<PretP
                                     binding.tvHead.setText(bean.rank + 1 + "");
                                     break;
                             }
-                            // mark 0 hides the top label and shows the date in its current colour.
-                            // 1 shows the label and turns the date red. 2 replaces the date with
-                            // the unopened notice in red. Any other value changes neither the
-                            // label nor the date.
+                            // mark 0 hides the top label and shows the date, or none when
+                            // maturityTime is null, in the layout's colour (kept in the view's tag
+                            // at the row's first bind). 1 shows the label and turns the date red.
+                            // 2 replaces the date with the unopened notice in red. Any other value
+                            // changes neither the label nor the date.
+                            if (binding.tvDate.getTag() == null) binding.tvDate.setTag(binding.tvDate.getTextColors());
                             switch (bean.getMark()) {
                                 case 0:
                                     binding.topLabel.setVisibility(View.GONE);
+                                    binding.tvDate.setText("");
+                                    binding.tvDate.setTextColor((ColorStateList) binding.tvDate.getTag());
                                     if (bean.getMaturityTime() != null) {
                                         // maturityTime is an epoch-millisecond string. A value
                                         // that is not a plain long throws NumberFormatException
