@@ -238,9 +238,12 @@ public class FragPerformance_Item_CityRank_QZG extends PerformanceFragment<PretP
                                     binding.tvHead.setText(bean.rank + 1 + "");
                                     break;
                             }
+                            if (binding.tvDate.getTag() == null) binding.tvDate.setTag(binding.tvDate.getTextColors());
                             switch (bean.getMark()) {
                                 case 0:
                                     binding.topLabel.setVisibility(View.GONE);
+                                    binding.tvDate.setText("");
+                                    binding.tvDate.setTextColor((ColorStateList) binding.tvDate.getTag());
                                     if (bean.getMaturityTime() != null) {
                                         long lt = Long.parseLong(bean.getMaturityTime());
                                         Date date = new Date(lt);
