@@ -144,8 +144,9 @@ public class FragOem_CollectionCode_XJFB extends OemFragment<FragOem_CollectionC
     @Override
     public void onNetCallBack(int netCode) {
         super.onNetCallBack(netCode);
-        // This text is built only after userInfo arrives, and an empty real name is shown as "-".
-        if (getPresenter().userInfo != null) {
+        // This text is built only after userInfo arrives and when a bundle was passed, and an
+        // empty real name is shown as "-".
+        if (getPresenter().userInfo != null && oemBundle != null) {
             fragmentBinding.tvScanRemind1.setText(new SpanUtils()
                     .append("商家")
                     .append(Util_Empty.isEmptyToReplace(getPresenter().userInfo.getRealname(), "-"))
