@@ -136,8 +136,10 @@ public class DialogPerformance_Customer_ASK extends DialogStandard_TopPopup<Pret
 
     @Deprecated
     public void show(List<String> configure) {
-        // valueOf throws on a string that matches no constant. The stream then stops and prints
-        // the trace, keeping only the entries added before that string.
+        // Earlier entries are cleared first. valueOf throws on a string that matches no constant.
+        // The stream then stops and prints the trace, keeping only the entries added before that
+        // string.
+        customerList.clear();
         Observable.fromIterable(configure)
                 .subscribe(v -> customerList.add(Enum_Customer.valueOf(v)), Throwable::printStackTrace);
         spanCount = customerList.size() < 5 ? customerList.size() : 5;
