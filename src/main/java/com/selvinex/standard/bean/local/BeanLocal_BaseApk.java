@@ -4,7 +4,8 @@ import com.selvinex.standard.interfaces.IBaseApk;
 
 /**
  * 升级包信息：下载链接、网页下载链接、版本名、更新内容，以及是否强制更新。
- * 版本号由版本名去掉 "." 得到（如 "1.2.3" -> 123），与 PretStandard_UpdateApk_ALL 的比较方式一致。
+ * 版本号由版本名逐段得到（主.次.修订，每段占三位，如 "1.2.3" -> 1002003、"1.10.0" -> 1010000），
+ * 故按数值比较即按段比较；PretStandard_UpdateApk_ALL 也用它比较版本。
  */
 public class BeanLocal_BaseApk implements IBaseApk {
 
@@ -43,7 +44,16 @@ public class BeanLocal_BaseApk implements IBaseApk {
 
     @Override
     public int getVersionCode() {
-        return versionName == null ? 0 : Integer.parseInt(versionName.replace(".", ""));
+        return versionName == null ? 0 : versionCode(versionName);
+    }
+
+    public static int versionCode(String versionName) {
+        String[] parts = versionName.split("\\.");
+        int code = 0;
+        for (int i = 0; i < 3; i++) {
+            code = code * 1000 + (i < parts.length ? Integer.parseInt(parts[i]) : 0);
+        }
+        return code;
     }
 
     @Override
