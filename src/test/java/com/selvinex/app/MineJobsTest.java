@@ -135,6 +135,24 @@ public class MineJobsTest {
         JobDriver.fragment(JobDriver.start(), FragPerformance_Login_KDSJ.class);
     }
 
+    /** A5: the brand's older release 0.11.0 is no update for this 1.0.0 (the versions compare by part). */
+    @Test
+    public void settingsCheckForUpdateDoesNotOfferAnOlderRelease() {
+        Activity main = mine(AGENT, "123456");
+        scrollTo(main, "设置");
+        clickText(main, "设置");
+        Activity settings = next(main, FragPerformance_Setting_KDSJ.class);
+        waitFor(() -> texts(settings).contains("当前版本：1.0.0"));
+        Store.data("content.json").getJSONObject("brand").put("androidVersion", "0.11.0");
+        try {
+            clickText(settings, "检查更新");
+            waitFor(() -> "已经是最新版本".equals(latestToast()));
+            assertFalse(texts(settings).toString(), texts(settings).contains("发现新版本，点击更新"));
+        } finally {
+            Store.data("content.json").getJSONObject("brand").put("androidVersion", "1.0.0");
+        }
+    }
+
     /** A3 and A4 from settings: 修改登录密码 and 修改交易密码 open their screens. */
     @Test
     public void settingsOpenTheTwoPasswordScreens() {

@@ -98,10 +98,9 @@ public class PretStandard_UpdateApk_ALL extends StandardPresenter<DialogStandard
         Observable<BeanLocal_BaseApk> observable = BaseApp.getInstance().initUpdateApkObservable(basePresenter);
         if (observable == null) return;
         Disposable disposable = observable.subscribe(baseApk -> {
-            boolean isUpdate=Integer.parseInt(baseApk.getVersionName().replace(".", ""))
-                    - Integer.parseInt(AppUtils
-                    .getAppVersionName(AppUtils.getAppPackageName())
-                    .replace(".", "")) > 0;
+            boolean isUpdate=BeanLocal_BaseApk.versionCode(baseApk.getVersionName())
+                    - BeanLocal_BaseApk.versionCode(AppUtils
+                    .getAppVersionName(AppUtils.getAppPackageName())) > 0;
             if(upgradeCallback!=null){
                 upgradeCallback.onCallBack(isUpdate);
             }
@@ -119,13 +118,13 @@ public class PretStandard_UpdateApk_ALL extends StandardPresenter<DialogStandard
      * @param targetView 需要改变title文字的控件
      */
     public void dealApkVersion(IBaseApk iBaseApk, TextView targetView, boolean toast, boolean callDialog) {
-        int newVersionCode = Integer.parseInt(iBaseApk.getVersionName().replace(".", ""));
-        int oldVersionCode = Integer.parseInt(AppUtils.getAppVersionName(AppUtils.getAppPackageName()).replace(".", ""));
+        int newVersionCode = BeanLocal_BaseApk.versionCode(iBaseApk.getVersionName());
+        int oldVersionCode = BeanLocal_BaseApk.versionCode(AppUtils.getAppVersionName(AppUtils.getAppPackageName()));
         int compare = newVersionCode - oldVersionCode;
         if (compare > 0) {
             //远端版本大于当前版本,说明有新版本
             //取本地已下载安装包的版本
-            int apkLocalCodeVersion = Integer.parseInt(Util_Apk.getVersionNameFromApk(Util_Apk.getApkFile()).replace(".", ""));
+            int apkLocalCodeVersion = BeanLocal_BaseApk.versionCode(Util_Apk.getVersionNameFromApk(Util_Apk.getApkFile()));
             Util_Log.logTest("下载日志", newVersionCode, oldVersionCode, apkLocalCodeVersion, newVersionCode == apkLocalCodeVersion);
             appStatus = newVersionCode == apkLocalCodeVersion ? MappingEnum.EnumVersion_AppStatus.已下载 : MappingEnum.EnumVersion_AppStatus.未更新;
             String apkUrl = iBaseApk.getDownloadUrl();
