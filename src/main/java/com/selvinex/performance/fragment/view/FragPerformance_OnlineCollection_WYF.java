@@ -8,6 +8,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.utils.core.Util_Empty;
 import com.selvinex.core.utils.core.Util_Toast;
+import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.remote.BeanRemote_NewBankCard;
 import com.selvinex.oem.common.OemFunction;
 import com.selvinex.oem.mapping.EnumOem_Mapping;
@@ -92,7 +93,8 @@ public class FragPerformance_OnlineCollection_WYF extends PerformanceFragment<Pr
         fragmentBinding.tvKeyClear.setOnClickListener(v -> OemFunction.useCollectKey(EnumOem_Mapping.Enum_CollectKey.KEY_CLEAR, fragmentBinding.tvMoney));
         fragmentBinding.flClearMoney.setOnClickListener(v -> OemFunction.useCollectKey(EnumOem_Mapping.Enum_CollectKey.KEY_CLEAR, fragmentBinding.tvMoney));
         fragmentBinding.tvUpgrade.setOnClickListener(v -> MultiplexActivity.skipToFragActivity(v, OemFunction.getFraManager().getProductUpgradeFragment()));
-        // The picked card is shown at once and used for this collection.
+        // The picked card is shown at once and used for this collection. The collection pays into the
+        // default deposit card, so a picked deposit card is made the default (as the YQC screen does).
         fragmentBinding.tvSelectCreditCard.setOnClickListener(v -> new DialogPerformance_SelectBankCard_WYF(getActivity(), v)
                 .show(true, bean -> {
                     getPresenter().creditCardInfo = bean;
@@ -102,6 +104,7 @@ public class FragPerformance_OnlineCollection_WYF extends PerformanceFragment<Pr
                 .show(false, bean -> {
                     getPresenter().depositCardInfo = bean;
                     setBankCardView(false, bean);
+                    getPresenter().addRequest(ApiService.executeNewSetDefaultBankCardApi(getPresenter(), bean, EnumOem_Mapping.Enum_NewBankCardType.借记卡).subscribe(s -> {}, getPresenter()::onError));
                 }));
         fragmentBinding.tvKeyConfirm.setOnClickListener(v -> {
             String money = fragmentBinding.tvMoney.getText().toString();
