@@ -115,10 +115,7 @@ public class MineJobsTest {
     /** A5: the version is checked against the brand's, the cache cleared, and logging out leads to the login screen. */
     @Test
     public void settingsCheckForUpdateClearTheCacheAndLogOut() {
-        Activity main = mine(AGENT, "123456");
-        scrollTo(main, "设置");
-        clickText(main, "设置");
-        Activity settings = next(main, FragPerformance_Setting_KDSJ.class);
+        Activity settings = settings();
         waitFor(() -> texts(settings).contains("当前版本：1.0.0"));
         show("settings", settings);
         clickText(settings, "检查更新");
@@ -138,10 +135,7 @@ public class MineJobsTest {
     /** A5: the brand's older release 0.11.0 is no update for this 1.0.0 (the versions compare by part). */
     @Test
     public void settingsCheckForUpdateDoesNotOfferAnOlderRelease() {
-        Activity main = mine(AGENT, "123456");
-        scrollTo(main, "设置");
-        clickText(main, "设置");
-        Activity settings = next(main, FragPerformance_Setting_KDSJ.class);
+        Activity settings = settings();
         waitFor(() -> texts(settings).contains("当前版本：1.0.0"));
         Store.data("content.json").getJSONObject("brand").put("androidVersion", "0.11.0");
         try {
@@ -156,10 +150,7 @@ public class MineJobsTest {
     /** A3 and A4 from settings: 修改登录密码 and 修改交易密码 open their screens. */
     @Test
     public void settingsOpenTheTwoPasswordScreens() {
-        Activity main = mine(AGENT, "123456");
-        scrollTo(main, "设置");
-        clickText(main, "设置");
-        Activity settings = next(main, FragPerformance_Setting_KDSJ.class);
+        Activity settings = settings();
         clickText(settings, "修改登录密码");
         Activity login = next(settings, FragPerformance_register_password_alter_KDSJ.class);
         assertTrue(texts(login).toString(), texts(login).contains("[请输入手机号]"));
@@ -298,6 +289,14 @@ public class MineJobsTest {
     }
 
     // ---- driving the screens ----
+
+    /** The settings screen, opened from the agent's mine tab. */
+    private static Activity settings() {
+        Activity main = mine(AGENT, "123456");
+        scrollTo(main, "设置");
+        clickText(main, "设置");
+        return next(main, FragPerformance_Setting_KDSJ.class);
+    }
 
     /** Scrolls the screen to the shown text as a person does and checks that it is then on the screen. */
     private static void scrollTo(Activity a, String word) {
